@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActiveState {
+    boolean isEnabled();
+}

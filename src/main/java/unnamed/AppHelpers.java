@@ -1,0 +1,865 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AppHelpers {
+
+	public static sx0 sharedState;
+
+	public static final float MEDIUM_ALPHA = 0.38f;
+
+	public static Context appContext;
+	public static Context localizedContext;
+	public static String lastLanguageTag = "-";
+
+	public static RepeatSpec parseRecurrenceRule(String rrule, LocalDateTime nextDate, ZoneId zoneId) {
+		if (rrule == null || bn2.j0(rrule)) {
+			return null;
+		}
+		Iterable fields = bn2.r0(bn2.o0(rrule, "RRULE:"), new char[]{}, 6);
+		ArrayList entries = new ArrayList<>();
+		for (String field : (Iterable<String>) fields) {
+			List keyValue = bn2.r0(field, new char[]{}, 2);
+			if (keyValue.size() != 2) {
+				keyValue = null;
+			}
+			fv1 pair;
+			if (keyValue != null) {
+				String key = ((String) keyValue.get(0)).toUpperCase(Locale.ROOT);
+				pair = new fv1(key, keyValue.get(1));
+			} else {
+				pair = null;
+			}
+			if (pair != null) {
+				entries.add(pair);
+			}
+		}
+		Map parts = ag1.O(entries);
+		h0 frequencyIterator = new h0(RepeatFrequency.ENTRIES, 0);
+		Object match;
+		do {
+			if (!frequencyIterator.hasNext()) {
+				match = null;
+				break;
+			}
+			match = frequencyIterator.next();
+		} while (!((RepeatFrequency) match).ruleName.equals(parts.get("FREQ")));
+		RepeatFrequency freq = (RepeatFrequency) match;
+		if (freq == null) {
+			return null;
+		}
+		Set supportedKeys = dh.h0(new String[]{"FREQ", "INTERVAL", "BYDAY", "BYMONTHDAY", "COUNT", "UNTIL", "", "BYMONTH"});
+		for (Object key : parts.keySet()) {
+			if (!supportedKeys.contains((String) key)) {
+				return null;
+			}
+		}
+		if ((parts.get("BYMONTH") != null) && freq != RepeatFrequency.YEARLY) {
+			return null;
+		}
+		String getVal = (String) parts.get("INTERVAL");
+		int interval = 1;
+		if (getVal != null) {
+			Integer num = in2.Z(getVal);
+			if (num != null) {
+				interval = num;
+			}
+		}
+		String byDay = (String) parts.get("BYDAY");
+		Set dayOfWeek = ah0.f;
+		MonthRuleType monthRule = MonthRuleType.DAY_OF_MONTH;
+		if (byDay != null) {
+			List list = bn2.r0(byDay, new char[]{','}, 6);
+			if (freq == RepeatFrequency.WEEKLY) {
+				ArrayList weekSet = new ArrayList<>();
+				for (String getVal2 : (List<String>) list) {
+					int len2 = getVal2.length();
+					String substring = getVal2.substring(len2 - (2 > len2 ? len2 : 2));
+					DayOfWeek found = null;
+					Iterator dayIterator = WeekDayTable.ALL.iterator();
+					while (dayIterator.hasNext()) {
+						DayOfWeek day = (DayOfWeek) dayIterator.next();
+						String dayCode;
+						switch (day) {
+							case MONDAY:
+								dayCode = "";
+								break;
+							case TUESDAY:
+								dayCode = "";
+								break;
+							case WEDNESDAY:
+								dayCode = "";
+								break;
+							case THURSDAY:
+								dayCode = "";
+								break;
+							case FRIDAY:
+								dayCode = "";
+								break;
+							case SATURDAY:
+								dayCode = "";
+								break;
+							case SUNDAY:
+								dayCode = "";
+								break;
+							default:
+								nd.t();
+								return null;
+						}
+						if (dayCode.equals(substring)) {
+							found = day;
+							break;
+						}
+					}
+					if (found != null) {
+						weekSet.add(found);
+					}
+				}
+				dayOfWeek = eu.E0(weekSet);
+				if (dayOfWeek.size() != list.size()) {
+					return null;
+				}
+			} else {
+				if ((freq == RepeatFrequency.MONTHLY) && !(list.size() != 1) && (((String) list.get(0)).length() > 2)) {
+					monthRule = MonthRuleType.NTH_WEEKDAY;
+				} else {
+					return null;
+				}
+			}
+		}
+		String byMonthDay = (String) parts.get("BYMONTHDAY");
+		if (byMonthDay != null) {
+			Integer n = in2.Z(byMonthDay);
+			if ((n != null) && n.intValue() != nextDate.getDayOfMonth()) {
+				return null;
+			}
+		}
+		RepeatEnd recurrenceEnd;
+		if (parts.get("COUNT") != null) {
+			Integer count = in2.Z((String) parts.get("COUNT"));
+			if (count == null) {
+				return null;
+			}
+			recurrenceEnd = new RepeatCount(count);
+		} else if (parts.get("UNTIL") != null) {
+			String val = (String) parts.get("UNTIL");
+			Object result;
+			try {
+				if (val.length() == 8) {
+					result = LocalDate.parse(val, DateTimeFormatter.BASIC_ISO_DATE);
+				} else if (in2.V(val, "", false)) {
+					result = LocalDateTime.parse(bn2.d0(val), DateTimeFormatter.ofPattern(""))
+							.atOffset(ZoneOffset.UTC).atZoneSameInstant(zoneId).toLocalDate();
+				} else {
+					result = LocalDateTime.parse(val, DateTimeFormatter.ofPattern("")).toLocalDate();
+				}
+			} catch (Throwable e) {
+				result = new m72(e);
+			}
+			LocalDate untilDate = (LocalDate) (result instanceof m72 ? null : result);
+			if (untilDate == null) {
+				return null;
+			}
+			recurrenceEnd = new RepeatUntil(untilDate);
+		} else {
+			recurrenceEnd = RepeatForever.INSTANCE;
+		}
+		return new RepeatSpec(freq, interval, dayOfWeek, monthRule, recurrenceEnd);
+	}
+
+	public static String getPluralString(int stringRes, int count, Object... args) {
+		Context ctx = AppHelpers.getAppContext();
+		if (ctx == null) {
+			return p12.g("#", stringRes, ":", count);
+		}
+		if (args.length == 0) {
+			String quantityString = ctx.getResources().getQuantityString(stringRes, count, Integer.valueOf(count));
+			return quantityString;
+		}
+		String quantityString = ctx.getResources().getQuantityString(stringRes, count, Arrays.copyOf(args, args.length));
+		return quantityString;
+	}
+
+	public static final long getClampedOffset(vz1 change, boolean isVisible) {
+		long previousPosition = change.g;
+		long clampedOffset = fq1.d(change.c, previousPosition);
+		if (!isVisible && change.c()) {
+			return 0L;
+		}
+		return clampedOffset;
+	}
+
+	public static final List readForeignKeys(x92 statement) {
+		int idIndex = g11.m(statement, "");
+		int seqIndex = g11.m(statement, "seq");
+		int fromIndex = g11.m(statement, "from");
+		int toIndex = g11.m(statement, "");
+		ob1 mutableList = zn.m();
+		while (statement.v()) {
+			int id = (int) statement.getLong(idIndex);
+			int seq = (int) statement.getLong(seqIndex);
+			String from = statement.s(fromIndex);
+			String to = statement.s(toIndex);
+			mutableList.add(new jq0(from, id, to, seq));
+		}
+		return eu.v0(zn.j(mutableList));
+	}
+
+	public static final aq2 readIndexInfo(q92 db, String tableName, boolean isUnique) {
+		x92 statement = db.w("PRAGMA index_xinfo(`" + tableName + "`)");
+		aq2 info;
+		try {
+			int seqnoIndex = g11.m(statement, "seqno");
+			int cidIndex = g11.m(statement, "");
+			int nameIndex = g11.m(statement, "name");
+			int descIndex = g11.m(statement, "desc");
+			if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+				info = null;
+			} else {
+				LinkedHashMap columnsBySeqno = new LinkedHashMap<>();
+				LinkedHashMap ordersBySeqno = new LinkedHashMap<>();
+				while (statement.v()) {
+					// rows with a negative cid do not refer to a table column
+					if ((int) statement.getLong(cidIndex) < 0) {
+						continue;
+					}
+					int seqno = (int) statement.getLong(seqnoIndex);
+					String columnName = statement.s(nameIndex);
+					String order = statement.getLong(descIndex) > 0L ? "DESC" : "";
+					columnsBySeqno.put(seqno, columnName);
+					ordersBySeqno.put(seqno, order);
+				}
+				Iterable sortedColumns = eu.w0((Iterable) columnsBySeqno.entrySet(), new dp0(13));
+				ArrayList columns = new ArrayList<>(fu.V(sortedColumns, 10));
+				for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+					columns.add((String) entry.getValue());
+				}
+				List columnList = eu.A0(columns);
+				Iterable sortedOrders = eu.w0((Iterable) ordersBySeqno.entrySet(), new dp0(14));
+				ArrayList orders = new ArrayList<>(fu.V(sortedOrders, 10));
+				for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+					orders.add((String) entry.getValue());
+				}
+				List orderList = eu.A0(orders);
+				info = new aq2(tableName, isUnique, columnList, orderList);
+			}
+		} catch (Throwable e) {
+			try {
+				throw e;
+			} finally {
+				o01.w(statement, e);
+			}
+		}
+		o01.w(statement, null);
+		return info;
+	}
+
+	public static final void attachDefaultModifier(oy composer) {
+		jf2 setter = new jf2(21);
+		((ns0) composer).b(t03.a, setter);
+	}
+
+	public static void applyTransparentSnapshot(hk2 snapshot, hk2 root, qr0 observer) {
+		if (snapshot == root) {
+			if (snapshot instanceof qy2) {
+				((qy2) snapshot).r = observer;
+				return;
+			} else if (snapshot instanceof ry2) {
+				((ry2) snapshot).h = observer;
+				return;
+			} else {
+				nd.q(snapshot, "Non-transparent snapshot was reused: ");
+				return;
+			}
+		}
+		hk2.q(snapshot);
+		root.c();
+	}
+
+	public static final a11 toRoundedIntRect(d52 rect) {
+		return new a11(
+				Math.round(rect.a),
+				Math.round(rect.b),
+				Math.round(rect.c),
+				Math.round(rect.d)
+		);
+	}
+
+	public static String getLocalizedString(Object[] args, int format) {
+		Context appCtx = AppHelpers.getAppContext();
+		if (appCtx == null) {
+			String str = args.length == 0 ? "" : dh.c0(args, "(", 57);
+			return up1.i("#", format, str);
+		}
+		if (args.length == 0) {
+			String appCtx2 = appCtx.getString(format);
+			return appCtx2;
+		}
+		String appCtx3 = appCtx.getString(format, Arrays.copyOf(args, args.length));
+		return appCtx3;
+	}
+
+	public static final long minusDuration(long l1, long v) {
+		long difference = l1 - v;
+		af0 nanoseconds = af0.NANOSECONDS;
+		// the subtraction overflowed
+		if (((difference ^ l1) & ~(difference ^ v)) < 0L) {
+			af0 milliseconds = af0.MILLISECONDS;
+			if (nanoseconds.compareTo(milliseconds) < 0) {
+				long millisDifference = l1 / 1000000L - v / 1000000L;
+				long nanosDifference = l1 % 1000000L - v % 1000000L;
+				return ye0.f(q82.P(millisDifference, milliseconds), q82.P(nanosDifference, nanoseconds));
+			}
+			return ye0.i(infiniteOfSign(difference));
+		}
+		return q82.P(difference, nanoseconds);
+	}
+
+	public static final void updateValueIfChanged(oy composer, ur0 block, Object value) {
+		if (!((ns0) composer).S && b21.m(((ns0) composer).K(), value)) {
+			return;
+		}
+		ns0 composerImpl = (ns0) composer;
+		composerImpl.i0(value);
+		composerImpl.b(value, block);
+	}
+
+	public static final k01 toSnapshotCopy(b01 source) {
+		return new k01(source.a, source.b, source.c, source.d);
+	}
+
+	public static final int averageItemHeight(y81 layout) {
+		List items = layout.l;
+		if (items.isEmpty()) {
+			return 0;
+		}
+		int size = items.size();
+		int sum = 0;
+		for (int i = 0; i < size; i++) {
+			sum += ((z81) items.get(i)).m;
+		}
+		return sum / items.size() + layout.r;
+	}
+
+	public static String escapeBytesToString(yd3 input) {
+		StringBuilder builder = new StringBuilder(input.d());
+		for (int i = 0; i < input.d(); i++) {
+			byte b = input.b(i);
+			if (b != 34) {
+				if (b != 39) {
+					if (b != 92) {
+						switch (b) {
+						case 7:
+							builder.append("");
+							break;
+						case 8:
+							builder.append("");
+							break;
+						case 9:
+							builder.append("");
+							break;
+						case 10:
+							builder.append("");
+							break;
+						case 11:
+							builder.append("");
+							break;
+						case 12:
+							builder.append("");
+							break;
+						case 13:
+							builder.append("");
+							break;
+						default:
+							if (b >= 32 && b <= 126) {
+								builder.append((char) b);
+							} else {
+								// octal escape
+								builder.append('\\');
+								builder.append((char) (((b >>> 6) & 3) + 48));
+								builder.append((char) (((b >>> 3) & 7) + 48));
+								builder.append((char) ((b & 7) + 48));
+							}
+						}
+					} else {
+						builder.append("\\\\");
+					}
+				} else {
+					builder.append("\\'");
+				}
+			} else {
+				builder.append("\\\"");
+			}
+		}
+		return builder.toString();
+	}
+
+	public static final a11 packedToIntRect(long packedTopLeft, long packedSize) {
+		int leftInt = (int) (packedTopLeft >> 32);
+		int topInt = (int) (packedTopLeft & 0xFFFFFFFFL);
+		return new a11(
+				leftInt,
+				topInt,
+				(int) (packedSize >> 32) + leftInt,
+				(int) (packedSize & 0xFFFFFFFFL) + topInt
+		);
+	}
+
+	public static final long intToHighLong(int unsigned) {
+		return ((long) unsigned) << 32;
+	}
+
+	public static final void AnimatedSurface(boolean selected, fr0 onClick, vh1 modifier, boolean animate, g42 buttonColors, oy composer, int changed) {
+		ns0 composerImpl = (ns0) composer;
+		composerImpl.Z(408580840);
+		int dirty = changed | (composerImpl.g(selected) ? 4 : 2);
+		int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x32d80;
+		vh1 resolvedModifier;
+		g42 resolvedColors;
+		if (composerImpl.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+			composerImpl.S();
+			vh1 baseModifier = sh1.a;
+			if ((changed & 1) != 0 && !composerImpl.x()) {
+				composerImpl.Q();
+				resolvedModifier = modifier;
+				resolvedColors = buttonColors;
+			} else {
+				su colorScheme = (su) composerImpl.j(uu.a);
+				resolvedColors = colorScheme.i0;
+				if (resolvedColors == null) {
+					resolvedColors = new g42(uu.c(colorScheme, ig1.L), uu.c(colorScheme, ig1.N), lu.b(0.38F, uu.c(colorScheme, ig1.I)),
+							lu.b(0.38F, uu.c(colorScheme, ig1.J)));
+					colorScheme.i0 = resolvedColors;
+				}
+				resolvedModifier = baseModifier;
+				animate = true;
+			}
+			composerImpl.q();
+			hm2 dotRadius = sb.a(selected ? 6.0F : 0.0F, g11.J(wi1.FastSpatial, composerImpl), composerImpl);
+			long targetColor;
+			if (animate && selected) {
+				targetColor = resolvedColors.a;
+			} else if (animate && !selected) {
+				targetColor = resolvedColors.b;
+			} else if (!animate && selected) {
+				targetColor = resolvedColors.c;
+			} else {
+				targetColor = resolvedColors.d;
+			}
+			hm2 animatedColor;
+			if (animate) {
+				composerImpl.X(1194696477);
+				animatedColor = gi2.a(targetColor, g11.J(wi1.DefaultEffects, composerImpl), composerImpl);
+				composerImpl.p(false);
+			} else {
+				composerImpl.X(1194874138);
+				animatedColor = nb3.B(new lu(targetColor), composerImpl);
+				composerImpl.p(false);
+			}
+			vh1 selectableModifier = onClick != null
+					? d7.J(baseModifier, selected, null, f82.a(ig1.M / 2.0F, 4, false), animate, new i82(3), onClick)
+					: baseModifier;
+			if (onClick != null) {
+				yv0 interactiveSize = n11.a;
+				baseModifier = qh1.a;
+			}
+			vh1 surfaceModifier = li2.h(ig1.w(li2.r(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), ig1.K);
+			boolean invalid = composerImpl.f(animatedColor) | composerImpl.f(dotRadius);
+			Object drawBlock = composerImpl.K();
+			if (invalid || drawBlock == ny.a) {
+				drawBlock = new qm1(5, animatedColor, dotRadius);
+				composerImpl.i0(drawBlock);
+			}
+			b21.g(surfaceModifier, (qr0) drawBlock, composerImpl, 0);
+		} else {
+			composerImpl.Q();
+			resolvedModifier = modifier;
+			resolvedColors = buttonColors;
+		}
+		t42 endRestartGroup = composerImpl.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new j42(selected, onClick, resolvedModifier, animate, resolvedColors, changed, 0);
+		}
+	}
+
+	public static final void SectionHeader(String title, it0 titleStyle, xu2 colors, int titleFontSize, oy composer, int changed, int defaults) {
+		ns0 composerImpl = (ns0) composer;
+		composerImpl.Z(-192911377);
+		int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+		int styleDefault = defaults & 2;
+		int dirty1 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.f(titleStyle) ? 32 : 16))
+				| (composerImpl.f(colors) ? 256 : 128);
+		int sizeDefault = defaults & 8;
+		if (sizeDefault != 0) {
+			dirty1 |= 0xc00;
+		} else if ((changed & 0xc00) == 0) {
+			dirty1 |= composerImpl.d(titleFontSize) ? 2048 : 1024;
+		}
+		if ((dirty1 & 0x493) == 1170 && composerImpl.z()) {
+			composerImpl.Q();
+		} else {
+			composerImpl.S();
+			if ((changed & 1) != 0 && !composerImpl.x()) {
+				composerImpl.Q();
+			} else {
+				if (styleDefault != 0) {
+					titleStyle = gt0.a;
+				}
+				if (sizeDefault != 0) {
+					titleFontSize = Integer.MAX_VALUE;
+				}
+			}
+			composerImpl.q();
+			composerImpl.Y(1849434622);
+			Object remembered = composerImpl.K();
+			if (remembered == ny.a) {
+				remembered = fu2.f;
+				composerImpl.i0(remembered);
+			}
+			r31 measurePolicy = (r31) remembered;
+			composerImpl.p(false);
+			fr0 nodeFactory = (fr0) measurePolicy;
+			composerImpl.Y(-1115894518);
+			composerImpl.Y(1886828752);
+			if (!(composerImpl.a instanceof jf)) {
+				v93.s();
+				throw null;
+			}
+			composerImpl.V();
+			if (composerImpl.S) {
+				composerImpl.k(new mc(nodeFactory, 2));
+			} else {
+				composerImpl.l0();
+			}
+			updateValueIfChanged(composerImpl, new jf2(13), title);
+			updateValueIfChanged(composerImpl, new jf2(14), titleStyle);
+			updateValueIfChanged(composerImpl, new jf2(15), colors);
+			jf2 fontSizeSetter = new jf2(16);
+			if (composerImpl.S || !b21.m(composerImpl.K(), titleFontSize)) {
+				composerImpl.i0(titleFontSize);
+				composerImpl.b(titleFontSize, fontSizeSetter);
+			}
+			composerImpl.p(true);
+			composerImpl.p(false);
+			composerImpl.p(false);
+		}
+		it0 resolvedStyle = titleStyle;
+		t42 endRestartGroup = composerImpl.r();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ca(title, resolvedStyle, colors, titleFontSize, changed, defaults);
+		}
+	}
+
+	public static final boolean isScrollingDown(vz1 change) {
+		return !change.c() && !change.h && change.d;
+	}
+
+	public static final boolean isOverscrolledUp(vz1 change) {
+		return !change.h && change.d;
+	}
+
+	public static final boolean isHiddenAndRemoved(vz1 change) {
+		return !change.c() && change.h && !change.d;
+	}
+
+	public static final boolean isHiddenIgnoringDirection(vz1 change) {
+		return change.h && !change.d;
+	}
+
+	public static final boolean matchesParenthesized(String text, String other) {
+		if (text.equals(other)) {
+			return true;
+		}
+		if (text.length() != 0) {
+			int index = 0;
+			int depth = 0;
+			int position = 0;
+			while (index < text.length()) {
+				char current = text.charAt(index);
+				int nextPosition = position + 1;
+				if (position == 0 && current != '(') {
+					return false;
+				}
+				if (current != '(') {
+					// the outer parenthesis must close only at the very end
+					if (current == ')' && --depth == 0 && position != text.length() - 1) {
+						return false;
+					}
+				} else {
+					depth++;
+				}
+				index++;
+				position = nextPosition;
+			}
+			if (depth == 0) {
+				return b21.m(bn2.v0(text.substring(1, text.length() - 1)).toString(), other);
+			}
+			return false;
+		}
+		return false;
+	}
+
+	public static void drawOutline(pe0 drawScope, w01 outline, long color) {
+		if (outline instanceof ws1) {
+			d52 rect = ((ws1) outline).f;
+			float left = rect.a;
+			float top = rect.b;
+			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+			float width = rect.c - rect.a;
+			float height = rect.d - rect.b;
+			drawScope.h0(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height), 3);
+			return;
+		}
+		boolean isRounded = outline instanceof xs1;
+		vl0 fill = vl0.a;
+		if (isRounded) {
+			xs1 roundedOutline = (xs1) outline;
+			h9 path = roundedOutline.g;
+			if (path != null) {
+				drawScope.q0(path, color, fill);
+				return;
+			}
+			z82 roundRect = roundedOutline.f;
+			float top = roundRect.b;
+			float left = roundRect.a;
+			float cornerRadius = Float.intBitsToFloat((int) (roundRect.h >> 32));
+			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+			float width = roundRect.c - left;
+			float height = roundRect.d - top;
+			long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+			long radiusBits = Float.floatToRawIntBits(cornerRadius);
+			drawScope.X(color, topLeft, size, Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | radiusBits << 32, fill);
+			return;
+		}
+		if (outline instanceof vs1) {
+			drawScope.q0(((vs1) outline).f, color, fill);
+			return;
+		}
+		nd.t();
+	}
+
+	public static final String formatIndentedList(Collection items) {
+		if (!items.isEmpty()) {
+			return cn2.S(eu.m0((Iterable) items, ",\n", "\n", "\n", null, 56), "    ").concat("},");
+		}
+		return " }";
+	}
+
+	public static final int getColumnIndexOrThrow(x92 statement, String columnName) {
+		int i = g11.m(statement, columnName);
+		if (i >= 0) {
+			return i;
+		}
+		int columnCount = statement.getColumnCount();
+		ArrayList columns = new ArrayList<>(columnCount);
+		for (int i3 = 0; i3 < columnCount; i3++) {
+			columns.add(statement.getColumnName(i3));
+		}
+		String availableColumns = eu.m0(columns, null, null, null, null, 63);
+		throw new IllegalArgumentException("Column '" + columnName + "' does not exist. Available columns: [" + availableColumns + "]");
+	}
+
+	public static hk2 currentSnapshot() {
+		return (hk2) nk2.b.get();
+	}
+
+	public static final g30 resolveOrDefault(k43 source) {
+		if (source instanceof lv0) {
+			return ((lv0) source).c();
+		}
+		return e30.b;
+	}
+
+	public static final long infiniteOfSign(long value) {
+		if (value < 0L) {
+			return ye0.g;
+		}
+		return ye0.f;
+	}
+
+	public static final void applyWhenInserting(oy composer, Integer value) {
+		gy setter = gu0.D;
+		if (((ns0) composer).S) {
+			((ns0) composer).b(value, setter);
+		}
+	}
+
+	public static final boolean hasProperty(bf2 node) {
+		ve2 config = node.k();
+		hf2 key = ff2.B;
+		return config.f.c(key);
+	}
+
+	public static final boolean isOutOfBounds(vz1 change, long size, long extendedTouchPadding) {
+		int isTouch = change.i == 1 ? 1 : 0;
+		long position = change.c;
+		float x = Float.intBitsToFloat((int) (position >> 32));
+		float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+		float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+		float factor = isTouch;
+		float horizontalPadding = paddingX * factor;
+		float verticalPadding = Float.intBitsToFloat((int) (extendedTouchPadding & 0xffffffffL)) * factor;
+		return x > (int) (size >> 32) + horizontalPadding | x < -horizontalPadding | y < -verticalPadding
+				| y > (int) (size & 0xffffffffL) + verticalPadding;
+	}
+
+	public static final String formatListWithClosingBrace(Collection items) {
+		return cn2.S(eu.m0((Iterable) items, ",", null, null, null, 62), "    ").concat(cn2.S(" }", "    "));
+	}
+
+	public static final String formatListWithClosingBraceComma(Collection items) {
+		return cn2.S(eu.m0((Iterable) items, ",", null, null, null, 62), "    ").concat(cn2.S("},", "    "));
+	}
+
+	public static Context getAppContext() {
+		Context context = appContext;
+		String languageTag = null;
+		if (context == null) {
+			return null;
+		}
+		int sdkInt = Build.VERSION.SDK_INT;
+		if (sdkInt >= 33) {
+			LocaleManager localeManager;
+			if (sdkInt >= 33) {
+				localeManager = context.getSystemService(LocaleManager.class);
+			} else {
+				localeManager = null;
+			}
+			if (localeManager != null) {
+				LocaleList applicationLocales = localeManager.getApplicationLocales();
+				if (applicationLocales != null) {
+					String tags = applicationLocales.toLanguageTags();
+					if (tags != null && tags.length() > 0) {
+						languageTag = tags;
+					}
+				}
+			}
+		} else {
+			languageTag = context.getSharedPreferences("arcanes_language", 0).getString("lang", null);
+		}
+		// reuse the localized context while the language is unchanged
+		if (b21.m(languageTag, lastLanguageTag)) {
+			Context cached = localizedContext;
+			if (cached != null) {
+				return cached;
+			}
+		}
+		Context localized = localizedContext = LocaleHelper.wrap(context);
+		lastLanguageTag = languageTag;
+		return localized;
+	}
+
+	public static hk2 enterNonObservableSnapshot(hk2 snapshot) {
+		if (snapshot instanceof qy2) {
+			qy2 transparent = (qy2) snapshot;
+			if (transparent.t == ty0.q()) {
+				transparent.r = null;
+				return snapshot;
+			}
+		}
+		if (snapshot instanceof ry2) {
+			ry2 nested = (ry2) snapshot;
+			if (nested.i == ty0.q()) {
+				nested.h = null;
+				return snapshot;
+			}
+		}
+		hk2 created = nk2.e(snapshot, null, false);
+		created.j();
+		return created;
+	}
+
+	public static int weekOfMonth(LocalDate date) {
+		int week = (date.getDayOfMonth() - 1) / 7 + 1;
+		// 5 marks the last occurrence of the weekday in the month
+		if (week == 4 && date.plusDays(7L).getMonthValue() != date.getMonthValue()) {
+			return 5;
+		}
+		return week;
+	}
+
+	public static Object withReadObserver(da0 readObserver, fr0 block) {
+		hk2 current = (hk2) nk2.b.get();
+		if (current instanceof qy2) {
+			qy2 transparent = (qy2) current;
+			if (transparent.t == ty0.q()) {
+				qr0 previousReadObserver = transparent.r;
+				qr0 previousWriteObserver = transparent.s;
+				try {
+					((qy2) current).r = nk2.i(readObserver, previousReadObserver, true);
+					((qy2) current).s = previousWriteObserver;
+					return block.invoke();
+				} finally {
+					transparent.r = previousReadObserver;
+					transparent.s = previousWriteObserver;
+				}
+			}
+		}
+		hk2 snapshot;
+		if (current != null && !(current instanceof vk1)) {
+			snapshot = current.u(readObserver);
+		} else {
+			snapshot = new qy2(current instanceof vk1 ? (vk1) current : null, readObserver, null, true, false);
+		}
+		Object result;
+		try {
+			hk2 previous = snapshot.j();
+			try {
+				result = block.invoke();
+			} finally {
+				hk2.q(previous);
+			}
+		} finally {
+			snapshot.c();
+		}
+		return result;
+	}
+
+	public static final int mainAxisSize(u61 layoutInfo, ts1 orientation) {
+		return (int) (orientation == ts1.Vertical ? layoutInfo.r & 0xffffffffL : layoutInfo.r >> 32);
+	}
+
+	public static String ordinalLabel(int position) {
+		if (b21.m(Locale.getDefault().getLanguage(), "")) {
+			if (position != 1) {
+				if (position != 5) {
+					return position + "";
+				}
+				return "dernier";
+			}
+			return "";
+		}
+		if (position != 1) {
+			if (position != 2) {
+				if (position != 3) {
+					if (position != 5) {
+						return position + "";
+					}
+					return "last";
+				}
+				return "";
+			}
+			return "";
+		}
+		return "";
+	}
+}

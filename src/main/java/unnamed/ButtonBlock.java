@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ButtonBlock implements ur0 {
+    public final fr0 onClick;
+    public final vh1 modifier;
+    public final boolean enabled;
+    public final sx0 style;
+    public final String label;
+
+    public ButtonBlock(fr0 onClick, vh1 modifier, boolean enabled, sx0 style, String label) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        oy composer = (oy) obj;
+        int intValue = ((Number) obj2).intValue();
+        // shouldCompose is false only when the low two bits equal 2 (e.g. 6); N decides together
+        // with bit 0.
+        boolean shouldCompose = (intValue & 3) != 2;
+        int changedBit = intValue & 1;
+        ns0 composerImpl = (ns0) composer;
+        if (composerImpl.N(changedBit, shouldCompose)) {
+            zw content = y13.N(-1301085432, new sk(3, this.style, this.label, false), composerImpl);
+            j70.f(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
+        } else {
+            // On the skip path Q is called and no content is emitted.
+            composerImpl.Q();
+        }
+        return t03.a;
+    }
+}

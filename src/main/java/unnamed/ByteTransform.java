@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps an input byte array to an output byte array.
+ */
+public interface ByteTransform {
+    byte[] transform(byte[] input);
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Class reference backed only by a Java Class. Names are derived without full reflection support,
+ * as toString states.
+ */
+public final class ClassReferenceImpl implements p31, us {
+    public final Class jClass;
+    public static final Map primitiveTypeIds;
+
+    static {
+        // each function interface is mapped to its position in this list
+        Iterable functionClasses = zn.E(new Class[]{fr0.class, qr0.class, ur0.class, TriFunction.class, wr0.class, xr0.class,
+                yr0.class, zr0.class, as0.class, bs0.class, gr0.class, hr0.class, ir0.class, jr0.class, kr0.class,
+                lr0.class, mr0.class, nr0.class, or0.class, pr0.class, rr0.class, sr0.class, tr0.class});
+        // Every class in the list maps to its zero-based position, so fr0 maps to 0 and
+        // TriFunction to 3.
+        ArrayList entries = new ArrayList<>(fu.V(functionClasses, 10));
+        int index = 0;
+        for (Object item : functionClasses) {
+            int next = index + 1;
+            if (index < 0) {
+                zn.O();
+                throw null;
+            }
+            entries.add(new fv1((Class) item, Integer.valueOf(index)));
+            index = next;
+        }
+        primitiveTypeIds = ag1.O(entries);
+    }
+
+    public ClassReferenceImpl(Class cls) {
+        this.jClass = cls;
+    }
+
+    @Override
+    public final Class a() {
+        return this.jClass;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof ClassReferenceImpl) && ty0.w(this).equals(ty0.w((p31) obj));
+    }
+
+    public final String getQualifiedName() {
+        String qualifiedName;
+        Class<?> superclass = this.jClass;
+        // Anonymous and local classes have no qualified name, so null is returned for them.
+        if (superclass.isAnonymousClass() || superclass.isLocalClass()) {
+            return null;
+        }
+        if (!superclass.isArray()) {
+            qualifiedName = q82.s(superclass.getName());
+            if (qualifiedName == null) {
+                // When no mapping exists, the Java canonical name is used.
+                qualifiedName = superclass.getCanonicalName();
+            }
+        } else {
+            // Only primitive arrays get a mapped component name plus "Array"; every other array is
+            // "kotlin.Array".
+            if (superclass.getComponentType().isPrimitive()) {
+                String primitiveName = q82.s(superclass.getComponentType().getName());
+                qualifiedName = primitiveName != null ? primitiveName.concat("Array") : null;
+            } else {
+                qualifiedName = null;
+            }
+            if (qualifiedName == null) {
+                qualifiedName = "kotlin.Array";
+            }
+        }
+        return qualifiedName;
+    }
+
+    public final String getSimpleName() {
+        String simpleName;
+        Class<?> superclass = this.jClass;
+        Class<?> superclass2 = superclass;
+        if (superclass2.isAnonymousClass()) {
+            return null;
+        }
+        if (superclass2.isLocalClass()) {
+            String simpleName2 = superclass2.getSimpleName();
+            Method enclosingMethod = superclass2.getEnclosingMethod();
+            if (enclosingMethod != null) {
+                return bn2.s0(simpleName2, enclosingMethod.getName() + "$", simpleName2);
+            }
+            Constructor enclosingConstructor = superclass2.getEnclosingConstructor();
+            if (enclosingConstructor != null) {
+                return bn2.s0(simpleName2, enclosingConstructor.getName() + "$", simpleName2);
+            }
+            int dollarIndex = bn2.h0(simpleName2, '$', 0, 6);
+            return dollarIndex == -1 ? simpleName2 : simpleName2.substring(dollarIndex + 1, simpleName2.length());
+        }
+        if (superclass2.isArray()) {
+            if (superclass2.getComponentType().isPrimitive()) {
+                String primitiveName = q82.M(superclass2.getComponentType().getName());
+                simpleName = primitiveName != null ? primitiveName.concat("Array") : null;
+            } else {
+                simpleName = null;
+            }
+            // Arrays without a primitive component mapping are reported simply as "Array".
+            return simpleName == null ? "Array" : simpleName;
+        }
+        String kotlinName = q82.M(superclass2.getName());
+        return kotlinName == null ? superclass2.getSimpleName() : kotlinName;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ty0.w(this).hashCode();
+    }
+
+    public final boolean isInstance2(Object obj) {
+        Class cls = this.jClass;
+        Map map = primitiveTypeIds;
+        Integer num = (Integer) map.get(cls);
+        // Classes in the function table are checked by their table index rather than by
+        // Class.isInstance. A primitive class is swapped for another class first, because a
+        // primitive Class never matches any object.
+        return num != null ? sz2.w(num.intValue(), obj) : (cls.isPrimitive() ? ty0.w(o52.a(cls)) : cls).isInstance(obj);
+    }
+
+    @Override
+    public final String toString() {
+        return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * m always returns sr2.a, whatever value holds.
+ */
+public final class DefaultValueSlot extends uh1 implements wy2 {
+    public n value;
+
+    @Override
+    public final Object m() {
+        return sr2.a;
+    }
+}

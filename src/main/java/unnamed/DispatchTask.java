@@ -1,0 +1,652 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.LocaleList;
+import android.text.TextUtils;
+
+import fr.sydetia.ephemeride.EphemerideApp;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
+
+/**
+ * Runs one of 29 actions chosen by tag. The three Object slots are cast to whatever types that
+ * tag's case expects, so a slot's type must match the tag it was built with.
+ */
+public final class DispatchTask implements fr0 {
+    public final int tag;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    // Same as the four-argument form, but the second and third arguments are stored the other way round.
+    public DispatchTask(Object a, Object b, Object c, int tag, boolean swapped) {
+        this.tag = tag;
+        this.primary = a;
+        this.tertiary = b;
+        this.secondary = c;
+    }
+
+    public DispatchTask(Object a, Object b, Object c, int tag) {
+        this.tag = tag;
+        this.primary = a;
+        this.secondary = b;
+        this.tertiary = c;
+    }
+
+    /**
+     * Builds tag 14. Argument a lands in tertiary and b in primary, which is the order case 14
+     * reads them back.
+     */
+    public DispatchTask(wk1 a, wk1 b, fr0 c) {
+        this.tag = 14;
+        this.tertiary = a;
+        this.primary = b;
+        this.secondary = c;
+    }
+
+    /**
+     * Builds tag 12. The three stored values are the composer, owner and context that case 12
+     * swaps in.
+     */
+    public DispatchTask(ns0 composerImpl, cr holder, hj2 contextRef, ej1 marker) {
+        this.tag = 12;
+        this.primary = composerImpl;
+        this.secondary = holder;
+        this.tertiary = contextRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Object tertiary = this.tertiary;
+            Object secondary = this.secondary;
+            Object primary = this.primary;
+            int tag = this.tag;
+            t03 result = t03.a;
+            // Any tag above 27 reaches the default branch.
+            switch (tag) {
+                case 0: {
+                    ItemFormatter formatter = (ItemFormatter) primary;
+                    FormItem item = (FormItem) secondary;
+                    wk1 state = (wk1) tertiary;
+                    formatter.reset(item);
+                    state.setValue(false);
+                    return result;
+                }
+                case 1: {
+                    ItemFormatter formatter = (ItemFormatter) primary;
+                    hm2 animResult = (wk1) tertiary;
+                    wk1 localState = (wk1) secondary;
+                    // Only one of the two states is touched. A non-null animResult clears the
+                    // formatter's pending value; otherwise the local state is cleared.
+                    if (animResult.getValue() != null) {
+                        formatter.pending.i(null);
+                    } else {
+                        localState.setValue(null);
+                    }
+                    return result;
+                }
+                case 2: {
+                    LanguageOption option = (LanguageOption) primary;
+                    wk1 langState = (wk1) tertiary;
+                    Context context = (Context) secondary;
+                    // Choosing the language already stored does nothing, so repeated taps neither
+                    // rewrite the preference nor recreate the activity.
+                    if (langState.getValue() != option) {
+                        langState.setValue(option);
+                        Activity activity;
+                        // Walks the ContextWrapper chain down to an Activity. A context that is
+                        // not a wrapper ends the walk with null, and then nothing is saved or
+                        // applied.
+                        while (true) {
+                            if (!(context instanceof ContextWrapper)) {
+                                activity = null;
+                                break;
+                            }
+                            if (context instanceof Activity) {
+                                activity = (Activity) context;
+                                break;
+                            }
+                            context = ((ContextWrapper) context).getBaseContext();
+                        }
+                        if (activity != null) {
+                            // The choice is persisted before it is applied, so it survives the
+                            // restart that follows. Mode 0 is MODE_PRIVATE.
+                            SharedPreferences sp = activity.getSharedPreferences("arcanes_language", 0);
+                            sp.edit().putString("lang", option.languageTag).apply();
+                            int sdk = Build.VERSION.SDK_INT;
+                            if (sdk >= 33) {
+                                int sdk33 = Build.VERSION.SDK_INT;
+                                LocaleManager localeManager = sdk33 >= 33 ? activity.getSystemService(LocaleManager.class) : null;
+                                if (localeManager != null) {
+                                    // A null tag becomes the empty list, which tells LocaleManager
+                                    // to follow the system locales.
+                                    LocaleList localeList = option.languageTag != null ? LocaleList.forLanguageTags(option.languageTag) : null;
+                                    if (localeList == null) {
+                                        localeList = LocaleList.getEmptyLocaleList();
+                                    }
+                                    localeManager.setApplicationLocales(localeList);
+                                }
+                            } else {
+                                // Locale.forLanguageTag never returns null, so the system's first
+                                // locale is used only when the tag itself is null.
+                                Locale locale = option.languageTag != null ? Locale.forLanguageTag(option.languageTag) : null;
+                                if (locale == null) {
+                                    Resources resources = Resources.getSystem();
+                                    locale = resources.getConfiguration().getLocales().get(0);
+                                }
+                                Locale.setDefault(locale);
+                                // Locale.setDefault alone does not change inflated resources, so
+                                // the activity is rebuilt to pick up the new locale.
+                                activity.recreate();
+                            }
+                        }
+                        return result;
+                    }
+                    return result;
+                }
+                case 3: {
+                    Releasable releasable = (Releasable) primary;
+                    CounterHolder holder = (CounterHolder) secondary;
+                    Key key = (Key) tertiary;
+                    // Release happens before the counter update, even when the key does not match.
+                    releasable.release();
+                    AtomicInteger counter = (AtomicInteger) holder.counter;
+                    int keyValue = key.value;
+                    int current;
+                    do {
+                        current = counter.get();
+                    } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == keyValue ? current - 1 : current));
+                    return result;
+                }
+                case 4: {
+                    mx2 guard = (mx2) primary;
+                    x20 scope = (x20) secondary;
+                    wk1 mutableState = (wk1) tertiary;
+                    // The state is cleared only when guard.b() holds, so a rejected attempt leaves
+                    // it set.
+                    if (guard.b()) {
+                        q82.I(scope, null, new CalendarLambda(guard, null, 0), 3);
+                        mutableState.setValue(false);
+                    }
+                    return result;
+                }
+                case 5: {
+                    en scrollNode = (en) primary;
+                    d52 rect = en.N0(scrollNode, (vo1) secondary, (e2) tertiary);
+                    if (rect != null) {
+                        b10 nodeState = scrollNode.t;
+                        // A still equal to -1L is reported through mz0.c, and the method then
+                        // carries on with the size calculation.
+                        if (f11.a(nodeState.A, -1L)) {
+                            mz0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        long size = nodeState.O0();
+                        long containerSize = nodeState.R0(rect, size, 0L);
+                        // The XOR flips the top bit of each 32-bit half: halves 0x3F800000 and
+                        // 0x40000000 become 0xBF800000 and 0xC0000000.
+                        return rect.i(containerSize ^ 0x8000000080000000L);
+                    }
+                    return null;
+                }
+                case 6: {
+                    b10 nodeState = (b10) primary;
+                    l13 sink = (l13) secondary;
+                    hn contextRef = (hn) tertiary;
+                    xm pendingQueue = nodeState.y;
+                    // Requests are handled newest first, taking the last vector element. A null
+                    // rect or a true P0 removes that request and resumes its continuation with
+                    // t03.a. The first request P0 rejects stops the loop and stays queued.
+                    while (true) {
+                        zk1 requests = pendingQueue.a;
+                        int size = requests.h;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            nd.j("MutableVector is empty.");
+                            return null;
+                        }
+                        d52 rect2 = (d52) ((y00) requests.f[size - 1]).a.invoke();
+                        boolean processed = rect2 == null || b10.P0(nodeState, rect2, 0L, 0L, 3);
+                        if (!processed) {
+                            break;
+                        }
+                        zk1 remaining = pendingQueue.a;
+                        ((y00) remaining.l(remaining.h - 1)).b.resumeWith(result);
+                    }
+                    // z is cleared only once the supplied rect is accepted. A null or rejected
+                    // rect leaves z set, so the next call tries again.
+                    if (nodeState.z) {
+                        d52 supplied = (d52) nodeState.x.invoke();
+                        if (supplied != null) {
+                            boolean procSupplied = b10.P0(nodeState, supplied, 0L, 0L, 3);
+                            if (procSupplied) {
+                                nodeState.z = false;
+                            }
+                        }
+                    }
+
+                    long containOffset = nodeState.N0(contextRef, 0L);
+                    // The offset is written on every call, whether or not any request was handled.
+                    sink.e = containOffset;
+                    return result;
+                }
+                case 7: {
+                    Context ctx = (Context) primary;
+                    BillingManager billingManager = (BillingManager) secondary;
+                    ProductRequest productRequest = (ProductRequest) tertiary;
+                    Activity activity = null;
+                    // Checks for Activity before unwrapping. A non-wrapper, non-Activity context
+                    // ends the search, and the action returns t03.a without starting a purchase.
+                    while (true) {
+                        if (ctx instanceof Activity) {
+                            activity = (Activity) ctx;
+                            break;
+                        }
+                        if (!(ctx instanceof ContextWrapper)) {
+                            break;
+                        }
+                        ctx = ((ContextWrapper) ctx).getBaseContext();
+                    }
+                    if (activity == null) {
+                        return result;
+                    }
+
+                    tz0 paramsBuilder = new tz0(5, false);
+                    t22 details = productRequest.details;
+                    paramsBuilder.g = details;
+                    // The details' own token is the default. A non-null offerToken below replaces
+                    // it.
+                    if (details.a() != null) {
+                        details.a().getClass();
+                        String token = details.a().c;
+                        if (token != null) {
+                            paramsBuilder.h = token;
+                        }
+                    }
+                    String extraToken = productRequest.offerToken;
+                    if (extraToken != null) {
+                        // A present but empty offerToken is reported and aborts with null. Only
+                        // null means "use the default".
+                        if (TextUtils.isEmpty(extraToken)) {
+                            pp1.o("offerToken can not be empty");
+                            return null;
+                        }
+                        paramsBuilder.h = extraToken;
+                    }
+                    if ((t22) paramsBuilder.g == null) {
+                        pp1.i("ProductDetails is required for constructing ProductDetailsParams.");
+                        return null;
+                    }
+                    List paramsList = zn.D(new ll(paramsBuilder));
+
+                    ArrayList immutable = new ArrayList(paramsList);
+                    boolean isEmpty = immutable.isEmpty();
+                    if (isEmpty) {
+                        pp1.o("Details of the products must be provided.");
+                        return null;
+                    }
+                    // A single null entry aborts the whole request.
+                    for (Object entry : immutable) {
+                        if (entry == null) {
+                            pp1.o("ProductDetailsParams cannot be null.");
+                            return null;
+                        }
+                    }
+
+                    ml flags = new ml();
+                    // Set only when the first product's JSON carries a non-empty packageName.
+                    flags.b = !isEmpty && !((ll) immutable.get(0)).a.b.optString("packageName").isEmpty();
+
+                    boolean useSubscription = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
+                    isEmpty = TextUtils.isEmpty(null);
+                    if (useSubscription && !isEmpty) {
+                        pp1.o("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                        return null;
+                    }
+
+                    flags.c = new rg(1);
+                    flags.a = new ArrayList<>();
+                    flags.d = ac3.j(immutable);
+
+                    int response = billingManager.client.c(activity, flags).a;
+                    return result;
+                }
+                case 8: {
+                    ItemFormatter formatter = (ItemFormatter) primary;
+                    ItemModel itemModel = (ItemModel) secondary;
+                    EventData eventData = (EventData) tertiary;
+                    // The copy is stored under the date of the start time, so an event ending on a
+                    // later day is still filed under its start day.
+                    LocalDate date = itemModel.startTime.toLocalDate();
+                    formatter.store(
+                            date,
+                            EventData.copy(eventData,
+                                    "", null, "",
+                                    eventData.title, null, null, null, false,
+                                    itemModel.startTime,
+                                    itemModel.endTime, null, null,
+                                    ah0.f, null,
+                                    null, null, null, null, 320754
+                            )
+                    );
+                    return result;
+                }
+                case 9: {
+                    FavoriteItem favItem = (FavoriteItem) primary;
+                    wk1 mutableState = (wk1) tertiary;
+                    wk1 innerState = (wk1) secondary;
+                    // The id is published before the second state is set to false.
+                    mutableState.setValue(favItem.id);
+                    innerState.setValue(false);
+                    return result;
+                }
+                case 10: {
+                    qr0 callbacks = (qr0) primary;
+                    EditScope scope2 = (EditScope) secondary;
+                    fr0 clickCallback = (fr0) tertiary;
+                    // The value reaches callbacks before clickCallback runs, so the callback sees
+                    // the edit before the follow-up action.
+                    callbacks.invoke(scope2);
+                    clickCallback.invoke();
+                    return result;
+                }
+                case 11: {
+                    qr0 callback = (qr0) primary;
+                    LocalDate localDate = (LocalDate) secondary;
+                    fr0 clickHandler = (fr0) tertiary;
+                    callback.invoke(localDate);
+                    clickHandler.invoke();
+                    return result;
+                }
+                case 12: {
+                    ns0 composer = (ns0) primary;
+                    cr owner = (cr) secondary;
+                    hj2 contextRef2 = (hj2) tertiary;
+                    // Temporarily installs owner, contextRef2, null offsets and anchors, and e =
+                    // false while composer.B runs. The nested finally blocks restore each one in
+                    // reverse order, even if B throws.
+                    py cState = composer.M;
+                    cr temp = cState.b;
+                    try {
+                        cState.b = owner;
+                        hj2 prevContext = composer.G;
+                        int[] offsets1 = composer.o;
+                        vj1 anchors1 = composer.v;
+                        composer.o = null;
+                        composer.v = null;
+                        try {
+                            composer.G = contextRef2;
+                            boolean flag = cState.e;
+                            try {
+                                cState.e = false;
+                                composer.B(null, null);
+                            } finally {
+                                cState.e = flag;
+                            }
+                        } finally {
+                            composer.G = prevContext;
+                            composer.o = offsets1;
+                            composer.v = anchors1;
+                        }
+                    } finally {
+                        cState.b = temp;
+                    }
+                    return result;
+                }
+                case 13: {
+                    FavoriteItem item = (FavoriteItem) primary;
+                    if1 handler = (if1) secondary;
+                    wk1 mutableState2 = (wk1) tertiary;
+                    // parseLong throws on a non-numeric remainder. The exception passes through
+                    // rethrowUnchecked unchanged.
+                    Long longId = Long.parseLong(bn2.o0(item.id, "L:"));
+                    String name = item.name;
+                    mutableState2.setValue(new fv1(longId, name));
+                    // Each run of anything but letters, digits, '_' or '-' becomes one '_'. For
+                    // example, "Team A / B" gives "Team_A_B.ics".
+                    String sanitized = Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(name).replaceAll("_");
+                    handler.F(sanitized + ".ics");
+                    return result;
+                }
+                case 14: {
+                    hm2 hjResult = (wk1) tertiary;
+                    hm2 callback = (wk1) primary;
+                    fr0 handler2 = (fr0) secondary;
+                    // Both states and the int are read at invocation time, so the result reflects
+                    // their current values.
+                    wr0 cached1 = (wr0) hjResult.getValue();
+                    qr0 cachedValue2 = (qr0) callback.getValue();
+                    int currentValue = ((Number) handler2.invoke()).intValue();
+                    return new ku1(currentValue, cachedValue2, cached1);
+                }
+                case 15: {
+                    fa0 colorState = (fa0) primary;
+                    d91 modifier = (d91) secondary;
+                    f71 scope3 = (f71) tertiary;
+                    p81 lazyItem = (p81) colorState.getValue();
+                    z01 dayState = (z01) modifier.e.f.getValue();
+                    n8 dayHolder = new n8(dayState, lazyItem);
+                    return new q81(modifier, lazyItem, scope3, dayHolder);
+                }
+                case 16: {
+                    ur0 onContent = (ur0) primary;
+                    m52 bucket = (m52) secondary;
+                    bw0 key2 = (bw0) tertiary;
+                    me1 owner2 = (me1) bucket.f;
+                    // The map is created on first use and stored on owner2. Later calls reuse it
+                    // and its cached hosts.
+                    qk1 wrapper = owner2.r;
+                    if (wrapper == null) {
+                        long[] emptyKeys = sb2.a;
+                        wrapper = new qk1();
+                        owner2.r = wrapper;
+                    }
+                    Object cached = wrapper.g(key2);
+                    if (cached == null) {
+                        cached = new ke1(owner2);
+                        wrapper.n(key2, cached);
+                    }
+                    ke1 host = (ke1) cached;
+                    // A reused host has f reset to false before onContent runs.
+                    host.f = false;
+                    onContent.invoke(host, key2);
+                    return result;
+                }
+                case 17: {
+                    qr0 hookOwner = (qr0) primary;
+                    vo1 layoutNode = (vo1) secondary;
+                    i52 flags2 = (i52) tertiary;
+                    s72 layoutArgs = vo1.b0;
+                    // hookOwner writes into the shared layoutArgs. The comparisons below then diff
+                    // those fields against the node's stored values.
+                    hookOwner.invoke(layoutArgs);
+                    boolean sameKey = b21.m(layoutNode.O, layoutArgs.t);
+                    boolean flagChanged = layoutNode.R != layoutArgs.u;
+                    w01 outline = layoutArgs.t.a(layoutArgs.w, layoutArgs.z, layoutArgs.y);
+                    layoutArgs.C = outline;
+                    boolean sameRect = b21.m(layoutNode.Q, outline != null ? outline.o() : null);
+                    // Set on every pass, true exactly when the outline's rect differs from the
+                    // node's stored rect.
+                    flags2.f = !sameRect;
+                    if (!sameKey || flagChanged || !sameRect) {
+                        layoutNode.O = layoutArgs.t;
+                        layoutNode.R = layoutArgs.u;
+                        w01 currentOutline = layoutArgs.C;
+                        d52 empty = d52.e;
+                        d52 scene = currentOutline != null ? currentOutline.o() : null;
+                        // A missing outline or rect is stored as d52.e, never null.
+                        if (scene == null) {
+                            scene = empty;
+                        }
+                        layoutNode.Q = scene;
+                        d52 rounded = empty;
+                        w01 innerOutline = layoutArgs.C;
+                        if (innerOutline != null) {
+                            d52 rect3 = innerOutline.o();
+                            if (rect3 != null) {
+                                a11 bounds = b11.H(rect3);
+                                rounded = new d52(bounds.a, bounds.b, bounds.c, bounds.d);
+                            }
+                        }
+                        layoutNode.P = rounded;
+                        // S is false on the first pass, so that pass updates the node without
+                        // calling z.H.
+                        if (layoutNode.S && (flagChanged || layoutNode.R && !sameKey)) {
+                            layoutNode.z.H();
+                        }
+                    }
+                    layoutNode.S = true;
+                    return result;
+                }
+                case 18: {
+                    Anchor anchor = (Anchor) primary;
+                    Measurer measurer = (Measurer) secondary;
+                    Provider provider = (Provider) tertiary;
+                    // With an anchor, scrolls by the gap between the anchor's index and the
+                    // current offset before collecting.
+                    if (anchor != null) {
+                        measurer.scroll(measurer.indexOf(anchor) - measurer.offset);
+                    }
+                    List<Entry> acc = EntryRanges.collect(measurer, null, measurer.offset, null);
+                    Entry first = (Entry) eu.o0(acc);
+                    Integer startIndex = first != null ? first.startIndex : null;
+                    List<Entry> fetched = provider.load(startIndex);
+                    // The fetched list is rewritten only when the first collected entry has a
+                    // start index and the fetch returned something.
+                    if (startIndex != null && !fetched.isEmpty()) {
+                        Entry first2 = (Entry) eu.g0(fetched);
+                        fetched = eu.r0(
+                                eu.e0(1, fetched),
+                                zn.D(new Entry(first2.index, null, startIndex))
+                        );
+                    }
+                    ArrayList topItems = eu.r0(fetched, acc);
+                    boolean done = provider.isComplete();
+                    return new ItemsResult(topItems, done);
+                }
+                case 19: {
+                    qr0 timeOwner = (qr0) primary;
+                    mw2 timeState = (mw2) secondary;
+                    fr0 timeCall = (fr0) tertiary;
+                    // Hour from g() and minute from c(). LocalTime.of throws for values outside
+                    // 0–23 and 0–59.
+                    LocalTime time = LocalTime.of(timeState.g(), timeState.c());
+                    timeOwner.invoke(time);
+                    timeCall.invoke();
+                    return result;
+                }
+                case 20: {
+                    d70 source = (d70) primary;
+                    fr0 clickTimer = (fr0) secondary;
+                    qr0 setter = (qr0) tertiary;
+                    Number millis = source.b();
+                    if (millis != null) {
+                        // Converted in UTC, not the device zone. For example, 86,400,000 ms
+                        // becomes 1970-01-02 everywhere.
+                        LocalDate fromMillis = Instant.ofEpochMilli(millis.longValue())
+                                .atZone(ZoneOffset.UTC).toLocalDate();
+                        setter.invoke(fromMillis);
+                    }
+                    // Runs even when no date was picked.
+                    clickTimer.invoke();
+                    return result;
+                }
+                case 21: {
+                    x20 outerScope = (x20) primary;
+                    Repository repoSave = (Repository) secondary;
+                    Saver saver = (Saver) tertiary;
+                    // The last RepoLambda argument selects its action: 10 here, and 11, 16, 14,
+                    // 15, 13 and 0 in the cases that follow.
+                    q82.I(outerScope, null, new RepoLambda(repoSave, saver, null, 10), 3);
+                    return result;
+                }
+                case 22: {
+                    x20 deleteScope = (x20) primary;
+                    Repository repo = (Repository) secondary;
+                    DeleteAction delete = (DeleteAction) tertiary;
+                    q82.I(deleteScope, null, new RepoLambda(repo, delete, null, 11), 3);
+                    return result;
+                }
+                case 23: {
+                    x20 exportScope = (x20) primary;
+                    EphemerideApp exportApp = (EphemerideApp) secondary;
+                    FavoriteItem exportFav = (FavoriteItem) tertiary;
+                    q82.I(exportScope, null, new RepoLambda(exportApp, exportFav, null, 16), 3);
+                    return result;
+                }
+                case 24: {
+                    x20 syncScope = (x20) primary;
+                    // Here the app is read from tertiary and the item from secondary.
+                    EphemerideApp syncApp = (EphemerideApp) tertiary;
+                    FormItem syncItem = (FormItem) secondary;
+                    q82.I(syncScope, null, new RepoLambda(syncApp, syncItem, null, 14), 3);
+                    return result;
+                }
+                case 25: {
+                    x20 refreshScope = (x20) primary;
+                    EphemerideApp refreshApp = (EphemerideApp) secondary;
+                    DisplayMode displayMode = (DisplayMode) tertiary;
+                    q82.I(refreshScope, null, new RepoLambda(refreshApp, displayMode, null, 15), 3);
+                    return result;
+                }
+                case 26: {
+                    x20 calendarScope = (x20) primary;
+                    EphemerideApp calendarApp = (EphemerideApp) secondary;
+                    DayOfWeek today = (DayOfWeek) tertiary;
+                    q82.I(calendarScope, null, new RepoLambda(calendarApp, today, null, 13), 3);
+                    return result;
+                }
+                case 27: {
+                    ItemFormatter syncFormatter = (ItemFormatter) primary;
+                    Filter syncFilter = (Filter) secondary;
+                    wk1 syncState = (wk1) tertiary;
+                    x20 scopeOf = b21.C(syncFormatter);
+                    q82.I(scopeOf, null, new RepoLambda(syncFormatter, syncFilter, null, 0), 3);
+                    // Reset right after scheduling, without waiting for the work to finish.
+                    syncState.setValue(0L);
+                    return result;
+                }
+                // Reached by tag 28 and any unmatched tag.
+                default: {
+                    ItemFormatter scrollFormatter = (ItemFormatter) primary;
+                    Offset savedOffset = (Offset) secondary;
+                    fr0 onOffset = (fr0) tertiary;
+                    long value = savedOffset.value;
+                    x20 scopeOf2 = b21.C(scrollFormatter);
+                    q82.I(scopeOf2, null, new CalendarLambdaOffset(scrollFormatter, value, null, 1), 3);
+                    onOffset.invoke();
+                    return result;
+                }
+            }
+
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked or not, instead of wrapping it.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, and the cast is unchecked after erasure,
+     * so any Throwable passes through. The method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

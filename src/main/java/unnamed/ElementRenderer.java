@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ElementRenderer extends ps1 {
+    public static final ElementRenderer DEFAULT = new ElementRenderer(0, 2, 1);
+
+    public ElementRenderer(int intCount, int objectCount, int kind) {
+        super(intCount, objectCount, kind);
+    }
+
+    @Override
+    public final void a(au args, kf applier, lj2 writer, a62 rememberManager, qs1 operationContext) {
+        // Object slot 1 holds the target and slot 0 the block, matching the two object slots
+        // DEFAULT declares.
+        ij2 target = (ij2) args.e(1);
+        is0 block = (is0) args.e(0);
+        writer.d();
+        writer.z(target, target.b(block));
+        writer.j();
+    }
+}

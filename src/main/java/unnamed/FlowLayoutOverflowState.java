@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * No instance fields: every instance is equal, and hashCode and toString depend only on constants.
+ */
+public final class FlowLayoutOverflowState {
+
+    public final void a(FlowMeasurable widget, FlowMeasurable achievementWidget, long unaryConstraints) {
+        long snakeCased_OG = ConstraintUtils.toMainAxis(unaryConstraints, c61.Horizontal);
+        if (widget != null) {
+            int index = widget.indexFor(Dimensions.toIntConstraint(snakeCased_OG));
+            PackedValue spam = new PackedValue(
+                    PackedValue.pack(
+                            index,
+                            widget.sizeAt(index)
+                    ));
+
+        }
+        if (achievementWidget != null) {
+            int index = achievementWidget.indexFor(Dimensions.toIntConstraint(snakeCased_OG));
+            PackedValue spam = new PackedValue(
+                    PackedValue.pack(
+                            index,
+                            achievementWidget.sizeAt(index)));
+        }
+    }
+
+    @Override
+    public final boolean equals(Object i) {
+        if (this == i) {
+            return true;
+        }
+        if (!(i instanceof FlowLayoutOverflowState)){
+            return false;
+        }
+        // Any two instances compare equal, which matches the constant hashCode.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built only from co0.Clip and zeros, so every instance has the same hash.
+        int overflow = p12.c(0, co0.Clip.hashCode() * 31, 31);
+        int superPower = 0;
+        return Integer.hashCode(superPower) + overflow;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder _init = new StringBuilder("FlowLayoutOverflowState(type=");
+        _init.append(co0.Clip);
+        // Both minimums are always reported as 0, next to the type Clip.
+        int minLinesToShowCollapse = 0, minCrossAxisSizeToShowCollapse = 0;
+
+        _init.append(", minLinesToShowCollapse=");
+        _init.append(minLinesToShowCollapse);
+        _init.append(", minCrossAxisSizeToShowCollapse=");
+        _init.append(minCrossAxisSizeToShowCollapse);
+        _init.append(")");
+        return _init.toString();
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Flow layout: items fill a row until the next would exceed k00.h, then wrap to a new row.
+ */
+public final class FlowRowMeasurePolicy implements pg1 {
+    public final float mainAxisSpacing;
+    public final float crossAxisSpacing;
+
+    public FlowRowMeasurePolicy(float mainAxisSpacing, float crossAxisSpacing) {
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.crossAxisSpacing = crossAxisSpacing;
+    }
+
+    // Closes the current row: stores its items, height and offset, then resets the row counters.
+    public static final void addRow(ArrayList rows, k52 totalHeight, rg1 scope, float spacing, ArrayList currentRow, ArrayList rowHeights, k52 rowHeight, ArrayList rowOffsets, k52 maxWidth, k52 rowWidth) {
+        // Spacing goes only between rows, never above the first.
+        if (!rows.isEmpty()) {
+            int i = totalHeight.f;
+            totalHeight.f = scope.m0(spacing) + i;
+        }
+        // Rows are inserted at index 0, so rows ends up in reverse order, while rowHeights and
+        // rowOffsets are appended in order.
+        rows.add(0, eu.A0(currentRow));
+        rowHeights.add(Integer.valueOf(rowHeight.f));
+        rowOffsets.add(Integer.valueOf(totalHeight.f));
+        totalHeight.f += rowHeight.f;
+        maxWidth.f = Math.max(maxWidth.f, rowWidth.f);
+        currentRow.clear();
+        rowWidth.f = 0;
+        rowHeight.f = 0;
+    }
+
+    @Override
+    public final qg1 b(rg1 scope, List measurables, long j) {
+        ArrayList rows = new ArrayList();
+        ArrayList rowHeights = new ArrayList();
+        ArrayList rowOffsets = new ArrayList();
+        k52 maxWidth = new k52();
+        k52 totalHeight = new k52();
+        ArrayList currentRow = new ArrayList();
+        k52 rowWidth = new k52();
+        k52 rowHeight = new k52();
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            // Every child is measured with the same constraints j.
+            jy1 placeable = ((kg1) measurables.get(i)).z(j);
+            // A row is closed only when it already has items, so an item wider than the limit
+            // still gets a row of its own. Example: limit 100, row 60, spacing 8, item 40 gives
+            // 108, which wraps.
+            if (!currentRow.isEmpty() && rowWidth.f + scope.m0(this.mainAxisSpacing) + placeable.f > k00.h(j)) {
+                addRow(rows, totalHeight, scope, this.crossAxisSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+            }
+            if (!currentRow.isEmpty()) {
+                rowWidth.f = scope.m0(this.mainAxisSpacing) + rowWidth.f;
+            }
+            currentRow.add(placeable);
+            rowWidth.f = placeable.f + rowWidth.f;
+            rowHeight.f = Math.max(rowHeight.f, placeable.g);
+        }
+        if (!currentRow.isEmpty()) {
+            addRow(rows, totalHeight, scope, this.crossAxisSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
+        }
+        // The result is never smaller than k00.j(j) wide or k00.i(j) high.
+        int max = Math.max(maxWidth.f, k00.j(j));
+        int max2 = Math.max(totalHeight.f, k00.i(j));
+        u4 placement = new u4(rows, scope, this.mainAxisSpacing, max, rowOffsets);
+        return scope.w0(max, max2, wg0.f, placement);
+    }
+}

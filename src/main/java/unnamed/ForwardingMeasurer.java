@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ForwardingMeasurer extends oe1 {
+    public final g51 outer;
+
+    public ForwardingMeasurer(g51 layoutNode) {
+        super(layoutNode);
+        this.outer = layoutNode;
+    }
+
+    /**
+     * Each of these four forwards to the policy g0 with this measurer, outer.A.U0() and the given
+     * size.
+     */
+    @Override
+    public final int T(int i) {
+        return this.outer.g0.b0(this, this.outer.A.U0(), i);
+    }
+
+    @Override
+    public final int c(int i) {
+        return this.outer.g0.T(this, this.outer.A.U0(), i);
+    }
+
+    @Override
+    public final int m(int i) {
+        return this.outer.g0.n0(this, this.outer.A.U0(), i);
+    }
+
+    @Override
+    public final int t(int i) {
+        return this.outer.g0.f(this, this.outer.A.U0(), i);
+    }
+
+    @Override
+    public final int u0(e5 alignmentLine) {
+        // The computed position is also passed to E.g before being returned.
+        int position = nb3.e(this, alignmentLine);
+        E.g(position, alignmentLine);
+        return position;
+    }
+
+    @Override
+    public final jy1 z(long j) {
+        // n0 receives the constraints before the policy measures; the policy's result goes to O0.
+        n0(j);
+        new k00(j);
+        g51 layoutNode = this.outer;
+        e51 measurePolicy = layoutNode.g0;
+        vo1 coordinator = layoutNode.A;
+        O0(measurePolicy.c(this, coordinator.U0(), j));
+        return this;
+    }
+}

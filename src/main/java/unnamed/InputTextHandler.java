@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class InputTextHandler implements qr0 {
+    public final d50 config;
+    public final qp parser;
+    public final j50 formatter;
+    public final wk1 inputState;
+    public final Locale locale;
+    public final qr0 onResult;
+    public final wk1 sourceState;
+
+    public InputTextHandler(d50 config, wk1 sourceState, qr0 onResult, qp parser, Locale locale, j50 formatter, wk1 inputState) {
+        this.config = config;
+        this.sourceState = sourceState;
+        this.onResult = onResult;
+        this.parser = parser;
+        this.locale = locale;
+        this.formatter = formatter;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        vt2 inputValue = (vt2) obj;
+        String str = inputValue.a.g;
+        String pattern = this.config.c;
+        // Input longer than the pattern is ignored and leaves every state unchanged.
+        if (str.length() <= pattern.length()) {
+            // Input is accepted only while it consists of digits
+            for (int i = 0; i < str.length(); i++) {
+                // Character.isDigit also accepts non-ASCII digits; any other character drops the
+                // whole edit.
+                if (!Character.isDigit(str.charAt(i))) {
+                    return t03.a;
+                }
+            }
+            this.inputState.setValue(inputValue);
+            String trimmed = bn2.v0(str).toString();
+            wk1 mutableState = this.sourceState;
+            // Fewer characters than the pattern clears the text and reports null: with an
+            // 8-character pattern, 7 digits give null.
+            if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {
+                mutableState.setValue("");
+                this.onResult.invoke(null);
+            } else {
+                Locale locale = this.locale;
+                mp parsed = this.parser.e(trimmed, pattern, locale);
+                mutableState.setValue(this.formatter.a(parsed, locale));
+                // A value is reported only when the formatted text is empty and parsing produced a
+                // result.
+                this.onResult.invoke(((CharSequence) mutableState.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.i) : null);
+            }
+        }
+        return t03.a;
+    }
+}

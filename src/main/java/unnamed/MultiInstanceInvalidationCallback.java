@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface MultiInstanceInvalidationCallback extends IInterface {
+
+    /**
+     * Replacing '$' with '.' gives "androidx.room.IMultiInstanceInvalidationCallback".
+     */
+    public static final String DESCRIPTOR =
+        "androidx$room$IMultiInstanceInvalidationCallback".replace('$', '.');
+
+    void onInvalidation(String[] tables) throws RemoteException;
+}

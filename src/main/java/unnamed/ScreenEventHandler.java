@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Each variant expects a different argument type in obj, so a caller must pair the variant with
+ * the matching argument.
+ */
+public final class ScreenEventHandler implements qr0 {
+    public final int variant;
+    public final u91 state;
+
+    public ScreenEventHandler(u91 screenState, int i) {
+        this.variant = i;
+        this.state = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        t03 unit = t03.a;
+        u91 screenState = this.state;
+        switch (i) {
+            case 0:
+                u41 screenEvent = (u41) obj;
+                ku2 contentHolder = screenState.d();
+                if (contentHolder != null) {
+                    contentHolder.c = screenEvent;
+                }
+                return unit;
+            case 1:
+                tv1 toolbarState = screenState.t;
+                vt2 newValue = (vt2) obj;
+                String str = newValue.a.g;
+                kd configEntry = screenState.j;
+                // The reset below runs only when the new value's g differs from the config entry's
+                // g, or from null when there is no entry.
+                if (!b21.m(str, configEntry != null ? configEntry.g : null)) {
+                    dv0 none = dv0.None;
+                    screenState.k.setValue(none);
+                    // Only one flag is cleared: toolbarState when it is set, otherwise s.
+                    if (((Boolean) toolbarState.getValue()).booleanValue()) {
+                        toolbarState.setValue(Boolean.FALSE);
+                    } else {
+                        screenState.s.setValue(Boolean.FALSE);
+                    }
+                }
+                long j = qu2.b;
+                screenState.f(j);
+                screenState.e(j);
+                screenState.u.invoke(newValue);
+                t42 listenerRegistry = screenState.b;
+                xy listenerCallback = listenerRegistry.a;
+                if (listenerCallback != null) {
+                    listenerCallback.t(listenerRegistry, null);
+                }
+                return unit;
+            case 2:
+                screenState.r.N(((wx0) obj).a);
+                return unit;
+            case 3:
+                // Unlike case 2, this case returns N's result instead of unit.
+                return screenState.r.N(((wx0) obj).a);
+            default:
+                Boolean value = (Boolean) obj;
+                // Unboxing throws NullPointerException on null, so q never receives null.
+                value.booleanValue();
+                screenState.q.setValue(value);
+                return unit;
+        }
+    }
+}

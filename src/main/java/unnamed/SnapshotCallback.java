@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.glance.session.GlobalSnapshotManager;
+
+/**
+ * Mode 0 forwards to GlobalSnapshotManager. Any other mode signals the scope through a shared
+ * flag.
+ */
+public final class SnapshotCallback implements qr0 {
+    public final int mode;
+    public final un scope;
+
+    public SnapshotCallback(un scope, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return GlobalSnapshotManager.a(this.scope, obj);
+            default:
+                // only the first call reaches the scope
+                boolean firstCall = wt0.b.compareAndSet(false, true);
+                t03 unit = t03.a;
+                if (firstCall) {
+                    this.scope.l(unit);
+                }
+                return unit;
+        }
+    }
+}

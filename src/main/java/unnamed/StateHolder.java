@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StateHolder {
+    public final qr0 callback;
+    public final vs store;
+
+    public StateHolder(vs store, qr0 callback) {
+        // getClass() throws on a null callback; store is not checked.
+        callback.getClass();
+        this.store = store;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Two bodies share these fields: switchId 0 comes from the xm1 constructor and 1 from the surface
+ * constructor, so state and pressed hold different things per variant.
+ */
+public final class StyledSurfaceLambda implements ur0 {
+    public final Object state;
+    public final boolean enabled, pressed;
+    public final Object interactionSource, content;
+    public final int switchId;
+    
+    /**
+     * restingColor is stored in pressed.
+     */
+    public StyledSurfaceLambda(xm1 buttonColors, boolean enabled, boolean restingColor, vl2 interactionSource, ur0 content) {
+        switchId = 0;
+
+        this.state = buttonColors;
+        this.enabled = enabled;
+        this.pressed = restingColor;
+        this.interactionSource = interactionSource;
+        this.content = content;
+    }
+
+    public StyledSurfaceLambda(boolean enabled,
+                               boolean selected,
+                               SurfaceState surfaceState,
+                               SurfaceInteractionSource interactionSource,
+                               SurfaceContent content) {
+        switchId = 1;
+
+        this.enabled = enabled;
+        // selected is stored in pressed, and case 1 passes it on to drawSurface.
+        this.pressed = selected;
+        this.state   = surfaceState;
+        this.interactionSource = interactionSource;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Object switchId = t03.a;
+        int iSwitcherId = this.switchId;
+        Object fBtnImpl = this.content;
+        Object context = this.interactionSource;
+        Object args1 = this.state;
+        boolean arg1Bool = false;
+
+        switch (iSwitcherId) {
+            case 0: {
+                ns0 toolbar = (ns0) arg1;
+                int intValue = ((Number) arg2).intValue();
+                // Same flag test as elsewhere: flags whose low two bits equal 2 give false.
+                boolean changed = (intValue & 3) != 2 ? true : arg1Bool;
+                if (toolbar.N(intValue & 1, changed)) {
+                    TextStyle2 localContentColor = g03.a(
+                            IconCache.DEFAULT_KEY, toolbar
+                    );
+                    xm1 btnState = (xm1) args1;
+                    // If pressed is false the color is g; if pressed and enabled it is b; if
+                    // pressed but not enabled it is e.
+                    Object animMethodResult = ColorAnimationKt.colorAnimation(
+                            !pressed   ? btnState.g :
+                                    enabled    ? btnState.b :
+                                            btnState.e,
+                            (vl2) context,
+                            toolbar
+                    ).getValue();
+
+                    // Field a of the animated value is the color handed to drawStyledText.
+                    long colorValue = ((lu) animMethodResult).a;
+                    TextStyle2 textStyle = localContentColor;
+
+                    SQLiteUtil.drawStyledText(colorValue, textStyle, (ur0) fBtnImpl, toolbar, 0);
+                } else {
+                    toolbar.Q();
+                }
+                return switchId;
+            }
+            default: {
+                ns0 sTray = (ns0) arg1;
+                int intValue = ((Number) arg2).intValue();
+                boolean changed = (intValue & 3) != 2 ? true : arg1Bool;
+                if (sTray.N(intValue & 1, changed)) {
+                    CompositionLocals localSurface = CompositionLocals.DEFAULT;
+                    SurfaceState sSurfState  = (SurfaceState)    args1;
+                    SurfaceInteractionSource context2 = (SurfaceInteractionSource)context;
+
+                    SurfaceContent caller = (SurfaceContent) fBtnImpl;
+
+                    localSurface.drawSurface(enabled, pressed, sSurfState, null, context2, caller, 0.0f, 0.0f, sTray, 100663296, 200);
+                } else {
+                    sTray.Q();
+                }
+                return switchId;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TaskContinuation2 extends q10 {
+    public Flags cursor;
+    public Collector collector;
+    public i52 owner;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of labelBits before Machine.run re-enters with this continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return Machine.run(null, null, null, null, this);
+    }
+
+    public TaskContinuation2(p10 continuation) {
+        super(continuation);
+    }
+}

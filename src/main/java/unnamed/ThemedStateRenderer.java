@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Both variants forward the same seed, style and content, to w01.d or to dz0.b.
+ */
+public final class ThemedStateRenderer implements ur0 {
+    public final int variant;
+    public final long seed;
+    public final yu2 style;
+    public final ur0 content;
+    public final int flags;
+
+    public ThemedStateRenderer(long seed, yu2 style, ur0 content, int flags, int variant) {
+        this.variant = variant;
+        this.seed = seed;
+        this.style = style;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        t03 unit = t03.a;
+        int i = this.flags;
+        switch (variant) {
+            case 0:
+                // The stored flags are passed with bit 0 set, through hg2.J.
+                w01.d(this.seed, this.style, this.content, (oy) obj, hg2.J(i | 1));
+                return unit;
+            default:
+                oy composer = (oy) obj;
+                ((Integer) obj2).getClass();
+                dz0.b(this.seed, this.style, this.content, composer, hg2.J(i | 1));
+                return unit;
+        }
+    }
+}

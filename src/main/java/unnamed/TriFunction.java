@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Three-argument function type; it sits at index 3 of ClassReferenceImpl's function table.
+ */
+public interface TriFunction extends cs0 {
+    Object invoke(Object p0, Object p1, Object p2);
+}

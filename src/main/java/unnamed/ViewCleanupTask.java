@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Variant 0 detaches two listeners from a view; the other variant maps a density-scaled point
+ * through state.
+ */
+public final class ViewCleanupTask implements fr0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ViewCleanupTask(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                View view = (r) first;
+                k8 attachListener = (k8) second;
+                pp1 listener = (pp1) third;
+                // Both the attach-state listener and listener must be removed, or the view keeps
+                // them.
+                view.removeOnAttachStateChangeListener(attachListener);
+                t11.v(view).a.remove(listener);
+                return t03.a;
+            default:
+                m5 source = (m5) first;
+                u90 density = (u90) second;
+                hm2 state = (wk1) third;
+                long p = kw2.p(source);
+                // p holds x as float bits in the high 32 bits and y in the low 32 bits, the layout
+                // the result below reuses.
+                float intBitsToFloat = Float.intBitsToFloat((int) (p >> 32));
+                // Each coordinate goes through density.Y on its own.
+                float scaledX = density.Y(intBitsToFloat);
+                float scaledY = density.Y(Float.intBitsToFloat((int) (p & 4294967295L)));
+                // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
+                long j = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
+                return ((d52) state.getValue()).a(j);
+        }
+    }
+}
