@@ -31,7 +31,7 @@ public abstract class AppHelpers {
 	public static Context localizedContext;
 	public static String lastLanguageTag = "-";
 
-	public static RepeatSpec parseRecurrenceRule(String rrule, LocalDateTime nextDate, ZoneId zoneId) {
+	public static RepeatSpec parseRepeatSpec(String rrule, LocalDateTime nextDate, ZoneId zoneId) {
 		if (rrule == null || bn2.j0(rrule)) {
 			return null;
 		}
@@ -62,7 +62,7 @@ public abstract class AppHelpers {
 				break;
 			}
 			match = frequencyIterator.next();
-		} while (!((RepeatFrequency) match).ruleName.equals(parts.get("FREQ")));
+		} while (!((RepeatFrequency) match).rruleName.equals(parts.get("FREQ")));
 		RepeatFrequency freq = (RepeatFrequency) match;
 		if (freq == null) {
 			return null;
@@ -95,7 +95,7 @@ public abstract class AppHelpers {
 					int len2 = getVal2.length();
 					String substring = getVal2.substring(len2 - (2 > len2 ? len2 : 2));
 					DayOfWeek found = null;
-					Iterator dayIterator = WeekDayTable.ALL.iterator();
+					Iterator dayIterator = WeekDays.WEEK_DAYS.iterator();
 					while (dayIterator.hasNext()) {
 						DayOfWeek day = (DayOfWeek) dayIterator.next();
 						String dayCode;
@@ -159,7 +159,7 @@ public abstract class AppHelpers {
 			if (count == null) {
 				return null;
 			}
-			recurrenceEnd = new RepeatCount(count);
+			recurrenceEnd = new EndAfterCount(count);
 		} else if (parts.get("UNTIL") != null) {
 			String val = (String) parts.get("UNTIL");
 			Object result;
@@ -179,9 +179,9 @@ public abstract class AppHelpers {
 			if (untilDate == null) {
 				return null;
 			}
-			recurrenceEnd = new RepeatUntil(untilDate);
+			recurrenceEnd = new EndOnDate(untilDate);
 		} else {
-			recurrenceEnd = RepeatForever.INSTANCE;
+			recurrenceEnd = EndNever.INSTANCE;
 		}
 		return new RepeatSpec(freq, interval, dayOfWeek, monthRule, recurrenceEnd);
 	}
@@ -763,7 +763,7 @@ public abstract class AppHelpers {
 				return cached;
 			}
 		}
-		Context localized = localizedContext = LocaleHelper.wrap(context);
+		Context localized = localizedContext = LocaleWrapper.wrap(context);
 		lastLanguageTag = languageTag;
 		return localized;
 	}
@@ -788,7 +788,7 @@ public abstract class AppHelpers {
 		return created;
 	}
 
-	public static int weekOfMonth(LocalDate date) {
+	public static int getWeekOfMonth(LocalDate date) {
 		int week = (date.getDayOfMonth() - 1) / 7 + 1;
 		// 5 marks the last occurrence of the weekday in the month
 		if (week == 4 && date.plusDays(7L).getMonthValue() != date.getMonthValue()) {
@@ -838,7 +838,7 @@ public abstract class AppHelpers {
 		return (int) (orientation == ts1.Vertical ? layoutInfo.r & 0xffffffffL : layoutInfo.r >> 32);
 	}
 
-	public static String ordinalLabel(int position) {
+	public static String getOrdinalLabel(int position) {
 		if (b21.m(Locale.getDefault().getLanguage(), "")) {
 			if (position != 1) {
 				if (position != 5) {

@@ -51,7 +51,7 @@ public final class RepeatSpec {
         switch (this.interval) {
             case 1:
                 // Ordinal order matters: case 1 handles weekdays and case 2 the monthly mode, here
-                // and in toRRule, so reordering the enum changes output.
+                // and in toRule, so reordering the enum changes output.
                 switch (this.frequency.ordinal()) {
                     case 0:
                         localizedString = AppHelpers.getLocalizedString(new Object[0], 2131689965);
@@ -136,7 +136,7 @@ public final class RepeatSpec {
      * Parts are joined with ';', e.g. FREQ=...;INTERVAL=2;BYDAY=MO,WE;COUNT=5. The start supplies
      * the default weekday and month day, and zoneId must be non-null.
      */
-    public final String toRRule(LocalDateTime localDateTime, ZoneId zoneId, boolean dateOnly) {
+    public final String toRule(LocalDateTime localDateTime, ZoneId zoneId, boolean dateOnly) {
         zoneId.getClass();
         ArrayList arrayList = new ArrayList();
         arrayList.add("FREQ=".concat(this.frequency.rruleName));

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/**
+ * Shared static helpers; ArrayHelpers extends it.
+ */
+public abstract class Alignment2 {
+    /** Kotlin's checkRadix: throws unless radix is between 2 and 36. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

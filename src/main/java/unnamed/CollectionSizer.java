@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collectionSizeOrDefault under a readable name: the capacity for a mapped list.
+ */
+public final class CollectionSizer {
+    private CollectionSizer() {
+    }
+
+    /** The size when items is a Collection, otherwise defaultSize. */
+    public static int sizeHint(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's shared empty list.
+ */
+public final class EmptyLists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

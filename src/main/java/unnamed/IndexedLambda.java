@@ -1,0 +1,23 @@
+package unnamed;
+
+import net.fortuna.ical4j.model.Content;
+
+/**
+ * One-argument lambdas merged into one class; the variant picks the body.
+ */
+public final class IndexedLambda implements qr0 {
+    private final int variant;
+
+    public IndexedLambda(int variant, byte unused) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 13) {
+            // The value of an iCalendar parameter.
+            return ((Content) value).getValue();
+        }
+        throw new IllegalStateException("IndexedLambda variant " + variant);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * One match of a {@link Regex}: Kotlin's {@link kotlin.text.MatchResult}, with its range as an {@link IntRange}.
+ */
+public final class MatchResult {
+    public final kotlin.text.MatchResult result;
+
+    public MatchResult(kotlin.text.MatchResult result) {
+        this.result = result;
+    }
+
+    /** Wraps a Kotlin match; null stays null. */
+    public static MatchResult of(kotlin.text.MatchResult result) {
+        return result == null ? null : new MatchResult(result);
+    }
+
+    /** Indexes of the matched text, first to last inclusive. */
+    public IntRange range() {
+        kotlin.ranges.IntRange range = result.getRange();
+        return new IntRange(range.getFirst(), range.getLast());
+    }
+
+    /** The next match after this one in the same input, or null. */
+    public MatchResult next() {
+        return of(result.next());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a recurrence ends: EndNever, EndAfterCount or EndOnDate.
+ */
+public interface RepeatEnd {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Kotlin string tests (kotlin.text).
+ */
+public abstract class StringUtils {
+    /** Kotlin's {@code isBlank()}: empty or whitespace only. */
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Which span the calendar screen shows.
+ */
+public enum ViewMode {
+    MONTH,
+    WEEK,
+    DAY,
+    YEAR
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's Intrinsics.areEqual and Compose's Canvas under their obfuscated names.
+ */
+public final class b21 {
+    private b21() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Canvas(modifier, onDraw): the stand-in renderer holds texts and callbacks only, so it
+     * draws nothing and onDraw is not called.
+     */
+    public static void g(Object modifier, qr0 onDraw, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's collection functions (CollectionsKt) under their obfuscated names.
+ */
+public final class eu {
+    private eu() {
+    }
+
+    /**
+     * joinToString. Bits of defaults pick Kotlin's default for separator (1), prefix (2),
+     * postfix (4) and transform (32); limit and truncated always take theirs.
+     */
+    public static String m0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** sortedWith. */
+    public static List w0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** sorted: the elements must be Comparable. */
+    public static List v0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** toList. */
+    public static List A0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet: keeps the first-seen order. */
+    public static Set E0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+
+/**
+ * One-argument lambdas merged into one class; the variant picks the body.
+ */
+public final class rt1 implements qr0 {
+    private final int variant;
+
+    public rt1(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 16) {
+            // A weekday's RRULE code: MONDAY gives MO, SUNDAY gives SU.
+            return ((DayOfWeek) value).name().substring(0, 2);
+        }
+        throw new IllegalStateException("rt1 variant " + variant);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for the restart lambda of the app's section header (AppHelpers.SectionHeader).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Recomposes AppHelpers.SectionHeader with the arguments it was called with.
+ */
+public final class ca implements ur0 {
+    public final String title;
+    public final it0 titleStyle;
+    public final xu2 colors;
+    public final int titleFontSize;
+    public final int changed;
+    public final int defaults;
+
+    public ca(String title, it0 titleStyle, xu2 colors, int titleFontSize, int changed, int defaults) {
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.colors = colors;
+        this.titleFontSize = titleFontSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        AppHelpers.SectionHeader(title, titleStyle, colors, titleFontSize, (oy) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return t03.a;
+    }
+}

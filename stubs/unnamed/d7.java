@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's SelectableKt.
+package unnamed;
+
+/**
+ * The selectable modifier; not wired yet: it comes with the Compose renderer.
+ */
+public final class d7 {
+    private d7() {
+    }
+
+    /** selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static vh1 J(vh1 modifier, boolean selected, Object interactionSource, f82 indication, boolean enabled,
+            i82 role, fr0 onClick) {
+        throw new UnsupportedOperationException();
+    }
+}

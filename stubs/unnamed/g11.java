@@ -1,0 +1,31 @@
+// Stands in for R8-merged library helpers: Room's SQLiteStatementUtil and material3's MotionSchemeKt.
+package unnamed;
+
+/**
+ * Column lookup on a statement, and the motion scheme's animation spec for a token.
+ */
+public final class g11 {
+    private g11() {
+    }
+
+    /** getColumnIndex: the index of column name, also as `name`, or -1. */
+    public static int m(x92 statement, String name) {
+        int index = columnIndexOf(statement, name);
+        return index >= 0 ? index : columnIndexOf(statement, "`" + name + "`");
+    }
+
+    private static int columnIndexOf(x92 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** value(): the animation spec of token; not wired yet: it comes with the Compose runtime. */
+    public static Object J(wi1 token, oy composer) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Path.
+package unnamed;
+
+/**
+ * A drawable path.
+ */
+public interface h9 {
+}

@@ -1,0 +1,33 @@
+// Stands in for the restart lambda of the app's radio button (AppHelpers.AnimatedSurface).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Recomposes AppHelpers.AnimatedSurface with the arguments it was called with.
+ */
+public final class j42 implements ur0 {
+    public final boolean selected;
+    public final fr0 onClick;
+    public final vh1 modifier;
+    public final boolean animate;
+    public final g42 colors;
+    public final int changed;
+
+    /** variant selects the lambda body; 0 is the only one. */
+    public j42(boolean selected, fr0 onClick, vh1 modifier, boolean animate, g42 colors, int changed, int variant) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.animate = animate;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        AppHelpers.AnimatedSurface(selected, onClick, modifier, animate, colors, (oy) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return t03.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's Color.
+package unnamed;
+
+/**
+ * A colour packed in a long (sRGB: ARGB in the high 32 bits).
+ */
+public final class lu {
+    public final long a;
+
+    public lu(long a) {
+        this.a = a;
+    }
+
+    /** copy(alpha) of an sRGB colour. */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int alphaByte = (int) (alpha * 255.0f + 0.5f);
+        return (long) (argb & 0xffffff | alphaByte << 24) << 32;
+    }
+}

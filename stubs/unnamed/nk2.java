@@ -1,0 +1,33 @@
+// Stands in for Compose runtime's SnapshotKt (current-snapshot thread local and snapshot factories).
+package unnamed;
+
+/**
+ * Snapshot helpers: the thread's current snapshot and the transparent-snapshot factories.
+ */
+public final class nk2 {
+    /** The calling thread's current snapshot (an hk2, or null). */
+    public static final ThreadLocal b = new ThreadLocal();
+
+    private nk2() {
+    }
+
+    /** Creates a transparent snapshot over previous that ignores previous's read observer. */
+    public static hk2 e(hk2 previous, qr0 readObserver, boolean ownsPrevious) {
+        if (previous != null && !(previous instanceof vk1)) {
+            throw new UnsupportedOperationException("transparent snapshot over a read-only snapshot");
+        }
+        return new qy2((vk1) previous, readObserver, null, false, ownsPrevious);
+    }
+
+    /** Combines readObserver with parentObserver (when merge is set) into one observer. */
+    public static qr0 i(qr0 readObserver, qr0 parentObserver, boolean merge) {
+        qr0 parent = merge ? parentObserver : null;
+        if (readObserver == null || parent == null || readObserver == parent) {
+            return readObserver != null ? readObserver : parent;
+        }
+        return state -> {
+            readObserver.invoke(state);
+            return parent.invoke(state);
+        };
+    }
+}

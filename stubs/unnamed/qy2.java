@@ -1,0 +1,37 @@
+// Stands in for Compose runtime's TransparentObserverMutableSnapshot.
+package unnamed;
+
+/**
+ * A mutable snapshot that adds read and write observers to its parent without isolating state;
+ * it may be reused on the thread that created it.
+ */
+public class qy2 extends vk1 {
+    public final vk1 parent;
+    public final boolean ownsParent;
+    /** Read observer. */
+    public qr0 r;
+    /** Write observer. */
+    public qr0 s;
+    /** Id of the thread that created this snapshot. */
+    public final long t = ty0.q();
+
+    public qy2(vk1 parent, qr0 readObserver, qr0 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+        this.parent = parent;
+        this.ownsParent = ownsParent;
+        this.r = readObserver;
+        this.s = writeObserver;
+    }
+
+    @Override
+    public void c() {
+        if (ownsParent && parent != null) {
+            parent.c();
+        }
+    }
+
+    @Override
+    public hk2 u(qr0 readObserver) {
+        // nested snapshots need the served Compose runtime's global snapshot
+        throw new UnsupportedOperationException("nested snapshot of a transparent snapshot");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's LazyGridMeasuredItem (a lazy grid item's layout info).
+package unnamed;
+
+/**
+ * One measured item of a lazy grid.
+ */
+public class u61 {
+    /** Size, packed IntSize: width in the high 32 bits, height in the low 32 bits. */
+    public long r;
+}
