@@ -1,20 +1,20 @@
-// Stands in for R8-merged library helpers: Room's SQLiteStatementUtil and material3's MotionSchemeKt.
+// Stands in for R8-merged library helpers: Room's SQLiteStatementUtil, Kotlin's lazy and material3's MotionSchemeKt.
 package unnamed;
 
 /**
- * Column lookup on a statement, and the motion scheme's animation spec for a token.
+ * Column lookup on a statement, a lazy value, and the motion scheme's animation spec for a token.
  */
 public final class g11 {
     private g11() {
     }
 
     /** getColumnIndex: the index of column name, also as `name`, or -1. */
-    public static int m(x92 statement, String name) {
+    public static int m(DbStatement statement, String name) {
         int index = columnIndexOf(statement, name);
         return index >= 0 ? index : columnIndexOf(statement, "`" + name + "`");
     }
 
-    private static int columnIndexOf(x92 statement, String name) {
+    private static int columnIndexOf(DbStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -22,6 +22,11 @@ public final class g11 {
             }
         }
         return -1;
+    }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy A(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** value(): the animation spec of token; not wired yet: it comes with the Compose runtime. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * A read-only observable value.
+ * A read-only observable value; reading it in composition subscribes the reading scope.
  */
 public interface hm2 {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Applier of the UI node tree.
+// Stands in for Compose UI's UiApplier type (obfuscated name).
 package unnamed;
 
 /**

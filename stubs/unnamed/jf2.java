@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * Sets one property, chosen by variant, on a node; not wired yet: nodes come with the Compose renderer.
+ * Sets one property, chosen by variant, on a node. The stand-in node keeps none of these layout
+ * and drawing properties, so nothing is set.
  */
 public final class jf2 implements ur0 {
     public final int variant;
@@ -13,6 +14,6 @@ public final class jf2 implements ur0 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        throw new UnsupportedOperationException();
+        return kotlin.Unit.INSTANCE;
     }
 }

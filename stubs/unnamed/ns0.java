@@ -1,78 +1,133 @@
-// Stands in for Compose runtime's ComposerImpl.
+// Stands in for Compose runtime's ComposerImpl (obfuscated name).
 package unnamed;
 
 /**
- * The composer implementation: groups, remembered slots, node emission and restart scopes.
+ * ComposerImpl under its obfuscated member names; every composer facade is an ns0.
  */
-public abstract class ns0 implements oy {
+public class ns0 extends ComposerCore {
     /** The applier that receives the emitted nodes. */
-    public Object a;
+    public final Object a;
     /** Whether the composer is inserting new content (inserting). */
     public boolean S;
 
+    ns0(androidx.compose.runtime.Composer real) {
+        super(real);
+        a = applier;
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        S = inserting;
+    }
+
     /** apply: runs block on the current node with value. */
-    public abstract void b(Object value, ur0 block);
+    public void b(Object value, ur0 block) {
+        apply(value, block);
+    }
 
     /** changed(Int). */
-    public abstract boolean d(int value);
+    public boolean d(int value) {
+        return changedInt(value);
+    }
 
     /** changed(Any?). */
-    public abstract boolean f(Object value);
+    public boolean f(Object value) {
+        return changed(value);
+    }
 
     /** changed(Boolean). */
-    public abstract boolean g(boolean value);
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
 
     /** changedInstance. */
-    public abstract boolean h(Object value);
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
 
     /** rememberedValue: the next slot value, or ny.a when empty. */
-    public abstract Object K();
+    public Object K() {
+        return rememberedValue();
+    }
 
     /** updateRememberedValue. */
-    public abstract void i0(Object value);
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
 
     /** consume: the current value of a composition local. */
-    public abstract Object j(yv0 local);
+    public Object j(yv0 local) {
+        return consume(local);
+    }
 
     /** createNode with the given factory. */
-    public abstract void k(fr0 factory);
+    public void k(fr0 factory) {
+        createNode(factory);
+    }
 
     /** useNode. */
-    public abstract void l0();
+    public void l0() {
+        useNode();
+    }
 
     /** shouldExecute(parametersChanged, flags). */
-    public abstract boolean N(int flags, boolean parametersChanged);
+    public boolean N(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 
     /** end(isNode). */
-    public abstract void p(boolean isNode);
+    public void p(boolean isNode) {
+        end(isNode);
+    }
 
     /** endDefaults. */
-    public abstract void q();
+    public void q() {
+        endDefaults();
+    }
 
     /** skipToGroupEnd. */
-    public abstract void Q();
+    public void Q() {
+        skipToGroupEnd();
+    }
 
     /** endRestartGroup: the scope to update, or null. */
-    public abstract t42 r();
+    public t42 r() {
+        return (t42) endRestartGroup();
+    }
 
     /** startDefaults. */
-    public abstract void S();
+    public void S() {
+        startDefaults();
+    }
 
     /** startNode. */
-    public abstract void V();
+    public void V() {
+        startNode();
+    }
 
     /** startReplaceGroup. */
-    public abstract void X(int key);
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
 
     /** startReplaceableGroup. */
-    public abstract void Y(int key);
+    public void Y(int key) {
+        startReplaceableGroup(key);
+    }
 
     /** startRestartGroup. */
-    public abstract void Z(int key);
+    public void Z(int key) {
+        startRestartGroup(key);
+    }
 
     /** getDefaultsInvalid. */
-    public abstract boolean x();
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
 
     /** getSkipping. */
-    public abstract boolean z();
+    public boolean z() {
+        return isSkipping();
+    }
 }

@@ -1,14 +1,12 @@
-// Stands in for Compose runtime's Composer.Companion (the Empty slot marker).
+// Stands in for Compose runtime's Composer.Companion (the Empty slot marker, obfuscated name).
 package unnamed;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Holds the marker that rememberedValue returns for an empty slot.
  */
 public final class ny {
     /** Composer.Empty. */
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final Object a = ComposerEmpty.VALUE;
 
     private ny() {
     }

@@ -1,8 +1,8 @@
-// Stands in for Compose runtime's Composer interface.
+// Stands in for Compose runtime's Composer interface (obfuscated name).
 package unnamed;
 
 /**
- * The composer that composable functions receive; callers cast it to ns0 for its members.
+ * Another name of Composer.
  */
-public interface oy {
+public interface oy extends Composer {
 }

@@ -1,17 +1,12 @@
-// Stands in for Compose UI's Modifier.Companion (the empty modifier).
+// Stands in for Compose UI's Modifier.Companion (obfuscated name).
 package unnamed;
 
 /**
- * The empty modifier.
+ * Holds the empty modifier.
  */
-public final class sh1 implements vh1 {
-    public static final sh1 a = new sh1();
+public final class sh1 {
+    public static final Modifiers a = Modifiers.INSTANCE;
 
     private sh1() {
-    }
-
-    @Override
-    public vh1 a(vh1 other) {
-        return other;
     }
 }

@@ -1,10 +1,15 @@
-// Stands in for Compose runtime's RecomposeScopeImpl.
+// Stands in for Compose runtime's RecomposeScopeImpl (obfuscated name).
 package unnamed;
 
 /**
- * A restart scope; d is the block that recomposes it.
+ * A restart scope whose block is set under the name d.
  */
-public class t42 {
+public class t42 extends ListenerRegistry {
     /** Block called with (composer, changed flags) to recompose the scope. */
     public ur0 d;
+
+    @Override
+    protected Object current() {
+        return d != null ? d : block;
+    }
 }

@@ -12,4 +12,9 @@ public final class ty0 {
     public static long q() {
         return Thread.currentThread().getId();
     }
+
+    /** JvmClassMappingKt.javaObjectType: the class behind kclass, boxed when it is a primitive. */
+    public static Class w(p31 kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kclass.a()));
+    }
 }

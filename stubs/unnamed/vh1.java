@@ -1,11 +1,13 @@
-// Stands in for Compose UI's Modifier.
+// Stands in for Compose UI's Modifier (obfuscated name).
 package unnamed;
 
 /**
- * An ordered chain of decorations applied to a composable.
+ * Modifier under its obfuscated names.
  */
-public interface vh1 {
+public interface vh1 extends ModifierChain {
 
     /** then: this modifier followed by other. */
-    vh1 a(vh1 other);
+    default vh1 a(vh1 other) {
+        return then(other);
+    }
 }

@@ -1,8 +1,11 @@
-// Stands in for Compose runtime's ProvidableCompositionLocal.
+// Stands in for Compose runtime's ProvidableCompositionLocal (obfuscated name).
 package unnamed;
 
 /**
- * A composition local: a key whose value a composer provides down the tree.
+ * A composition local with no default value.
  */
-public final class yv0 {
+public class yv0 extends CompositionLocal {
+    public yv0() {
+        super(null);
+    }
 }

@@ -208,25 +208,25 @@ public abstract class AppHelpers {
 		return clampedOffset;
 	}
 
-	public static final List readForeignKeys(x92 statement) {
+	public static final List readForeignKeys(DbStatement statement) {
 		int idIndex = g11.m(statement, "");
 		int seqIndex = g11.m(statement, "seq");
 		int fromIndex = g11.m(statement, "from");
 		int toIndex = g11.m(statement, "");
 		ob1 mutableList = zn.m();
-		while (statement.v()) {
+		while (statement.step()) {
 			int id = (int) statement.getLong(idIndex);
 			int seq = (int) statement.getLong(seqIndex);
-			String from = statement.s(fromIndex);
-			String to = statement.s(toIndex);
+			String from = statement.getText(fromIndex);
+			String to = statement.getText(toIndex);
 			mutableList.add(new jq0(from, id, to, seq));
 		}
 		return eu.v0(zn.j(mutableList));
 	}
 
-	public static final aq2 readIndexInfo(q92 db, String tableName, boolean isUnique) {
-		x92 statement = db.w("PRAGMA index_xinfo(`" + tableName + "`)");
-		aq2 info;
+	public static final IndexInfo readIndexInfo(DbConnection db, String tableName, boolean isUnique) {
+		DbStatement statement = db.prepare("PRAGMA index_xinfo(`" + tableName + "`)");
+		IndexInfo info;
 		try {
 			int seqnoIndex = g11.m(statement, "seqno");
 			int cidIndex = g11.m(statement, "");
@@ -237,13 +237,13 @@ public abstract class AppHelpers {
 			} else {
 				LinkedHashMap columnsBySeqno = new LinkedHashMap<>();
 				LinkedHashMap ordersBySeqno = new LinkedHashMap<>();
-				while (statement.v()) {
+				while (statement.step()) {
 					// rows with a negative cid do not refer to a table column
 					if ((int) statement.getLong(cidIndex) < 0) {
 						continue;
 					}
 					int seqno = (int) statement.getLong(seqnoIndex);
-					String columnName = statement.s(nameIndex);
+					String columnName = statement.getText(nameIndex);
 					String order = statement.getLong(descIndex) > 0L ? "DESC" : "";
 					columnsBySeqno.put(seqno, columnName);
 					ordersBySeqno.put(seqno, order);
@@ -260,7 +260,7 @@ public abstract class AppHelpers {
 					orders.add((String) entry.getValue());
 				}
 				List orderList = eu.A0(orders);
-				info = new aq2(tableName, isUnique, columnList, orderList);
+				info = new IndexInfo(tableName, isUnique, columnList, orderList);
 			}
 		} catch (Throwable e) {
 			try {
@@ -664,7 +664,7 @@ public abstract class AppHelpers {
 		return " }";
 	}
 
-	public static final int getColumnIndexOrThrow(x92 statement, String columnName) {
+	public static final int getColumnIndexOrThrow(DbStatement statement, String columnName) {
 		int i = g11.m(statement, columnName);
 		if (i >= 0) {
 			return i;

@@ -272,7 +272,7 @@ public abstract class ArrayHelpers extends Alignment2 {
             }
             return Lists.listOf(Integer.valueOf(array[0]));
         }
-        return Collections2.EMPTY;
+        return Collections2.EMPTY_LIST;
     }
 
     public static List asList(Object[] $this$asList) {
@@ -284,7 +284,7 @@ public abstract class ArrayHelpers extends Alignment2 {
             }
             return Lists.listOf($this$asList[0]);
         }
-        return Collections2.EMPTY;
+        return Collections2.EMPTY_LIST;
     }
 
     public static Set toLinkedSet(Object[] $this$toCollection$iv$iv) {

@@ -25,7 +25,7 @@ public final class ButtonBlock implements ur0 {
         int changedBit = intValue & 1;
         ns0 composerImpl = (ns0) composer;
         if (composerImpl.N(changedBit, shouldCompose)) {
-            zw content = y13.N(-1301085432, new sk(3, this.style, this.label, false), composerImpl);
+            ComposableLambda content = Lambdas.composableLambda(-1301085432, new sk(3, this.style, this.label, false), composerImpl);
             j70.f(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
         } else {
             // On the skip path Q is called and no content is emitted.

@@ -4,5 +4,5 @@ package unnamed;
  * Maps an input byte array to an output byte array.
  */
 public interface ByteTransform {
-    byte[] transform(byte[] input);
+    byte[] encode(byte[] input);
 }

@@ -45,7 +45,7 @@ public final class CalendarEventLoader extends uo2 implements ur0 {
         CalendarEventWriter2 writer = this.this$0;
         Context context = writer.context;
         // Without read access no query runs and the result is null.
-        if (writer.canRead()) {
+        if (writer.hasCalendarPermission()) {
             // any failure while reading the event row leaves the event missing
             EventData event = null;
             try {
@@ -61,17 +61,17 @@ public final class CalendarEventLoader extends uo2 implements ur0 {
                             boolean allDay = cursor.getInt(4) == 1;
                             // All-day events are read in UTC so their dates don't shift with a
                             // zone. Other events use the zone stored on the event.
-                            ZoneId zone = allDay ? ZoneId.of("UTC") : CalendarEventWriter2.parseZone(cursor.getString(6));
+                            ZoneId zone = allDay ? ZoneId.of("UTC") : CalendarEventWriter2.parseZoneId(cursor.getString(6));
                             long startMillis = cursor.getLong(8);
                             // without an explicit end the length comes from the duration column
                             long endMillis = !cursor.isNull(9) ? cursor.getLong(9)
                                     : CalendarEventWriter2.parseDurationMillis(cursor.getString(10), allDay) + startMillis;
                             // Start and end go through the same zone, so both ends of the event
                             // stay consistent.
-                            LocalDateTime start = allDay ? CalendarEventWriter2.toUtcDateTime(startMillis)
-                                    : CalendarEventWriter2.toLocalDateTime(startMillis, zone);
-                            LocalDateTime end = allDay ? CalendarEventWriter2.toUtcDateTime(endMillis)
-                                    : CalendarEventWriter2.toLocalDateTime(endMillis, zone);
+                            LocalDateTime start = allDay ? CalendarEventWriter2.epochMillisToUtcDateTime(startMillis)
+                                    : CalendarEventWriter2.epochMillisToLocalDateTime(startMillis, zone);
+                            LocalDateTime end = allDay ? CalendarEventWriter2.epochMillisToUtcDateTime(endMillis)
+                                    : CalendarEventWriter2.epochMillisToLocalDateTime(endMillis, zone);
                             // an all-day event lasts at least one day
                             if (allDay && end.compareTo(start) <= 0) {
                                 end = start.plusDays(1L);

@@ -46,19 +46,19 @@ public final class CalendarEventWriter2 {
             // does not match falls through to the one-hour default, even for all-day events.
             Pattern pattern = Pattern.compile("P(?:(\\d+)W)?(?:(\\d+)D)?(?:T(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+)S)?)?");
             Matcher matcher = pattern.matcher(isoDuration);
-            RegexMatchResult mr;
+            RegexMatch mr;
             if (!matcher.matches()) {
                 mr = null;
             } else {
-                mr = new RegexMatchResult(matcher, isoDuration);
+                mr = new RegexMatch(matcher, isoDuration);
             }
             if (mr != null) {
                 // Group 0 is the whole match and is dropped. Any group that does not parse as a
                 // long counts as 0, so the list always holds five values in pattern order.
-                Iterable it = CollectionUtils.drop(1, mr.getGroupValues());
+                Iterable it = CollectionUtils.drop(1, mr.getGroups());
                 ArrayList groups = new ArrayList<>(CollectionSizer.sizeHint(it, 10));
                 for (String item : (Iterable<String>) it) {
-                    Long value = LongParser.parseOrNull(item);
+                    Long value = LongParser.parseLongOrNull(item);
                     groups.add(Long.valueOf(value != null ? value.longValue() : 0L));
                 }
                 // Weeks are folded into days before the whole count is turned into seconds.

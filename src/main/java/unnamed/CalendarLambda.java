@@ -6,6 +6,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Optional;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import net.fortuna.ical4j.data.CalendarBuilder;
 import net.fortuna.ical4j.model.Calendar;
 import net.fortuna.ical4j.model.Component;
@@ -95,12 +98,12 @@ public final class CalendarLambda extends SuspendLambda implements Function2 {
                 zoneId.getClass();
                 // Parse errors from build are not caught here and propagate to the caller.
                 CalendarBuilder calendarBuilder = new CalendarBuilder();
-                Calendar calendar = calendarBuilder.build(new StringReader(str));
+                Calendar calendar = unchecked(() -> calendarBuilder.build(new StringReader(str)));
                 calendar.getClass();
                 Optional property = calendar.getProperty("X-WR-CALNAME");
-                SortKey sortKey = new SortKey(12, (byte) 0);
+                IndexedLambda sortKey = new IndexedLambda(13, (byte) 0);
                 // The calendar name is null when X-WR-CALNAME is absent.
-                String calendarName = (String) property.map(new PropertyMapper(11, sortKey)).orElse(null);
+                String calendarName = (String) property.map(new IndexedFunctionAdapter(12, sortKey)).orElse(null);
                 ArrayList arrayList = new ArrayList();
                 // counts components that could not be imported as events
                 int skipped = 0;
@@ -120,7 +123,7 @@ public final class CalendarLambda extends SuspendLambda implements Function2 {
                         // Catching Throwable means any conversion error, not only exceptions, just
                         // marks the event as skipped; a null result is skipped too.
                         try {
-                            eventResult = ICalendarUtils.toCalendarEvent2(vEvent, zoneId);
+                            eventResult = ICalendarUtils.toCalendarEvent(vEvent, zoneId);
                         } catch (Throwable error) {
                             eventResult = new Failure(error);
                         }
@@ -148,8 +151,8 @@ public final class CalendarLambda extends SuspendLambda implements Function2 {
                 TextSelectionSuggester textSelectionSuggester = (TextSelectionSuggester) obj;
                 // The new classifier is stored on the suggester and also returned as the
                 // coroutine's result.
-                textSelectionSuggester.classifier = ClassifierFactory.create(textSelectionSuggester.context, textSelectionSuggester.settings);
-                return textSelectionSuggester.classifier;
+                textSelectionSuggester.setClassifier(ClassifierFactory.create(textSelectionSuggester.getContext(), textSelectionSuggester.getSettings()));
+                return textSelectionSuggester.getClassifier();
             default:
                 ResultKt.throwOnFailure(result);
                 ((ClickCallback) obj).invoke();

@@ -36,7 +36,7 @@ public final class CheckResult {
     public final int hashCode() {
         // Uses the usual multiplier-31 chaining over the fields in declaration order of the
         // constructor arguments.
-        int combined = HashMixer.mixString(HashMixer.mixString(HashMixer.mixBoolean(this.title.hashCode() * 31, 31, this.ok), 31, this.detail), 31, this.fixLabel);
+        int combined = HashUtils.combineString(HashUtils.combineString(HashUtils.combineBoolean(this.title.hashCode() * 31, 31, this.ok), 31, this.detail), 31, this.fixLabel);
         return this.fix.hashCode() + combined;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ChipListContent implements Function2 {
 	public final List items;
 	public final boolean expanded;
@@ -64,7 +66,7 @@ public final class ChipListContent implements Function2 {
 				}
 				ClickCallback onClickRef = (ClickCallback) rememberedValue;
 				CloseableKt.Chip(onClickRef, ModifierFactories.fillAspect(modifier, 1.0F), false, null, null, null,
-						ComposeLambdas.composableLambda(867455104, new ChipItemContent(i5, this.expanded), composerImpl),
+						Lambdas.composableLambda(867455104, new ChipItemContent(i5, this.expanded), composerImpl),
 						composerImpl, 805306416, 508);
 			}
 			composerImpl.endReplaceableGroup(false);

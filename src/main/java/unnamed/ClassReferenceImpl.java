@@ -123,7 +123,7 @@ public final class ClassReferenceImpl implements p31, us {
         // Classes in the function table are checked by their table index rather than by
         // Class.isInstance. A primitive class is swapped for another class first, because a
         // primitive Class never matches any object.
-        return num != null ? sz2.w(num.intValue(), obj) : (cls.isPrimitive() ? ty0.w(o52.a(cls)) : cls).isInstance(obj);
+        return num != null ? sz2.w(num.intValue(), obj) : (cls.isPrimitive() ? ty0.w(KotlinClasses.getOrCreateKotlinClass(cls)) : cls).isInstance(obj);
     }
 
     @Override

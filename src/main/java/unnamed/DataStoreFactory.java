@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.InterProcessCoordinator;
+
 import java.io.File;
 import java.util.Set;
 
@@ -9,9 +11,9 @@ import java.util.Set;
  */
 public final class DataStoreFactory implements ClickCallback {
     public final int kind;
-    public final StoreState owner;
+    public final FileStoreState owner;
 
-    public DataStoreFactory(StoreState owner, int kind) {
+    public DataStoreFactory(FileStoreState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +22,7 @@ public final class DataStoreFactory implements ClickCallback {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            StoreState owner = this.owner;
+            FileStoreState owner = this.owner;
             switch (kind) {
                 case 0:
                     {
@@ -41,7 +43,7 @@ public final class DataStoreFactory implements ClickCallback {
                             set.add(absolutePath);
                         }
                         // The coordinator is produced for this same canonical file.
-                        return new FileConnection(file, storage.serializer, (ProcessCoordinator) storage.coordinatorProducer.invoke(file), new FileLambda(file, 16));
+                        return new FileConnection(file, storage.serializer, (InterProcessCoordinator) storage.coordinatorProducer.invoke(file), new FileLambda(file, 16));
                     }
                 default:
                     return ((FileConnection) owner.connection.getValue()).coordinator;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Storage
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -65,6 +68,8 @@ internal class FileBackedDataStore<T>(
             if (ex != null) {
                 inMemoryCache.update(FinalState(ex))
             }
+            // The file is let go, so that a new store may open it.
+            storageConnection.close()
         }
         val onUndeliveredElement: (UpdateMessage<T>, Throwable?) -> Unit = { msg, ex ->
             msg.ack.completeExceptionally(ex ?: CancellationException())

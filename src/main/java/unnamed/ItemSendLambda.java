@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * One class holds two suspend bodies. caseIndex picks the key that itemIndex is sent under: 0 uses
  * owner.primaryKey and any other value uses secondaryKey.

@@ -10,4 +10,14 @@ public abstract class Lists {
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Kotlin's {@code listOf(element)}: a read-only list of one element. */
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's {@code listOf(vararg elements)}: a read-only list of the given elements. */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  */
 public enum Orientation {
     Horizontal,
-    Vertical;
+    Vertical,
+    Both;
 
     Orientation() {
     }

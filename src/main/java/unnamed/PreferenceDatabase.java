@@ -8,17 +8,20 @@ import android.database.sqlite.SQLiteQuery;
 import java.io.Closeable;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Thin wrapper that forwards to one SQLiteDatabase. Closing this wrapper closes that database.
  */
 public final class PreferenceDatabase implements Closeable {
-    public static final f61 lazyFirst;
-    public static final f61 lazySecond;
+    public static final Lazy lazyFirst;
+    public static final Lazy lazySecond;
     public static final String[] EMPTY_ARGS = new String[0];
     public final SQLiteDatabase database;
 
     static {
-        j91 mode = j91.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazyFirst = g11.A(mode, new uq0(0));
         lazySecond = g11.A(mode, new uq0(1));
     }

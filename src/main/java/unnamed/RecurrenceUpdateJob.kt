@@ -19,14 +19,14 @@ class RecurrenceUpdateJob(
 
     suspend fun runFirst() {
         val repository = holder.app.get().repository()
-        val lists = DatabaseCalls.performSuspending(QueryBlock(10), repository.database, true, false) as List<TaskRow>
+        val lists = DatabaseCalls.performSuspending(QueryBlock(10), repository.database, true, false) as List<TaskListRow>
         var listId = params.listId
         // A listId of 0 means no list was chosen: the first stored list is used, or a default list
         // is inserted and the number returned by that write becomes the id.
         if (listId == 0L) {
             listId = lists.firstOrNull()?.id ?: run {
                 val displayString = AppHelpers.getLocalizedString(arrayOf(), 2131689857)
-                val row = TaskRow(-13022805, 0, 0L, displayString)
+                val row = TaskListRow(0L, displayString, -13022805, 0)
                 (DatabaseCalls.performSuspending(
                     DaoWriteBlock(15, repository, row), repository.database, false, true
                 ) as Number).toLong()
@@ -45,7 +45,7 @@ class RecurrenceUpdateJob(
             done = params.done,
             reminder = params.reminder,
             repeat = params.repeat,
-            updatedAt = System.currentTimeMillis()
+            createdAt = System.currentTimeMillis()
         )
         DatabaseCalls.performSuspending(DaoWriteBlock(16, repo, task), repo.database, false, true)
         holder.update()
@@ -55,7 +55,7 @@ class RecurrenceUpdateJob(
         val repo = holder.app.get().repository()
         val taskId = params.id
         // A missing task ends the job without refreshing holder.
-        val existing = DatabaseCalls.performSuspending(IdQueryBlock(14, taskId), repo.database, true, false) as TaskItem?
+        val existing = DatabaseCalls.performSuspending(IdQueryBlock(14, taskId), repo.database, true, false) as TaskRow?
             ?: return
         val isDone = existing.done
         val dueDate = existing.dueLocal

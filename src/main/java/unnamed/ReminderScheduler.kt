@@ -311,7 +311,7 @@ class ReminderScheduler(
 				if (reminderId.endsWith("~")) {
 					eph.getDatabase().reminderDao().delete(reminderId.removeSuffix("~"))
 				} else {
-					eph.getDatabase().reminderDao().markFired(FiredReminder(reminderId, now))
+					eph.getDatabase().reminderDao().markFired(FiredRecord(reminderId, now))
 				}
 			}
 

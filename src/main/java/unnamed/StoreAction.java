@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions with a single string argument, chosen by caseIndex. Indexes 7–10, 13
  * and 14 expect a DbConnection, 12 ModifierProperties, and all others an Editor; any other
@@ -26,7 +28,7 @@ public final class StoreAction implements Function1 {
         // Anything thrown inside a case, checked or unchecked, passes through sneakyThrow and
         // reaches the caller as the same object.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0: {
                     Editor receiver = (Editor) receiverOrSource;

@@ -9,8 +9,18 @@ public abstract class StringJoiner {
         return HashUtils.combineBoolean(result, multiplier, value);
     }
 
+    /** prefix, the number, then suffix, as a string template compiles to. */
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** (result + value.hashCode()) * multiplier; value must not be null. */
     public static int hashWithString(int result, int multiplier, String value) {
         return HashUtils.combineString(result, multiplier, value);
+    }
+
+    /** Concatenation of the five parts, e.g. "toIndex (" + 5 + ") is greater than size (" + 3 + ")." */
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

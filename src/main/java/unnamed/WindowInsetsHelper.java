@@ -73,4 +73,10 @@ public abstract class WindowInsetsHelper {
     public static float getSecondaryRawX(MotionEvent motionEvent) {
         return motionEvent.getRawX(1);
     }
+
+    /** The view's root insets (ViewCompat.getRootWindowInsets), or null when it has none. */
+    public static WindowInsetsCompat getInsets(android.view.View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(insets, view);
+    }
 }

@@ -38,4 +38,14 @@ public final class bn2 {
     public static CharSequence v0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String s0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase left false; defaults is the default-argument mask. */
+    public static int h0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -38,6 +38,11 @@ public final class eu {
         return CollectionsKt.toList(items);
     }
 
+    /** toMutableSet: drops repeats, keeping the first-seen order. */
+    public static Set D0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
     /** toSet: keeps the first-seen order. */
     public static Set E0(Iterable items) {
         return CollectionsKt.toSet(items);

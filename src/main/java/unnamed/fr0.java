@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Kotlin's Function0 under its obfuscated name: a block with no argument.
  */
-public interface fr0 extends kotlin.jvm.functions.Function0 {
+public interface fr0 extends Function0 {
 }

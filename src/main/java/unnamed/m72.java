@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Kotlin's Result.Failure: the failed outcome of a runCatching block, holding what was thrown.
+ * {@link Failure} under its obfuscated name.
  */
-public final class m72 {
-    public final Throwable exception;
-
+public final class m72 extends Failure {
     public m72(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

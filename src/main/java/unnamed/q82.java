@@ -3,14 +3,44 @@ package unnamed;
 import kotlin.time.DurationKt;
 
 /**
- * Kotlin's Duration builders under their obfuscated name. A Duration is its raw long value.
+ * Kotlin and kotlinx-coroutines builders under their obfuscated name. A Duration is its raw long value.
  */
 public final class q82 {
     private q82() {
     }
 
+    /** launch, as {@link CoroutineLaunchers#launch}. */
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLaunchers.launch(scope, context, block, defaults);
+    }
+
     /** toDuration(unit). */
     public static long P(long value, af0 unit) {
         return DurationKt.toDuration(value, unit.unit);
+    }
+
+    /** ClassReference's qualified-name table: the Kotlin name for a Java class name ("int" gives "kotlin.Int"). */
+    public static String s(String javaName) {
+        Class cls = classNamed(javaName);
+        return cls == null ? null : kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(cls);
+    }
+
+    /** ClassReference's simple-name table: the Kotlin simple name for a Java class name ("int" gives "Int"). */
+    public static String M(String javaName) {
+        Class cls = classNamed(javaName);
+        return cls == null ? null : kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
+    }
+
+    private static Class classNamed(String name) {
+        for (Class primitive : new Class[]{boolean.class, char.class, byte.class, short.class, int.class, float.class, long.class, double.class}) {
+            if (primitive.getName().equals(name)) {
+                return primitive;
+            }
+        }
+        try {
+            return Class.forName(name, false, q82.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

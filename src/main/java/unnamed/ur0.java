@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Kotlin's Function2 under its obfuscated name: a block with two arguments.
  */
-public interface ur0 extends kotlin.jvm.functions.Function2 {
+public interface ur0 extends Function2 {
 }

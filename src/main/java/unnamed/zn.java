@@ -19,4 +19,14 @@ public final class zn {
     public static List j(ob1 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** listOf(vararg elements). */
+    public static List E(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

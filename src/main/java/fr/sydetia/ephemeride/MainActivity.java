@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -46,7 +48,6 @@ import unnamed.MutableStateHolder;
 import unnamed.PermissionContract;
 import unnamed.PermissionLauncher;
 import unnamed.PermissionResultCallback;
-import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
 import unnamed.RecurrenceExpander;
 import unnamed.Repository;
@@ -104,8 +105,8 @@ public final class MainActivity extends ComponentActivityBase {
         controller.setLightNavigationBars(isLight);
         Repository repository = new Repository(0);
         repository.activity = this;
-        repository.themeKey = new PreferenceKey("theme");
-        repository.accentKey = new PreferenceKey("accent");
+        repository.themeKey = new Preferences.Key("theme");
+        repository.accentKey = new Preferences.Key("accent");
         DataFlow data = StoreDelegates.delegate.getValue(this, StoreDelegates.properties[0]).store.getData();
         repository.themeSource = new ThemeCollector(data, repository, 0);
         // The runtime notification permission exists only from API 33. A nonzero check result

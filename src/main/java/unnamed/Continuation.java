@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kotlin's Continuation as the code's Java coroutines name it; {@link #of} adapts any other
+ * continuation, such as one kotlinx-coroutines hands over, so the code's casts hold.
+ */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** Returns the continuation itself when it is already the code's, else one that forwards to it. */
+    static p10 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof p10) {
+            return (p10) continuation;
+        }
+        return new p10() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return continuation.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Content of a button (scope, composer, changed): its label as text in the given style.
+ */
+public final class sk implements Function3 {
+    public final int kind;
+    public final sx0 style;
+    public final String label;
+    public final boolean flag;
+
+    public sk(int kind, sx0 style, String label, boolean flag) {
+        this.kind = kind;
+        this.style = style;
+        this.label = label;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+// Stands in for Compose UI's LayoutNode: a node of the plain stand-in renderer.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the screen: what a widget emits. It keeps the texts it shows, its click and
+ * value-change callbacks and its children; {@link #texts}, {@link #tap} and {@link #type} read and
+ * drive a screen (see ComposeSetup).
+ */
+public class Applier {
+    /** Makes a new node (LayoutNode.Constructor). */
+    public static final NodeConstructor FACTORY = Applier::new;
+    public static final NodeConstructor NODE_FACTORY = FACTORY;
+
+    public final List<Applier> children = new ArrayList<>();
+    public Applier parent;
+    /** The text this node shows, or null. */
+    public String text;
+    /** A field's label, or null. */
+    public String label;
+    /** Run by a tap: a kotlin Function0. */
+    public Object onClick;
+    /** Run by typing: a kotlin Function1 given the new text. */
+    public Object onValueChange;
+    /** The node's Modifier; a ClickModifier in it is a click callback too. */
+    public Object modifier;
+
+    /**
+     * Emits a node (in a group of its own, keyed key) holding these texts and callbacks; its
+     * children are what content emits: content is called as (composer, changed), or as
+     * (null scope, composer, changed) when scoped.
+     */
+    public static void emit(Composer composer, int key, Object modifier, String text, String label, Object onClick,
+            Object onValueChange, Object content, boolean scoped) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(FACTORY);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.apply(null, (node, unused) -> {
+            Applier applier = (Applier) node;
+            applier.modifier = modifier;
+            applier.text = text;
+            applier.label = label;
+            applier.onClick = onClick;
+            applier.onValueChange = onValueChange;
+            return kotlin.Unit.INSTANCE;
+        });
+        if (content != null && scoped) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composerImpl, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
+        }
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+
+    /** Every text and label of this node and its descendants, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (label != null) {
+            out.add(label);
+        }
+        if (text != null) {
+            out.add(text);
+        }
+        for (Applier child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** The first node (depth first) whose text or label is value, or null. */
+    public Applier find(String value) {
+        if (value.equals(text) || value.equals(label)) {
+            return this;
+        }
+        for (Applier child : children) {
+            Applier found = child.find(value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text: runs the click callback of it or of its nearest ancestor. */
+    public void tap(String text) {
+        for (Applier node = find(text); node != null; node = node.parent) {
+            Object click = node.onClick != null ? node.onClick : ClickModifier.find(node.modifier);
+            if (click != null) {
+                ((kotlin.jvm.functions.Function0) click).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to tap at: " + text);
+    }
+
+    /** Types value into the field nearest to the node showing textOrLabel (any field when null). */
+    public void type(String textOrLabel, String value) {
+        for (Applier node = textOrLabel == null ? this : find(textOrLabel); node != null; node = node.parent) {
+            Applier field = node.field();
+            if (field != null) {
+                ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field at: " + textOrLabel);
+    }
+
+    private Applier field() {
+        if (onValueChange != null) {
+            return this;
+        }
+        for (Applier child : children) {
+            Applier found = child.field();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Node" + texts();
+    }
+}

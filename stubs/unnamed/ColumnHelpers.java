@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's ColumnKt (columnMeasurePolicy).
+package unnamed;
+
+/**
+ * Column measure policies (see ColumnMeasurePolicy).
+ */
+public final class ColumnHelpers {
+    private ColumnHelpers() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

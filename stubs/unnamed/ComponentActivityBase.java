@@ -1,0 +1,15 @@
+// Stands in for androidx.activity's ComponentActivity.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Base of the app's activities; composable content is set with ComposeSetup.setContent.
+ */
+public class ComponentActivityBase extends Activity {
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier.Companion (a second name for it).
+package unnamed;
+
+/**
+ * The empty modifier's type.
+ */
+public interface EmptyModifier extends vh1 {
+    EmptyModifier INSTANCE = Modifiers.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose runtime's MutableState.
+package unnamed;
+
+/**
+ * An observable value; writing it recomposes the scopes that read it.
+ */
+public interface MutableState extends hm2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's RowKt (rowMeasurePolicy).
+package unnamed;
+
+/**
+ * Row and column measure policies.
+ */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** The policy of a row or column with this arrangement and alignment. */
+    public static ColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's RectangleShape.
+package unnamed;
+
+/**
+ * The rectangle shape.
+ */
+public final class Shapes {
+    public static final ShapeValue RECTANGLE = new ShapeValue("rectangle");
+
+    private Shapes() {
+    }
+}

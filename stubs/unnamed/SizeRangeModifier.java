@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's UnspecifiedConstraintsElement (defaultMinSize).
+package unnamed;
+
+/**
+ * A minimum width and height.
+ */
+public final class SizeRangeModifier implements vh1 {
+    public final float minWidth;
+    public final float minHeight;
+
+    public SizeRangeModifier(float minWidth, float minHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+}

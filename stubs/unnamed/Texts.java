@@ -1,0 +1,17 @@
+// Stands in for Compose material3's Text.
+package unnamed;
+
+/**
+ * Text: a node showing text.
+ */
+public final class Texts {
+    private Texts() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., style): only text and modifier are kept. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Applier.emit(composer, 1000, modifier, text, null, null, null, null, false);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the app theme's typography composition local.
+package unnamed;
+
+/**
+ * The typography local.
+ */
+public final class TypographyLocal {
+    public static final CompositionLocal CURRENT = new CompositionLocal(new Typography());
+
+    private TypographyLocal() {
+    }
+}

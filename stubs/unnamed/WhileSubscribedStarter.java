@@ -1,0 +1,5 @@
+// Stands in for kotlinx-coroutines' SharingStarted.WhileSubscribed, whose command flow ReplayLifecycleCollector emits.
+package unnamed;
+
+public class WhileSubscribedStarter {
+}

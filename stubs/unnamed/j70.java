@@ -1,0 +1,24 @@
+// Stands in for kotlinx-coroutines' DebugStringsKt and Material's Button under one obfuscated name.
+package unnamed;
+
+/**
+ * Debug text helpers, and the Button composable.
+ */
+public final class j70 {
+    private j70() {
+    }
+
+    /** hexAddress: the identity hash of obj in hex. */
+    public static String A(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    /**
+     * Material's Button(onClick, modifier, enabled, shape, colors, content): a node whose children
+     * are what content emits; a tap runs onClick only while enabled.
+     */
+    public static void f(fr0 onClick, vh1 modifier, boolean enabled, Object shape, Object colors, Object content, ns0 composer,
+            int changed, int defaults) {
+        Applier.emit(composer, 1002, modifier, null, null, enabled ? onClick : null, null, content, true);
+    }
+}
