@@ -2,4 +2,15 @@
 package unnamed;
 
 public class AnchorState {
+    /** The axis it scrolls along. */
+    public ScrollDirection direction;
+    /** Whether scroll deltas are reversed. */
+    public boolean reverseDirection;
+    /** The fling behavior. */
+    public FlingBehavior animatable;
+
+    /** reverseIfNeeded: value, negated when the direction is reversed. */
+    public float scaleFor(float value) {
+        return reverseDirection ? -value : value;
+    }
 }

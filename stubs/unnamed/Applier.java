@@ -26,6 +26,13 @@ public class Applier {
     public Object onValueChange;
     /** The node's Modifier; a ClickModifier in it is a click callback too. */
     public Object modifier;
+    /** The node's modifier nodes; the stand-in renderer makes none. */
+    public NodeChain nodes;
+
+    /** The node's semantics; the stand-in renderer keeps none. */
+    public SemanticsFlags getConfiguration() {
+        return null;
+    }
 
     /**
      * Emits a node (in a group of its own, keyed key) holding these texts and callbacks; its

@@ -8,6 +8,11 @@ public final class CloseableKt {
     private CloseableKt() {
     }
 
+    /** Kotlin's closeFinally: closes closeable, keeping cause as the primary exception. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Button(onClick, modifier, enabled, ..., content); bit 4 of defaults leaves enabled at true. */
     public static void Chip(ClickCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {

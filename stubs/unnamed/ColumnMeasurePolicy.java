@@ -5,7 +5,7 @@ package unnamed;
  * How a row or column places its children. The stand-in renderer keeps the tree of nodes and
  * never measures, so the policy only records its arrangement and alignment.
  */
-public final class ColumnMeasurePolicy implements RowPolicy, RowMeasurePolicy {
+public final class ColumnMeasurePolicy implements RowPolicy, RowMeasurePolicy, LayoutPolicy, MeasurePolicy3, MeasurePolicy2, ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Updater and Compose UI's stringResource.
+// Stands in for Compose runtime's Updater, Compose UI's stringResource and lifecycle's viewModelScope.
 package unnamed;
 
 /**
@@ -35,5 +35,25 @@ public final class CommonUtils {
     /** Kotlin's CollectionToArray.toArray(collection, target), used by read-only collections. */
     public static Object[] copyToArray(java.util.Collection collection, Object[] target) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, target);
+    }
+
+    /** viewModelScope: the scope of the view-model's own work. */
+    public static ScopeHolder scopeOf(ItemFormatter viewModel) {
+        return viewModel.scope;
+    }
+
+    /** rememberScrollState, as EphemerideContent names it. */
+    public static ScrollState rememberScroll(int initial, Composer composer, int changed) {
+        return ScrollHelpers.rememberScrollState(initial, composer, changed);
+    }
+
+    /** verticalScroll, as EphemerideContent names it. */
+    public static CombinedModifier scrollModifier(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Kotlin's null-safe a == b, as the event editor compares calendar ids. */
+    public static boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -12,4 +12,9 @@ public class ComponentActivityBase extends Activity {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
     }
+
+    /** registerForActivityResult for a permission request: the launcher asks the system. */
+    public PermissionLauncher registerForResult(PermissionContract contract, PermissionResultCallback callback) {
+        return new PermissionLauncher(this, contract, callback);
+    }
 }

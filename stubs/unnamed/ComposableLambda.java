@@ -7,15 +7,34 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * A composable block kept as a restartable, tracked lambda by the served runtime. The app calls it
  * with its composer facade; the served lambda calls {@link #block} back with the facade again.
  */
-public class ComposableLambda implements Function2, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements ComposableBlock, Function2, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        ContentLambda {
     /** The served lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
-    /** The app's block: (params..., composer, changed flags). */
-    public final Object block;
+    /** The app's block: (params..., composer, changed flags); see {@link #setBlock}. */
+    private Object block;
+    /** Whether readers of the lambda recompose when its block is swapped. */
+    public boolean tracked = true;
+    /** Readers recorded by this facade: none, the served lambda records and invalidates its own. */
+    public RecomposeScope scope;
+    public java.util.List<RecomposeScope> scopes;
 
     /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */
     public ComposableLambda(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)), block);
+        this.tracked = tracked;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    /** Swaps in a new block; the served lambda then recomposes the scopes that read it. */
+    public void setBlock(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(adapt(block));
+        }
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real, Object block) {

@@ -12,6 +12,17 @@ public final class ComposeDefaults {
     public static final RowAlignment START = CompositionLocals.horizontalAlignment;
     public static final RowAlignment CENTER_VERTICALLY = CompositionLocals.verticalAlignment;
 
+    /** Rounded shapes of progress indicators (drawn by nothing here), and their stroke. */
+    public static final Shape primaryTrack = new ShapeValue("primaryTrack");
+    public static final Shape primaryIndicator = new ShapeValue("primaryIndicator");
+    public static final Shape secondaryTrack = new ShapeValue("secondaryTrack");
+    public static final Shape secondaryIndicator = new ShapeValue("secondaryIndicator");
+    public static final Shape tertiaryTrack = new ShapeValue("tertiaryTrack");
+    public static final Shape tertiaryIndicator = new ShapeValue("tertiaryIndicator");
+    public static final Shape trackShape = new ShapeValue("track");
+    public static final Shape indicatorShape = new ShapeValue("indicator");
+    public static final Stroke strokeSpec = new Stroke();
+
     private ComposeDefaults() {
     }
 }

@@ -39,7 +39,12 @@ public final class ComposeSetup extends View {
         ComposeSetup view = new ComposeSetup(activity);
         activity.setContentView(view);
         view.composition.setContent((composer, changed) -> {
-            ((kotlin.jvm.functions.Function2) content).invoke(ComposerImpl.of(composer), changed);
+            // The activity is the context local (LocalContext) of its content.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AndroidLocals.context.provides(activity),
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
+                        ((kotlin.jvm.functions.Function2) content).invoke(ComposerImpl.of(inner), flags);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         UiDispatcher.MAIN.settle();

@@ -22,17 +22,22 @@ public class ComposerImpl implements UiComposer, oy {
     public final Object applier;
     /** Where effects run. */
     public final CoroutineContext applyCoroutineContext;
+    /** Same context, under the name some composables read. */
+    public final CoroutineScopeContext applyContext;
     /** Whether new content is being inserted. */
     public boolean inserting;
     /** The compound key hash of the current group. */
     public long compoundKeyHash;
     /** Same value as compoundKeyHash. */
     public long currentHash;
+    /** Where SideEffect records its effect. */
+    public final ChangeOperations changeListWriter = new ChangeOperations(this);
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
         this.applier = real.getApplier();
         this.applyCoroutineContext = real.getApplyCoroutineContext();
+        this.applyContext = new CoroutineScopeContext(applyCoroutineContext);
     }
 
     /** The facade of a served composer, brought in step with it. */
@@ -194,6 +199,10 @@ public class ComposerImpl implements UiComposer, oy {
     }
 
     /** The composition locals in scope. */
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ComposerMarkers {
     public static final ComposerMarkers INSTANCE = new ComposerMarkers();
+    public static final ComposerMarkers marker = INSTANCE;
+    public static final ComposerMarkers TRACER = INSTANCE;
 
     private ComposerMarkers() {
     }

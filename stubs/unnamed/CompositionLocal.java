@@ -18,6 +18,11 @@ public class CompositionLocal {
         real = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
     }
 
+    /** A local over a served one (the int only sets this constructor apart from the one above). */
+    protected CompositionLocal(ProvidableCompositionLocal real, int unused) {
+        this.real = real;
+    }
+
     public ProvidedValue provides(Object value) {
         return real.provides(value);
     }

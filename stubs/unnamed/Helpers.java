@@ -1,4 +1,4 @@
-// Stands in for small library helpers (commons-codec's Utils).
+// Stands in for small library helpers (commons-codec's Utils, Compose runtime's updateChangedFlags).
 package unnamed;
 
 /**
@@ -15,5 +15,10 @@ public final class Helpers {
             throw new DecodingException("Invalid URL encoding: not a valid digit (radix 16): " + b, null);
         }
         return digit;
+    }
+
+    /** Compose runtime's updateChangedFlags, as ComposeLambda names it (see ComposeUtils). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
     }
 }

@@ -8,10 +8,12 @@ package unnamed;
 public class ListenerRegistry implements kotlin.jvm.functions.Function2 {
     /** Called with (composer, changed flags) to recompose the scope. */
     public Object block;
+    /** The block under another name, used when block is not set. */
+    public Object updateBlock;
 
     /** The block to run. */
     protected Object current() {
-        return block;
+        return block != null ? block : updateBlock;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Where a measure policy measures.
  */
-public interface MeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope {
 }

@@ -9,4 +9,6 @@ import java.util.Map;
  */
 public final class ModifierProperties {
     public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
+    /** The same map under the name ComposeLambdas reads. */
+    public final Map<PropertyKey, Object> props = values;
 }

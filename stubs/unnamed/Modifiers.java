@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class Modifiers implements EmptyModifier {
     public static final Modifiers INSTANCE = new Modifiers();
+    public static final Modifiers instance = INSTANCE;
+    public static final Modifiers EMPTY = INSTANCE;
+    public static final Modifiers modifier = INSTANCE;
+    public static final Modifiers Default = INSTANCE;
 
     private Modifiers() {
     }

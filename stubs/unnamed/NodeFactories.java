@@ -9,6 +9,7 @@ public final class NodeFactories {
     public static final NodeConstructor NODE_FACTORY = Applier.FACTORY;
     public static final NodeConstructor CONSTRUCTOR = Applier.FACTORY;
     public static final NodeConstructor uiNode = Applier.FACTORY;
+    public static final NodeConstructor CREATE = Applier.FACTORY;
 
     private NodeFactories() {
     }

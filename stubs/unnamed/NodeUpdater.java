@@ -6,7 +6,7 @@ package unnamed;
  * node keeps only its modifier; the layout properties (measure policy, locals, key hash) are not
  * kept.
  */
-public final class NodeUpdater implements NodeSetter, ValueSetter, NodePropertySetter {
+public final class NodeUpdater implements NodeSetter, ValueSetter, NodePropertySetter, NodeKeySetter {
     /** SetModifier. */
     public static final NodeUpdater MODIFIER = new NodeUpdater(true);
     /** A layout property the stand-in node does not keep. */

@@ -11,4 +11,9 @@ public final class RowPolicies {
     public static ColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowPolicy, as ComposeLambda names it. */
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

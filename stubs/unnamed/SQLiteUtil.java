@@ -105,4 +105,9 @@ public final class SQLiteUtil {
         }
         return new TableInfo(table, columns, foreignKeys, indices);
     }
+
+    /** Compose material3's ProvideContentColorTextStyle(color, style, content): runs content (nothing is styled). */
+    public static void drawStyledText(long color, TextStyle2 style, ur0 content, ns0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

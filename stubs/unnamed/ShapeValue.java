@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A named shape (drawn by nothing in the stand-in renderer).
  */
-public final class ShapeValue {
+public final class ShapeValue implements ShapeType {
     public final String name;
 
     public ShapeValue(String name) {

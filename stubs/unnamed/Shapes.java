@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class Shapes {
     public static final ShapeValue RECTANGLE = new ShapeValue("rectangle");
+    public static final ShapeValue rectangle = RECTANGLE;
 
     private Shapes() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * The typography local.
  */
 public final class TypographyLocal {
-    public static final CompositionLocal CURRENT = new CompositionLocal(new Typography());
+    public static final CompositionLocal CURRENT = new Preset(0, (kotlin.jvm.functions.Function0<Object>) AppTypography::new);
 
     private TypographyLocal() {
     }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Another name of Composer.
  */
-public interface UiComposer extends Composer {
+public interface UiComposer extends Composer, oy {
 }

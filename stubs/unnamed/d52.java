@@ -9,4 +9,35 @@ public class d52 {
     public float b;
     public float c;
     public float d;
+
+    /** translate(offset): this rectangle moved by a packed float pair (x high, y low). */
+    public d52 a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        d52 moved = new d52();
+        moved.a = a + x;
+        moved.b = b + y;
+        moved.c = c + x;
+        moved.d = d + y;
+        return moved;
+    }
+    /** Rect.Zero. */
+    public static final d52 e = new d52(0f, 0f, 0f, 0f);
+
+    public d52() {
+    }
+
+    public d52(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** translate(offset): x in the high 32 bits of offset, y in the low, as float bits. */
+    public d52 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d52(a + x, b + y, c + x, d + y);
+    }
 }

@@ -8,6 +8,11 @@ public final class d7 {
     private d7() {
     }
 
+    /** Paint(): a new paint. */
+    public static a9 c() {
+        return new a9();
+    }
+
     /** selectable(selected, interactionSource, indication, enabled, role, onClick). */
     public static vh1 J(vh1 modifier, boolean selected, Object interactionSource, f82 indication, boolean enabled,
             i82 role, fr0 onClick) {

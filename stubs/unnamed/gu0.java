@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class gu0 implements gy {
     public static final gu0 D = new gu0();
+    /** The structural-equality mutation policy, under this merged name. */
+    public static final gu0 P = new gu0();
 
     private gu0() {
     }

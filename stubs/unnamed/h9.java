@@ -5,4 +5,6 @@ package unnamed;
  * A drawable path.
  */
 public interface h9 {
+    /** getBounds. */
+    d52 c();
 }

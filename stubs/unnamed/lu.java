@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class lu {
     public final long a;
+    /** Color.Black. */
+    public static final long b = 0xff000000L << 32;
+    /** A stability marker the compiler reads; no meaning here. */
+    public static final int h = 0;
 
     public lu(long a) {
         this.a = a;

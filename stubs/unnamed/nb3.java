@@ -8,6 +8,11 @@ public final class nb3 {
     private nb3() {
     }
 
+    /** calculateAlignmentLine(alignmentLine) of a lookahead delegate; not wired yet. */
+    public static int e(oe1 delegate, e5 alignmentLine) {
+        throw new UnsupportedOperationException();
+    }
+
     /** rememberUpdatedState(value). */
     public static hm2 B(Object value, oy composer) {
         throw new UnsupportedOperationException();

@@ -9,6 +9,11 @@ public class ns0 extends ComposerCore {
     public final Object a;
     /** Whether the composer is inserting new content (inserting). */
     public boolean S;
+    /** Internals of movable-content insertion (DispatchTask case 12); the facade leaves them to the served runtime. */
+    public py M = new py();
+    public hj2 G;
+    public int[] o;
+    public vj1 v;
 
     ns0(androidx.compose.runtime.Composer real) {
         super(real);
@@ -19,6 +24,10 @@ public class ns0 extends ComposerCore {
     protected void sync() {
         super.sync();
         S = inserting;
+    }
+
+    /** insertMovableContentReferences' inner pass: done by the served runtime, nothing to do here. */
+    public void B(Object references, Object unused) {
     }
 
     /** apply: runs block on the current node with value. */

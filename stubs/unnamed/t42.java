@@ -7,9 +7,11 @@ package unnamed;
 public class t42 extends ListenerRegistry {
     /** Block called with (composer, changed flags) to recompose the scope. */
     public ur0 d;
+    /** The scope's owner. */
+    public xy a;
 
     @Override
     protected Object current() {
-        return d != null ? d : block;
+        return d != null ? d : super.current();
     }
 }

@@ -7,4 +7,11 @@ package unnamed;
 public class u61 {
     /** Size, packed IntSize: width in the high 32 bits, height in the low 32 bits. */
     public long r;
+    /** Main-axis size including the spacing after it. */
+    public int k;
+
+    /** position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column); not wired yet. */
+    public void m(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,7 +17,7 @@ import java.util.UUID;
  * One object implementing many small interfaces. Only toString reads kind; every other method
  * behaves the same for any kind.
  */
-public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangement, ByteArrayCopier, TypefaceFactory, OpenHelperFactory, HitTestSource, ProfileInstallCallback, DrawableProvider, ItemSink, ExtrasKey {
+public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangement, ByteArrayCopier, TypefaceFactory, OpenHelperFactory, HitTestSource, ProfileInstallCallback, DrawableProvider, ExtrasKey {
     public final int kind;
 
     public AndroidCompatDelegate(int n) {

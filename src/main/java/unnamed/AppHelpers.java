@@ -278,6 +278,47 @@ public abstract class AppHelpers {
 		((ns0) composer).b(t03.a, setter);
 	}
 
+	/** attachDefaultModifier, as ComposeLambda names it. */
+	public static final void syncKeyHash(oy composer) {
+		attachDefaultModifier(composer);
+	}
+
+	/** updateValueIfChanged, as ComposeLambda and EphemerideContent name it. */
+	public static final void setNodeValue(oy composer, ur0 block, Object value) {
+		updateValueIfChanged(composer, block, value);
+	}
+
+	/** A radio button with no label of its own (see RadioButtons). */
+	public static final void radioButton(boolean selected, ClickCallback onClick, Object modifier, boolean enabled, Object colors,
+			oy composer, int changed) {
+		RadioButtons.RadioButton(selected, onClick, null, modifier, enabled, colors, null, null, null, composer, changed);
+	}
+
+	/** attachDefaultModifier, as ComposeLambdas names it. */
+	public static final void validateNode(oy composer) {
+		attachDefaultModifier(composer);
+	}
+
+	/** attachDefaultModifier, as EphemerideContent names it. */
+	public static final void updateHash(oy composer) {
+		attachDefaultModifier(composer);
+	}
+
+	/** attachDefaultModifier, as ReviewContentLambda names it. */
+	public static final void applyKeyHash(oy composer) {
+		attachDefaultModifier(composer);
+	}
+
+	/** getLocalizedString, as EphemerideContent names it. */
+	public static String stringResource(Object[] args, int format) {
+		return getLocalizedString(args, format);
+	}
+
+	/** The view-model creation extras an owner gives by default: the stand-in owners give none. */
+	public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+		return new CreationExtras();
+	}
+
 	public static void applyTransparentSnapshot(hk2 snapshot, hk2 root, qr0 observer) {
 		if (snapshot == root) {
 			if (snapshot instanceof qy2) {
@@ -341,6 +382,11 @@ public abstract class AppHelpers {
 		ns0 composerImpl = (ns0) composer;
 		composerImpl.i0(value);
 		composerImpl.b(value, block);
+	}
+
+	/** updateValueIfChanged, as ComposeLambdas names it (Updater.set). */
+	public static final void set(oy composer, ur0 setter, Object value) {
+		updateValueIfChanged(composer, setter, value);
 	}
 
 	public static final k01 toSnapshotCopy(b01 source) {
@@ -728,6 +774,11 @@ public abstract class AppHelpers {
 
 	public static final String formatListWithClosingBraceComma(Collection items) {
 		return cn2.S(eu.m0((Iterable) items, ",", null, null, null, 62), "    ").concat(cn2.S("},", "    "));
+	}
+
+	/** getLocalizedString, as several callers name it. */
+	public static String formatString(Object[] args, int format) {
+		return getLocalizedString(args, format);
 	}
 
 	public static Context getAppContext() {

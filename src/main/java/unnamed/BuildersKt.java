@@ -15,4 +15,7 @@ public final class BuildersKt {
     public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
     }
+
+    /** Compose's RectangleShape, as some composables reach it. */
+    public static final ShapeValue RECTANGLE = Shapes.RECTANGLE;
 }

@@ -120,7 +120,7 @@ public abstract class CalendarComposables {
                 holidayCandidate = holidayIterator.next();
             } while (((DayInfo) holidayCandidate).category != DayCategory.HOLIDAY);
             DayInfo holiday = (DayInfo) holidayCandidate;
-            String strLunarLabel = dateFormats.lunarLabel(formatter, date, composer2, 4);
+            String strLunarLabel = DateFormats.lunarLabel(formatter, date, composer2, 4);
             ModifierChain padded = Padding.paddingAll(modifier, 0.5F);
             Shape shape = cellPadding;
             ModifierChain chain = ClipModifiers.clip(padded, shape);
@@ -257,7 +257,7 @@ public abstract class CalendarComposables {
             }
             composer2.endReplaceableGroup(false);
             // The moon glyph needs both the showMoon setting and a MOON info for the day.
-            if (((CalendarSettings) settingsState.getValue()).showMoon) {
+            if (((CalendarSettings) settingsState.getValue()).astro) {
                 composer2.startReplaceableGroup(1933460208);
                 Iterator moonIterator = dayInfos.iterator();
                 Object moonCandidate;
@@ -285,7 +285,7 @@ public abstract class CalendarComposables {
             composer2.startReplaceableGroup(1003033087);
             // At most three events are drawn in a cell.
             for (ItemModel item : (List<ItemModel>) ListUtils.take(events, 3)) {
-                dateFormats.DrawDateLabel(item.event.title, formatter.colorOf(item), null, false, null, composer2, 0, 28);
+                DateFormats.DrawDateLabel(item.event.title, formatter.colorOf(item), null, false, null, composer2, 0, 28);
             }
             composer2.endReplaceableGroup(false);
             // Overflow count: five events give three labels and "+2". Exactly three events give no
@@ -339,7 +339,7 @@ public abstract class CalendarComposables {
                 composer2.startReplaceableGroup(1029725052);
                 String string3 = Strings.joinWith("\u2756 ", dayInfo2.name);
                 long jTextSize6 = TextUnits.textSize(8);
-                long jFallbackColor = dateFormats.fallbackColor(composer2);
+                long jFallbackColor = DateFormats.pickContrastColor(composer2);
                 Text.Text(string3, Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), jFallbackColor, jTextSize6, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer2, 24624, 24960, 241640);
             }
@@ -376,10 +376,10 @@ public abstract class CalendarComposables {
             // Events are queried over [date, date + 1), with an exclusive end, while day infos use
             // the inclusive range [date, date].
             LocalDate nextDay = date.plusDays(1L);
-            StateHolder mutableStateRememberRangeSelection = dateFormats.rememberRangeSelection(formatter, date, nextDay, composer2);
-            StateHolder mutableStateRememberRangeState = dateFormats.rememberRangeState(formatter, date, date, composer2);
-            StateHolder settingsState = FlowStates.collectAsState(formatter.settings, composer2);
-            String strLunarLabel = dateFormats.lunarLabel(formatter, date, composer2, 0);
+            MutableState mutableStateRememberRangeSelection = DateFormats.rememberRangeSelection(formatter, date, nextDay, composer2);
+            MutableState mutableStateRememberRangeState = DateFormats.rememberRangeState(formatter, date, date, composer2);
+            MutableState settingsState = FlowStates.collectAsState(formatter.settings, composer2);
+            String strLunarLabel = DateFormats.lunarLabel(formatter, date, composer2, 0);
             ContentPadding contentPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F);
             BorderStyle borderStyleDashed = new BorderStyle(6.0F, true, new Checks(2));
             // The list content lambda is rebuilt when compact or onClick is reported changed, or
@@ -427,7 +427,7 @@ public abstract class CalendarComposables {
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x12493) != 74898)) {
             LocalDate dayAtDay = currentMonth.atDay(1);
             // The grid starts on the first-day-of-week on or before the 1st of the month.
-            LocalDate gridStart = dateFormats.startOfWeek(dayAtDay, firstDayOfWeek);
+            LocalDate gridStart = DateFormats.startOfWeek(dayAtDay, firstDayOfWeek);
             NumberSpan nWeeks = Ranges.until(0, 6);
             ArrayList weeks = new ArrayList<>();
             Iterator it = nWeeks.iterator();
@@ -446,10 +446,10 @@ public abstract class CalendarComposables {
             // Events are queried with an exclusive end date, while day infos use the inclusive
             // last day.
             LocalDate lastExclusive = gridStart.plusWeeks(weeks.size());
-            SnapshotState mutableStateRememberRangeSelection = dateFormats.rememberRangeSelection(formatter, gridStart, lastExclusive, composer2);
+            SnapshotState mutableStateRememberRangeSelection = DateFormats.rememberRangeSelection(formatter, gridStart, lastExclusive, composer2);
             ValueFlow settingsFlow = formatter.settings;
             LocalDate lastInclusive = lastExclusive.minusDays(1L);
-            SnapshotState mutableStateRememberRangeState = dateFormats.rememberRangeState(formatter, gridStart, lastInclusive, composer2);
+            SnapshotState mutableStateRememberRangeState = DateFormats.rememberRangeState(formatter, gridStart, lastInclusive, composer2);
             LocalDate today = LocalDate.now();
             FlowStates.collectAsState(settingsFlow, composer2);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
@@ -472,7 +472,7 @@ public abstract class CalendarComposables {
             ComposeHelpers.setCompositeKey(hashCode, composer2, setCompositeKeyHash, composer2);
             Updater.set(composer2, setModifier, chainResolveModifier);
             LocalDate titleDate = currentMonth.atDay(1);
-            String title = dateFormats.formatDate(titleDate, Updater.stringResource(new Object[0], 2131689860));
+            String title = DateFormats.formatWithPattern(titleDate, Updater.stringResource(new Object[0], 2131689860));
             // Only the first character is upper-cased, with Locale.ROOT so the result does not
             // depend on the device locale. An empty title is left as is.
             if (title.length() > 0) {
@@ -483,7 +483,7 @@ public abstract class CalendarComposables {
             composer2.startReplaceableGroup(1567163353);
             // With display mode OFF the header has no suffix. Otherwise it gets labels for the
             // first and last day of the month.
-            DisplayMode displayMode = ((CalendarSettings) FlowStates.collectAsStateWithInitial(settingsFlow, settingsFlow.getValue(), composer2, 0, 0).getValue()).displayMode;
+            DisplayMode displayMode = ((CalendarSettings) FlowStates.collectAsStateWithInitial(settingsFlow, settingsFlow.getValue(), composer2, 0, 0).getValue()).altMode;
             DisplayMode off = DisplayMode.OFF;
             String suffix = "";
             if (displayMode == off) {
@@ -672,8 +672,8 @@ public abstract class CalendarComposables {
         composer2.startRestartGroup(675569238);
         int changed2 = changed | (composer2.changed(formatter) ? 4 : 2) | (composer2.changed(onDayClick) ? 32 : 16) | (composer2.changed(onPageChange) ? 256 : 128);
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
-            StateHolder selectedDate = FlowStates.collectAsState(formatter.selectedDate, composer2);
-            StateHolder settingsState = FlowStates.collectAsState(formatter.settings, composer2);
+            MutableStateHolder selectedDate = FlowStates.collectAsState(formatter.selectedDate, composer2);
+            MutableState settingsState = FlowStates.collectAsState(formatter.settings, composer2);
             Object objRememberedValue = composer2.rememberedValue();
             RememberedSlot empty = ComposerEmpty.EMPTY;
             // The remembered slots are read in a fixed order on every composition. Adding or
@@ -817,7 +817,7 @@ public abstract class CalendarComposables {
             // A blank title falls back to a string resource, so the row is never empty.
             Text.Text(StringUtils.isBlank(title) ? Updater.stringResource(new Object[0], 2131689941) : title, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer2, 1572864, 24960, 241598);
-            String timeRange = dateFormats.formatTimeRange(item);
+            String timeRange = DateFormats.formatTimeRange(item);
             String location = event.location;
             // Blank locations are dropped, so no dangling separator is shown.
             if (StringUtils.isBlank(location)) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Removes a calendar event. For recurring events, depending on the edit scope,
  * cancels a single instance through an exception or ends the series at the given instance.
  */
-suspend fun CalendarEventUpdater.updateEvent(
+suspend fun CalendarEventUpdater.writeEntry(
     notificationEvent: EventData,
     instanceTime: LocalDateTime?,
     editScope: EditScope
@@ -29,12 +29,12 @@ suspend fun CalendarEventUpdater.updateEvent(
 
     // An "S:" prefix is stripped first. An id that is still not numeric ends the call with nothing
     // changed.
-    val eventId = notificationEvent.calendarId.removePrefix("S:")
+    val eventId = notificationEvent.id.removePrefix("S:")
         .toLongOrNull()
         ?: return@withContext
 
     // Get current event data
-    val currentEvent = withContext(Dispatchers.IO) { getEventData(eventId) }
+    val currentEvent = withContext(Dispatchers.IO) { loadEvent(eventId) }
 
     // Only a recurring event with a known instance time and a scope narrower than ALL takes this
     // branch. A missing event, a single event or scope ALL deletes the whole event row.
@@ -60,7 +60,7 @@ suspend fun CalendarEventUpdater.updateEvent(
                     values
                 )
             }
-            EditScope.FUTURE -> {
+            EditScope.FOLLOWING -> {
                 // An instance at or before the series start would leave no earlier occurrences, so
                 // the whole series is deleted instead of being shortened.
                 if (instanceTime <= currentEvent.start) {
@@ -70,7 +70,7 @@ suspend fun CalendarEventUpdater.updateEvent(
                         null, null
                     )
                 } else {
-                    updateRecurrenceEndDate(eventId, currentEvent, instanceTime)
+                    updateRecurrenceUntil(eventId, currentEvent, instanceTime)
                 }
             }
             // Unreachable, because the condition above excludes ALL. It only keeps the when

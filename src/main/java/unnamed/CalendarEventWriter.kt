@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Returns the "S:"-prefixed id of the row that now holds the edit, or null when permission is
  * missing, an id does not parse, or an insert fails.
  */
-private suspend fun CalendarEventWriter.writeEvent(
+suspend fun CalendarEventWriter.updateRecurrence(
     event: EventData,
     occurrence: LocalDateTime?,
     editScope: EditScope,
@@ -26,14 +26,14 @@ private suspend fun CalendarEventWriter.writeEvent(
     val original = withContext(Dispatchers.IO) { loadEvent(eventId) }
     var target = event
     // Non-recurring events, or calls with no occurrence, update the row unchanged.
-    if (original != null && original.isRecurring() && occurrence != null) {
+    if (original != null && original.hasRrule() && occurrence != null) {
         if (editScope != EditScope.ALL) {
             // Original start time of the edited occurrence, as the provider expects it
             val occurrenceMillis = if (event.allDay) {
                 // All-day times are taken at UTC midnight, as the provider stores all-day events.
                 occurrence.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
             } else {
-                occurrence.atZone(original.timeZone).toInstant().toEpochMilli()
+                occurrence.atZone(original.zone).toInstant().toEpochMilli()
             }
             return when (editScope) {
                 EditScope.THIS -> {
@@ -64,7 +64,7 @@ private suspend fun CalendarEventWriter.writeEvent(
                         return event.id
                     }
                     // End the old series before this occurrence and start a new one
-                    truncateSeries(eventId, original, occurrence)
+                    updateRecurrenceUntil(eventId, original, occurrence)
                     val uri = context.contentResolver.insert(
                         CalendarContract.Events.CONTENT_URI,
                         CalendarEventWriter.buildEventValues(event, calendarId),

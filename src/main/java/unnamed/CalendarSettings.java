@@ -49,6 +49,16 @@ public final class CalendarSettings {
         this.firstRunDone = (defaults & 131072) == 0 ? firstRunDone : false;
     }
 
+    /** The first day of the week, as the Kotlin screens name weekStart. */
+    public final DayOfWeek getFirstDayOfWeek() {
+        return weekStart;
+    }
+
+    /** The calendar month titles follow: the settings offer no choice but the Gregorian one. */
+    public final CalendarSystem getCalendarSystem() {
+        return CalendarSystem.GREGORIAN;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

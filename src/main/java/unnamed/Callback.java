@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A callback of any arity: Kotlin's Function under another name; the same as {@link BaseFunction}.
+ * A callback: Kotlin's Function under another name ({@link BaseFunction}); the code calls it with
+ * one argument, as a {@link ValueCallback}.
  */
-public interface Callback extends BaseFunction {
+public interface Callback extends BaseFunction, ValueCallback {
 }

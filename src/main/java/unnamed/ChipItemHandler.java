@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Click on one item chip of ChipListContent: the item is picked (onClick), then the list is done
- * (onSelect).
+ * Click on one item chip of ChipListContent: the item is handed to onSelect, then the list is done
+ * (onClick).
  */
 public final class ChipItemHandler implements ClickCallback {
-    public final Function0 onSelect;
+    public final ValueCallback onSelect;
     public final int item;
     public final ClickCallback onClick;
 
-    public ChipItemHandler(Function0 onSelect, int item, ClickCallback onClick) {
+    public ChipItemHandler(ValueCallback onSelect, int item, ClickCallback onClick) {
         this.onSelect = onSelect;
         this.item = item;
         this.onClick = onClick;
@@ -17,8 +17,8 @@ public final class ChipItemHandler implements ClickCallback {
 
     @Override
     public Object invoke() {
+        onSelect.invoke(item);
         onClick.invoke();
-        onSelect.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

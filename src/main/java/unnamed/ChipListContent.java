@@ -7,11 +7,11 @@ import kotlin.Unit;
 public final class ChipListContent implements Function2 {
 	public final List items;
 	public final boolean expanded;
-	public final Function0 onSelect;
+	public final ValueCallback onSelect;
 	public final ClickCallback onClick;
 	public final MutableState textState;
 
-	public ChipListContent(List items, boolean expanded, Function0 onSelect, ClickCallback onClick, MutableState textState) {
+	public ChipListContent(List items, boolean expanded, ValueCallback onSelect, ClickCallback onClick, MutableState textState) {
 		this.items = items;
 		this.expanded = expanded;
 		this.onSelect = onSelect;

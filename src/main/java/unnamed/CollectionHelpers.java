@@ -28,6 +28,11 @@ public final class CollectionHelpers {
         return new ArrayList(items);
     }
 
+    /** Kotlin's elementAtOrNull: the element at index, or null when there is none. */
+    public static Object elementAtOrNull(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }
@@ -49,5 +54,17 @@ public final class CollectionHelpers {
     /** Distinct elements in first-seen order. */
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** joinToString(separator, prefix, postfix): mask bits 2 and 4 leave prefix and postfix empty; no transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1,
+                "...", null);
+    }
+
+    /** The list as stored: each element once, in increasing order. */
+    public static List normalizeList(List items) {
+        return CollectionsKt.sorted(CollectionsKt.distinct(items));
     }
 }

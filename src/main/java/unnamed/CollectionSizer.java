@@ -13,4 +13,8 @@ public final class CollectionSizer {
     public static int sizeHint(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return sizeHint(items, defaultSize);
+    }
 }

@@ -7,4 +7,5 @@ import java.util.List;
  */
 public abstract class Collections2 {
     public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = EMPTY_LIST;
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared composable body; {@code kind} selects which screen fragment is drawn with the four captured values.
@@ -43,7 +44,7 @@ public final class ComposeLambda implements Callback2 {
         Modifiers modifiers = Modifiers.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         FontFamilyProvider empty = ComposerEmpty.VALUE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -153,13 +154,13 @@ public final class ComposeLambda implements Callback2 {
                     ColorAnimationResult entriesState = (MutableValue) first;
                     ColorAnimationResult errorState = (MutableValue) second;
                     Context context = (Context) third;
-                    ItemStore store = (ItemStore) fourth;
+                    BillingManager store = (BillingManager) fourth;
                     UiComposer composer = (UiComposer) composerObj;
                     int flags = (Integer) flagsObj;
                     boolean changed = (flags & 3) != 2;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, changed)) {
-                        ModifierChain modifier = ModifierFactories.fillMaxWidth(modifiers, 1.0F);
+                        ModifierChain modifier = ModifierFactories.fillAspect(modifiers, 1.0F);
                         // Column children are spaced 8 apart.
                         MeasurePolicy2 columnPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new Checks(2)), CompositionLocals.columnAlignment, impl, 6);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -198,7 +199,7 @@ public final class ComposeLambda implements Callback2 {
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1324137787);
-                            for (ListEntry entry : (List<ListEntry>) entries) {
+                            for (ProductRequest entry : (List<ProductRequest>) entries) {
                                 // Each entry uses its own remembered slot, read in list order. The
                                 // task is rebuilt if the context, store or entry instance changes.
                                 boolean argsChanged = impl.changedInstance(context) | impl.changedInstance(store) | impl.changedInstance(entry);
@@ -207,7 +208,7 @@ public final class ComposeLambda implements Callback2 {
                                     onClick = new DispatchTask(context, store, entry, 7);
                                     impl.updateRememberedValue(onClick);
                                 }
-                                Buttons.secondaryButton((ClickCallback) onClick, ModifierFactories.fillMaxWidth(modifiers, 1.0F), false, null, null, null, null, null,
+                                Buttons.secondaryButton((ClickCallback) onClick, ModifierFactories.fillAspect(modifiers, 1.0F), false, null, null, null, null, null,
                                         ComposeUtils.composableLambda(614131827, new EntryContent(entry, 4), impl), impl, 805306416, 508);
                             }
                             impl.end(false);
@@ -244,9 +245,9 @@ public final class ComposeLambda implements Callback2 {
                         LocalDate localDate = start.toLocalDate();
                         // The end date is appended only when it falls after the start date, so a
                         // same-day item shows one date.
-                        Text.show(DateFormats.formatDate(localDate).concat(model.endDate().compareTo(model.startDate()) > 0 ? "  →  ".concat(DateFormats.formatDate(model.endDate())) : ""),
+                        Text.show(DateFormats.formatDateLabel(localDate).concat(model.endDate().compareTo(model.startDate()) > 0 ? "  →  ".concat(DateFormats.formatDateLabel(model.endDate())) : ""),
                                 null, 0L, 0L, TextColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
-                        Text.show(DateFormats.formatTime(model), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        Text.show(DateFormats.formatTimeRange(model), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                         boolean allDay = eventData.allDay;
                         ZoneId zoneId = eventData.zone;
                         // Show the local-time equivalent when the event has its own, different time zone.
@@ -258,8 +259,8 @@ public final class ComposeLambda implements Callback2 {
                             String zoneName = zoneId.getId().replace('_', ' ');
                             String zoneText = TextJoin.join(label, zoneName,
                                     AppHelpers.formatString(new Object[]{start.atZone(zoneId).withZoneSameInstant(ZoneId.systemDefault())
-                                    .format(DateFormats.TIME_FORMAT)}, 2131689670));
-                            TextLook style = ((AppTypography) impl.consume(LocalTypography.KEY)).smallStyle;
+                                    .format(DateFormats.TIME_FORMATTER)}, 2131689670));
+                            TextStyle2 style = ((AppTypography) impl.consume(LocalTypography.key)).smallStyle;
                             Text.show(zoneText, null, ((AppColors) impl.consume(LocalColors.KEY)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     impl, 0, 0, 131066);
                         } else {
@@ -270,7 +271,7 @@ public final class ComposeLambda implements Callback2 {
                         impl.end(false);
                         if (note != null) {
                             impl.startReplaceGroup(-722340721);
-                            TextLook style = ((AppTypography) impl.consume(LocalTypography.KEY)).smallStyle;
+                            TextStyle2 style = ((AppTypography) impl.consume(LocalTypography.key)).smallStyle;
                             Text.show(note, null, ((AppColors) impl.consume(LocalColors.KEY)).noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     impl, 0, 0, 131066);
                         } else {
@@ -279,9 +280,9 @@ public final class ComposeLambda implements Callback2 {
                         impl.end(false);
                         // A repeating item uses repeatSpec's description when one is given, else a
                         // generic interval text.
-                        if (eventData.isRepeating()) {
+                        if (eventData.hasRrule()) {
                             impl.startReplaceGroup(669439643);
-                            Text.show("↻ ".concat(repeatSpec != null ? repeatSpec.describe(eventData.repeat) : AppHelpers.formatString(new Object[]{eventData.interval}, 2131689924)), null,
+                            Text.show("↻ ".concat(repeatSpec != null ? repeatSpec.toDisplayText(eventData.start) : AppHelpers.formatString(new Object[]{eventData.rrule}, 2131689924)), null,
                                     ((AppColors) impl.consume(LocalColors.KEY)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                                     0, 0, 262138);
                         } else {
@@ -300,7 +301,7 @@ public final class ComposeLambda implements Callback2 {
                     ClickCallback callback = (ClickCallback) third;
                     Callback1 valueCallback = (Callback1) fourth;
                     UiComposer composer = (UiComposer) composerObj;
-                    EventScreenKt.dayContent(formatter, localDate, callback, valueCallback, composer, Helpers.updateChangedFlags(3465));
+                    EventScreenKt.DatePickerSection(formatter, localDate, callback, valueCallback, composer, Helpers.updateChangedFlags(3465));
                     return unit;
                 }
             case 7:
@@ -362,13 +363,13 @@ public final class ComposeLambda implements Callback2 {
                             Text.show(TextJoin.join(countText, labelText, count > 0 ? AppHelpers.formatString(new Object[]{Integer.valueOf(count)}, 2131689648) : "."), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             Text.show(AppHelpers.formatString(new Object[0], 2131689810), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, ((AppTypography) impl.consume(LocalTypography.KEY)).titleStyle, impl, 0, 0, 131070);
+                                    false, 0, 0, ((AppTypography) impl.consume(LocalTypography.key)).titleStyle, impl, 0, 0, 131070);
                             // Only LOCAL items are listed. The filtered list is rebuilt on every
                             // pass through this branch.
                             Iterable allItems = (List) itemsState.getValue();
                             ArrayList localItems = new ArrayList<>();
                             for (Object element : allItems) {
-                                if (((FavoriteItem) element).kind == LocalKind.LOCAL) {
+                                if (((FavoriteItem) element).kind == ItemKind.LOCAL) {
                                     localItems.add(element);
                                 }
                             }
@@ -378,7 +379,7 @@ public final class ComposeLambda implements Callback2 {
                                 Object element = localItems.get(index);
                                 index++;
                                 FavoriteItem item = (FavoriteItem) element;
-                                ModifierChain rowModifier = ModifierFactories.fillMaxWidth(modifiers, 1.0F);
+                                ModifierChain rowModifier = ModifierFactories.fillAspect(modifiers, 1.0F);
                                 // Each row holds two remembered slots, one for the row click and
                                 // one for the radio button, so changed(item) is called once for
                                 // each.
@@ -390,7 +391,7 @@ public final class ComposeLambda implements Callback2 {
                                 }
                                 ModifierChain clickableRow = ComposeUtils.clickable(rowModifier, false, null, (ClickCallback) onRowClick, 15);
                                 VerticalAlign rowAlignment = CompositionLocals.rowAlignment;
-                                RowPolicy rowPolicy = RowPolicies.policy(Alignment2.start, rowAlignment, impl, 48);
+                                RowPolicy rowPolicy = RowPolicies.policy(Alignment2.START, rowAlignment, impl, 48);
                                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                                 LocalValueMap rowLocalMap = impl.currentLocalMap();
                                 ModifierChain rowMaterialized = ModifierUtils.materialize(impl, clickableRow);
@@ -468,10 +469,10 @@ public final class ComposeLambda implements Callback2 {
                             FavoriteItem item = (FavoriteItem) element;
                             // The selected id is read again for each item, from the current
                             // settings value.
-                            String selectedId = ((AppSettings) settingsState.getValue()).selectedId;
+                            String selectedId = ((CalendarSettings) settingsState.getValue()).defaultCalendar;
                             // With no saved selection, the first item counts as selected.
                             if (StringUtils.isBlank(selectedId)) {
-                                FavoriteItem firstItem = (FavoriteItem) CollectionUtils.firstOrNull(list);
+                                FavoriteItem firstItem = (FavoriteItem) CollectionHelpers.firstOrNull(list);
                                 if (firstItem != null) {
                                     selectedId = firstItem.id;
                                 } else {

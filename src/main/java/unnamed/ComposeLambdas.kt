@@ -35,6 +35,38 @@ import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.BoxLayout as BoxLayouts
+import unnamed.CalendarSettings as UserSettings
+import unnamed.ColumnHelpers as ColumnLayouts
+import unnamed.ComposeStrings as StateSupport
+import unnamed.ComposerEmpty as Composers
+import unnamed.EventData as CalendarEvent
+import unnamed.FlowStates as StateFlows
+import unnamed.FrenchDates as FrenchDateParser
+import unnamed.KeyEventCodes
+import unnamed.KeyEventCodes as KeyEventReader
+import unnamed.LanguageOption as AppLanguage
+import unnamed.LaunchedTask as LaunchedEffectImpl
+import unnamed.ModifierProperties as SemanticsConfiguration
+import unnamed.Modifiers as ModifierRoot
+import unnamed.MonthRuleType as MonthlyMode
+import unnamed.NodeConstructor as NodeConstructorRef
+import unnamed.NodeFactories
+import unnamed.NodeFactories as ImageNodeFactories
+import unnamed.RepeatEnd as RecurrenceEnd
+import unnamed.RepeatFrequency as RecurrenceFrequency
+import unnamed.RepeatSpec as Recurrence
+import unnamed.ScopeHolder as CompositionCoroutineScope
+import unnamed.ScopeHolder as CoroutineScopeHandle
+import unnamed.SingletonLambdaBody
+import unnamed.SingletonLambdaBody as SingletonLambdaBodyAlt
+import unnamed.SingletonLambdaBody as SingletonLambdaBodyExtra
+import unnamed.TaggedKey
+import unnamed.TaggedKey as TaggedValue
+import unnamed.TaggedKey as TypedKey
+import unnamed.Texts as TextComponents
+import unnamed.hm2 as StateValue
+import unnamed.i82 as Role
 
 abstract class ComposeLambdas {
   companion object {
@@ -327,6 +359,7 @@ abstract class ComposeLambdas {
     fun thenCallback(modifier: Modifier, callback: (Any?) -> Any?): Modifier = modifier.then(CallbackElement(callback))
 
     @JvmStatic
+    @JvmName("composableLambda")
     fun rememberComposableLambda(key: Int, block: ComposableFunction, composer: Composer): ComposableLambda {
       val ns = composer as ComposerImpl
       var remembered = ns.rememberedValue()
@@ -1058,10 +1091,10 @@ abstract class ComposeLambdas {
           if (current == month && (settings.value as UserSettings).calendarSystem == CalendarSystem.VALSHAARI) {
             ns.startReplaceGroup(1681818174)
             val date = selectedDate.value as LocalDate
-            val monthTable = CustomCalendar.months
-            val customMonth = CollectionHelpers.elementAtOrNull(CustomCalendar.fromDate(date).monthNumber - 1, viewModel.store.snapshot().config.customMonths) as CustomMonth?
+            val monthTable = DayRanges.defaults
+            val customMonth = CollectionHelpers.elementAtOrNull(DayRanges.rangeOf(date).index - 1, viewModel.calendarSource.snapshot().data.entries) as EventEntry?
             if (customMonth != null) {
-              title = customMonth.name
+              title = customMonth.label
             } else {
               title = ""
             }
@@ -1870,7 +1903,7 @@ abstract class ComposeLambdas {
       val name = if (title.isBlank()) (input.value as String).trim() else title
       val allDay = parsed.allDay
       val recurrence = parsed.recurrence
-      return CalendarEvent.copyDefault(base, null, null, null, name, null, null, null, allDay, start, end, null, if (recurrence != null) recurrence.toRule(start, base.timeZoneId, allDay) else null,
+      return CalendarEvent.copy(base, null, null, null, name, null, null, null, allDay, start, end, null, if (recurrence != null) recurrence.toRule(start, base.zone, allDay) else null,
         null, reminders, null, null, null, null, 513143)
     }
 
@@ -2089,6 +2122,7 @@ abstract class ComposeLambdas {
     }
 
     @JvmStatic
+    @JvmName("clickable")
     fun clickableSimple(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?, defaults: Int): Modifier {
       // Bit 1 of defaults means enabled was omitted and becomes true; bit 2 means label was
       // omitted and becomes null.

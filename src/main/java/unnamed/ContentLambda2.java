@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for DayCell.renderCell so the call can be replayed later with a composer it
  * is given at that time.

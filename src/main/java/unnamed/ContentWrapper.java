@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart lambda that re-invokes ContentRenderer.render with the captured arguments.
 public final class ContentWrapper implements Function2 {
     public final Function2 $content;
@@ -36,6 +38,6 @@ public final class ContentWrapper implements Function2 {
         // Arguments follow the constructor's capture order, so both must change together with
         // render's signature.
         this.renderer.render(this.$scope, this.$modifier, this.$enabled, this.$shape, this.$content, this.$body, this.$startPadding, this.$endPadding, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

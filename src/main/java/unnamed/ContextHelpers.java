@@ -20,4 +20,9 @@ public final class ContextHelpers {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The context in the language chosen in the app (LocaleWrapper.wrap). */
+    public static android.content.Context wrapLocale(android.content.Context context) {
+        return LocaleWrapper.wrap(context);
+    }
 }

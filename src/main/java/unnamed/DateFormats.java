@@ -410,6 +410,11 @@ public abstract class DateFormats {
         return result;
     }
 
+    /** formatWithPattern, as the Kotlin screens name it. */
+    public static final String format(LocalDate date, String pattern) {
+        return formatWithPattern(date, pattern);
+    }
+
     public static final String formatWithPattern(LocalDate date, String pattern) {
         Locale defaultLocale = Locale.getDefault();
         // Uses the default locale. DateTimeFormatter.ofPattern throws IllegalArgumentException for
@@ -531,12 +536,12 @@ public abstract class DateFormats {
         ColorAnimationResult selectionState = ActionButtons.collectState(formatter.revisionFlow, $composer);
         ColorAnimationResult animState = ActionButtons.collectState(formatter.settingsFlow, $composer);
         keys[2] = ((Number) selectionState.getValue()).intValue();
-        keys[3] = ((CalendarSettings) animState.getValue()).holidaySetting;
-        keys[4] = ((CalendarSettings) animState.getValue()).birthdaySetting;
-        keys[5] = ((CalendarSettings) animState.getValue()).moonSetting;
-        keys[6] = ((CalendarSettings) animState.getValue()).solarTermSetting;
-        keys[7] = ((CalendarSettings) animState.getValue()).specialDaySetting;
-        keys[8] = ((CalendarSettings) animState.getValue()).lunarMode;
+        keys[3] = ((CalendarSettings) animState.getValue()).holidays;
+        keys[4] = ((CalendarSettings) animState.getValue()).birthdays;
+        keys[5] = ((CalendarSettings) animState.getValue()).astro;
+        keys[6] = ((CalendarSettings) animState.getValue()).domTom;
+        keys[7] = ((CalendarSettings) animState.getValue()).naetira;
+        keys[8] = ((CalendarSettings) animState.getValue()).altMode;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         boolean actionChanged = ($composer2.changedInstance(formatter) | $composer2.changedInstance(start))
             | $composer2.changedInstance(end);
@@ -602,7 +607,7 @@ public abstract class DateFormats {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceGroup(991123431);
         int fullFormat = (flags & 4) != 0 ? 0 : 1;
-        DisplayMode mode = ((CalendarSettings) ActionButtons.collectState(formatter.settingsFlow, $composer2).getValue()).lunarMode;
+        DisplayMode mode = ((CalendarSettings) ActionButtons.collectState(formatter.settingsFlow, $composer2).getValue()).altMode;
         if (mode == DisplayMode.OFF) {
             $composer2.end(false);
             return null;

@@ -25,4 +25,21 @@ public abstract class DateUtils extends Equality {
     public static boolean equalValues(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compose's BackHandler(enabled, onBack): the stand-in host has no back dispatcher of its own. */
+    public static void handle(boolean enabled, ClickCallback onBack, Composer composer, int changed) {
+    }
+
+    /**
+     * The event detail sheet for item, closed by onDismiss, its actions reported to onResult. The
+     * app's own sheet body is left to the event screens' issue: for now it shows nothing.
+     */
+    public static void showPicker(ItemFormatter formatter, ItemModel item, Function0 onDismiss, Function1 onResult,
+            Composer composer, int changed) {
+    }
+
+    /** An event row of a list (ComposeLambda kind 4, which no code builds yet): not drawn here. */
+    public static void itemContent(ItemFormatter formatter, ItemModel item, ClickCallback onClick, Callback1 onValue, Composer composer,
+            int changed) {
+    }
 }

@@ -77,7 +77,7 @@ public final class DispatchTask implements fr0 {
             Object secondary = this.secondary;
             Object primary = this.primary;
             int tag = this.tag;
-            t03 result = t03.a;
+            kotlin.Unit result = t03.a;
             // Any tag above 27 reaches the default branch.
             switch (tag) {
                 case 0: {
@@ -95,7 +95,7 @@ public final class DispatchTask implements fr0 {
                     // Only one of the two states is touched. A non-null animResult clears the
                     // formatter's pending value; otherwise the local state is cleared.
                     if (animResult.getValue() != null) {
-                        formatter.pending.i(null);
+                        formatter.pending.setValue(null);
                     } else {
                         localState.setValue(null);
                     }

@@ -76,7 +76,7 @@ public final class EphemerideContent implements TriFunction {
 
             ActionButtons.titled(AppHelpers.stringResource(new Object[0], R.string.activation), ComposeLambdas.composableLambda(-1893455428, new SettingsRowContent(this.navigator, this.application, this.uiState, 2), composerImpl), composerImpl, 48);
 
-            int ordinal = ((SettingsUiState) this.uiState.getValue()).displayMode.ordinal();
+            int ordinal = ((CalendarSettings) this.uiState.getValue()).altMode.ordinal();
             String modeLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -95,7 +95,7 @@ public final class EphemerideContent implements TriFunction {
             TextStyleSpec labelStyle = ((AppTypography) composerImpl.consume(TypographyLocals.current)).textStyle;
             Text.render(modeLabel, labelModifier, ((AppColors) composerImpl.consume(ColorLocals.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
 
-            boolean z = ((SettingsUiState) this.uiState.getValue()).displayMode == DisplayMode.OFF;
+            boolean z = ((CalendarSettings) this.uiState.getValue()).altMode == DisplayMode.OFF;
 
             ColorAnimationResult colorAnimationResult = this.uiState;
             ItemFormatter settingsHelper = this.prefs;
@@ -115,7 +115,7 @@ public final class EphemerideContent implements TriFunction {
                 remembered = new SettingsClickAction(7, callbacks);
                 composerImpl.updateSlot(remembered);
             }
-            UiModifier modifier2 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered, 15);
+            Modifier modifier2 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered, 15);
             RecurrenceExpander.settingsItem(ModifierUtils.modeLinkHeadline, modifier2, ComposeLambdas.composableLambda(-1906461777, new LayoutClosure(this.application, 29), composerImpl), null, null, null, composerImpl, 3078, 500);
             SettingsSections.sectionHeader(AppHelpers.stringResource(new Object[0], R.string.display), composerImpl, 0);
 
@@ -125,7 +125,7 @@ public final class EphemerideContent implements TriFunction {
                 remembered2 = new SettingsClickAction(8, callbacks);
                 composerImpl.updateSlot(remembered2);
             }
-            UiModifier modifier3 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered2, 15);
+            Modifier modifier3 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered2, 15);
 
             RecurrenceExpander.settingsItem(ModifierUtils.displayHeadline, modifier3, ModifierUtils.displaySupporting, null, null, null, composerImpl, 3078, 500);
 
@@ -148,11 +148,11 @@ public final class EphemerideContent implements TriFunction {
                 remembered3 = new SettingsClickAction(9, callbacks);
                 composerImpl.updateSlot(remembered3);
             }
-            UiModifier modifier4 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered3, 15);
+            Modifier modifier4 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered3, 15);
             RecurrenceExpander.settingsItem(ModifierUtils.displayExtraHeadline, modifier4, ModifierUtils.displayExtraSupporting, null, null, null, composerImpl, 3078, 500);
             SettingsSections.sectionHeader(AppHelpers.stringResource(new Object[0], R.string.changelog), composerImpl, 0);
             RecurrenceExpander.settingsItem(ModifierUtils.changelogHeadline, null, null, null, ComposeLambdas.composableLambda(362440842, new ContentViewModel(this.navigator, this.application, settingsHelper, colorAnimationResult, 2), composerImpl), null, composerImpl, 196614, 478);
-            if (((SettingsUiState) colorAnimationResult.getValue()).articleVisible) {
+            if (((CalendarSettings) colorAnimationResult.getValue()).holidays) {
                 composerImpl.startGroup(1252265833);
                 RecurrenceExpander.settingsItem(ModifierUtils.articleHeadline, null, ModifierUtils.articleSupporting, null, ComposeLambdas.composableLambda(-1824843406, new ContentViewModel(this.navigator, this.application, settingsHelper, colorAnimationResult, 3), composerImpl), null, composerImpl, 199686, 470);
 
@@ -184,7 +184,7 @@ public final class EphemerideContent implements TriFunction {
                 remembered4 = new SettingsClickAction(4, callbacks);
                 composerImpl.updateSlot(remembered4);
             }
-            UiModifier modifier5 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered4, 15);
+            Modifier modifier5 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered4, 15);
             RecurrenceExpander.settingsItem(ModifierUtils.aboutHeadline, modifier5, ModifierUtils.aboutSupporting, null, null, null, composerImpl, 3078, 500);
             SettingsSections.sectionHeader(AppHelpers.stringResource(new Object[0], R.string.about_app), composerImpl, 0);
 
@@ -194,7 +194,7 @@ public final class EphemerideContent implements TriFunction {
                 remembered5 = new SettingsClickAction(5, callbacks);
                 composerImpl.updateSlot(remembered5);
             }
-            UiModifier modifier6 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered5, 15);
+            Modifier modifier6 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered5, 15);
             RecurrenceExpander.settingsItem(ModifierUtils.aboutAppHeadline, modifier6, ModifierUtils.aboutAppSupporting, null, null, null, composerImpl, 3078, 500);
 
             SettingsSections.themeFooter(this.theme, composerImpl, 56);
@@ -205,7 +205,7 @@ public final class EphemerideContent implements TriFunction {
                 remembered6 = new SettingsClickAction(6, callbacks);
                 composerImpl.updateSlot(remembered6);
             }
-            UiModifier modifier7 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered6, 15);
+            Modifier modifier7 = ComposeLambdas.clickable(modifiers, false, null, (ClickCallback) remembered6, 15);
             RecurrenceExpander.settingsItem(ModifierUtils.footerHeadline, modifier7, null, ModifierUtils.footerDetail, null, null, composerImpl, 24582, 492);
             composerImpl.end(true);
         } else {

@@ -14,8 +14,11 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class EphemerideCoroutine {
+class EphemerideCoroutine(private val context: Context, private val intent: Intent, private val pendingResult: BroadcastReceiver.PendingResult, completion: kotlin.coroutines.Continuation<*>?) : Function2 {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { handleSnooze(context, intent, pendingResult) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     // label edit
 
@@ -112,7 +115,7 @@ class EphemerideCoroutine {
                     val next = app.getRepository().preferences.first().snoozeMinutes
                     calendarSource.createReminder(eventKey, title, eventId, next)
                 }
-                else -> app.getCalendarSource().refreshWidget(true)
+                else -> app.getCalendarSource().refreshWidget()
             }
         } finally {
             // The broadcast is always finished, even when handling throws.

@@ -85,7 +85,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                         1);
                 break;
             case 2:
-                tmp1 = new EphemerisCoroutine(((YearMonth) this.receiver), ((i80) switchId),
+                tmp1 = new EphemerisCoroutine(((YearMonth) this.receiver), ((PagerController) switchId),
                         ((YearMonth) result), ((ItemFormatter) obj), ((wk1) tmp4), arg2, 2);
                 break;
             case 3:
@@ -138,7 +138,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
     public final Object invokeSuspend(Object arg) {
         int iRuntime = switchId;
         Object switch1;
-        t03 unit = t03.a;
+        kotlin.Unit unit = t03.a;
         Object obj = arg1;
         Object args2 = arg2;
         Object args3 = arg3;
@@ -177,7 +177,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                 // Page 1200 maps to the base month; a q() of 1203 gives the base month plus 3, and
                 // 1199 gives one month back.
                 YearMonth month = ((YearMonth) receiver).plusMonths(
-                        ((i80) obj).q() - 1200);
+                        ((PagerController) obj).currentPage() - 1200);
                 YearMonth yearMonth = (YearMonth) args2;
                 if (!b21.m(month, yearMonth)) {
                     ItemFormatter monthController = (ItemFormatter) args3;

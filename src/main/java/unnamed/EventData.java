@@ -24,7 +24,7 @@ public final class EventData {
     public final ZoneId zone;
     public final String rrule;
     public final Set exdates;
-    public final List reminders;
+    public final List<Integer> reminders;
     public final List links;
     public final List attendees;
     public final String overrideOfUid;

@@ -19,7 +19,7 @@ public abstract class EventScreenKt {
         // Every value here is above Integer.MAX_VALUE but below 2^32. The int cast below keeps the
         // low 32 bits, so each stored entry is negative.
         Iterable iterable = ListFactory.of(new Long[]{4292030255L, 4293282329L, 4294551589L, 4281236786L, 4278221163L, 4278351805L, 4281944491L, 4286259106L, 4290910299L, 4284301367L, 4283723386L});
-        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizer.sizeHint(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
             arrayList.add(Integer.valueOf((int) number.longValue()));
         }
@@ -48,11 +48,11 @@ public abstract class EventScreenKt {
             } else {
                 eventData = event;
             }
-            String str = eventData.recurrenceRule;
+            String str = eventData.rrule;
             ZoneId zoneId = eventData.zone;
             LocalDateTime localDateTime = eventData.start;
-            ValueState stateOf = ActionButtons.stateOf(formatter.favorites, composerImpl);
-            ValueState stateOf2 = ActionButtons.stateOf(formatter.details, composerImpl);
+            ValueState stateOf = ActionButtons.stateOf(formatter.calendars, composerImpl);
+            ValueState stateOf2 = ActionButtons.stateOf(formatter.settingsFlow, composerImpl);
             // Every field below lives in state built only when its slot holds the empty marker.
             // Values from eventData and input.times seed it once and are not reapplied while the
             // cached state exists. Slots are read in order, so inserting or moving one shifts
@@ -133,7 +133,7 @@ public abstract class EventScreenKt {
             ValueState mutableState10 = (ValueState) nextSlot10;
             Object nextSlot11 = composerImpl.nextSlot();
             if (nextSlot11 == fontFamilyProvider) {
-                nextSlot11 = ComposeStrings.createState(eventData.description);
+                nextSlot11 = ComposeStrings.createState(eventData.notes);
                 composerImpl.updateCachedValue(nextSlot11);
             }
             ValueState mutableState11 = (ValueState) nextSlot11;
@@ -153,7 +153,7 @@ public abstract class EventScreenKt {
             ValueState mutableState13 = (ValueState) nextSlot13;
             Object nextSlot14 = composerImpl.nextSlot();
             if (nextSlot14 == fontFamilyProvider) {
-                nextSlot14 = ComposeStrings.createState(CollectionHelpers.joinToString(eventData.attachments, "\n", null, null, null, 62));
+                nextSlot14 = ComposeStrings.createState(CollectionHelpers.joinToString(eventData.links, "\n", null, null, null, 62));
                 composerImpl.updateCachedValue(nextSlot14);
             }
             ValueState mutableState14 = (ValueState) nextSlot14;
@@ -229,7 +229,7 @@ public abstract class EventScreenKt {
             // True only for an existing repeating event with no originalId that was opened at a
             // specific occurrence. It selects the two-choice confirmation further down instead of
             // the single dialog.
-            boolean isRecurringInstance = event != null && event.isRecurring() && event.originalId == null && itemModel != null;
+            boolean isRecurringInstance = event != null && event.hasRrule() && event.overrideOfUid == null && itemModel != null;
             Object match = null;
             // The first favorite whose id matches the currently selected calendar id decides
             // read-only state. With no match the event stays editable.
@@ -515,7 +515,7 @@ public abstract class EventScreenKt {
         // Attendees and attachments are edited as one entry per line. Each line is trimmed and
         // blank ones dropped, so empty text saves an empty list. Order and duplicates are kept.
         Iterable attendeeLines = StringHelpers.lines((String) mutableState13.getValue());
-        ArrayList trimmedAttendees = new ArrayList(CollectionSizer.sizeOf(attendeeLines, 10));
+        ArrayList trimmedAttendees = new ArrayList(CollectionSizer.sizeHint(attendeeLines, 10));
         for (String line : (Iterable<String>) attendeeLines) {
             trimmedAttendees.add(StringHelpers.trim(line).toString());
         }
@@ -526,7 +526,7 @@ public abstract class EventScreenKt {
             }
         }
         Iterable attachmentLines = StringHelpers.lines((String) mutableState14.getValue());
-        ArrayList trimmedAttachments = new ArrayList(CollectionSizer.sizeOf(attachmentLines, 10));
+        ArrayList trimmedAttachments = new ArrayList(CollectionSizer.sizeHint(attachmentLines, 10));
         for (String line : (Iterable<String>) attachmentLines) {
             trimmedAttachments.add(StringHelpers.trim(line).toString());
         }
@@ -536,11 +536,11 @@ public abstract class EventScreenKt {
                 attachments.add(line);
             }
         }
-        EventData copy = EventData.copy(eventData3, null, calendarId, null, title, location, description, color, booleanValue, localDateTime, end, zoneId, rule, null, list, attendees, attachments, null, null, 462853);
+        EventData copy = EventData.copy(eventData3, null, calendarId, null, title, location, description, color, booleanValue, localDateTime, end, zoneId, rule, null, list, attachments, attendees, null, null, 462853);
         String str2 = copy.title;
         // The blank check runs on the already trimmed title, so a title of only spaces is replaced
         // by the localized default rather than saved empty.
-        EventData copy2 = EventData.copy(copy, null, null, null, StringHelpers.isBlank(str2) ? AppHelpers.getLocalizedString(new Object[0], 2131689941) : str2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 524279);
+        EventData copy2 = EventData.copy(copy, null, null, null, StringUtils.isBlank(str2) ? AppHelpers.getLocalizedString(new Object[0], 2131689941) : str2, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 524279);
         // The occurrence start is handed to the save alongside the new data. It is null when no
         // occurrence was given.
         LocalDateTime localDateTime2 = itemModel != null ? itemModel.start : null;
@@ -594,7 +594,7 @@ public abstract class EventScreenKt {
                 composerImpl.updateCachedValue(nextSlot);
             }
             ValueState mutableState = (ValueState) nextSlot;
-            Dialogs.showDialog(clickCallback, DialogSlots.labelStyle, null, ComposeUtils.composableLambda(-1140228786, new SlotLambda(3, clickCallback), composerImpl), DialogSlots.textStyle, ComposeUtils.composableLambda(-2068358485, new ReminderFieldLambda(asList, allDay, onOffsetSelected, clickCallback, mutableState), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+            Dialogs.showDialog(clickCallback, DialogSlots.labelStyle, null, ComposeUtils.composableLambda(-1140228786, new SlotLambda(3, clickCallback), composerImpl), DialogSlots.textStyle, ComposeUtils.composableLambda(-2068358485, new ChipListContent(asList, allDay, onOffsetSelected, clickCallback, mutableState), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -633,7 +633,7 @@ public abstract class EventScreenKt {
             ValueState mutableState2 = (ValueState) nextSlot2;
             Object nextSlot3 = composerImpl.nextSlot();
             if (nextSlot3 == obj) {
-                Set set = repeatSpec != null ? repeatSpec.days : null;
+                Set set = repeatSpec != null ? repeatSpec.weekdays : null;
                 // An empty day set is replaced as well as a null one, so at least the start's
                 // weekday is selected.
                 if (set == null || set.isEmpty()) {
@@ -645,7 +645,7 @@ public abstract class EventScreenKt {
             ValueState mutableState3 = (ValueState) nextSlot3;
             Object nextSlot4 = composerImpl.nextSlot();
             if (nextSlot4 == obj) {
-                MonthRuleType monthRuleType = repeatSpec != null ? repeatSpec.monthRule : null;
+                MonthRuleType monthRuleType = repeatSpec != null ? repeatSpec.monthlyMode : null;
                 if (monthRuleType == null) {
                     monthRuleType = MonthRuleType.DAY_OF_MONTH;
                 }
@@ -685,7 +685,7 @@ public abstract class EventScreenKt {
                 composerImpl.updateCachedValue(nextSlot8);
             }
             ValueState mutableState8 = (ValueState) nextSlot8;
-            Dialogs.showDialog(clickCallback, ComposeUtils.composableLambda(-39124767, new RecurrenceHeader(onChanged, str, repeatSpec, clickCallback, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7), composerImpl), null, ComposeUtils.composableLambda(299162783, new SlotLambda(5, clickCallback), composerImpl), DialogSlots.fieldStyle, ComposeUtils.composableLambda(806594108, new RecurrenceFields(str, localDateTime, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState8, mutableState6, mutableState7), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+            Dialogs.showDialog(clickCallback, ComposeUtils.composableLambda(-39124767, new RecurrenceHeader(onChanged, str, repeatSpec, clickCallback, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7), composerImpl), null, ComposeUtils.composableLambda(299162783, new SlotLambda(5, clickCallback), composerImpl), DialogSlots.fieldStyle, ComposeUtils.composableLambda(806594108, new RepeatOptionsContent(str, localDateTime, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState8, mutableState6, mutableState7), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
             // The end-date picker opens over this dialog and writes straight into the end-date
             // state.
             if (((Boolean) mutableState8.getValue()).booleanValue()) {
@@ -742,7 +742,7 @@ public abstract class EventScreenKt {
         composerImpl.startRestartGroup(-1969439543);
         // With no parameters, the body may be skipped only when changedFlags is 0.
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            Spacers.spacer(ModifierFactories.sizeAll(Modifiers.DEFAULT, 8.0f), composerImpl, 6);
+            Spacers.spacer(ModifierFactories.sizeAll(Modifiers.INSTANCE, 8.0f), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -761,9 +761,9 @@ public abstract class EventScreenKt {
         composerImpl.startRestartGroup(-388220645);
         int dirty = changedFlags | (composerImpl.changedInstance(itemFormatter) ? 4 : 2) | (composerImpl.changedInstance(localDate) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            List list = DateConverter.options;
-            LocaleInfo localeInfo = itemFormatter.localeSource.current().locale;
-            DateParts dateParts = DateConverter.toParts(localDate);
+            List list = LunarDates.TABLE;
+            LunarYearInfo localeInfo = itemFormatter.lunarSource.current().yearInfo;
+            DateParts dateParts = LunarDates.toParts(localDate);
             Object nextSlot = composerImpl.nextSlot();
             FontFamilyProvider fontFamilyProvider = ComposerEmpty.EMPTY;
             if (nextSlot == fontFamilyProvider) {
@@ -792,14 +792,14 @@ public abstract class EventScreenKt {
             // The candidate date is recomputed on every pass. A non-numeric year gives null, an
             // unparseable day is passed as 0, and the first result of fromParts is used, or null
             // when there is none.
-            Integer parseIntOrNull = LongParser.parseIntOrNull((String) mutableState.getValue());
+            Integer parseIntOrNull = LongParser.parseOrNull((String) mutableState.getValue());
             LocalDate localDate2;
             if (parseIntOrNull == null) {
                 localDate2 = null;
             } else {
                 int month = ((Number) mutableState2.getValue()).intValue();
-                Integer day = LongParser.parseIntOrNull((String) mutableState3.getValue());
-                localDate2 = (LocalDate) CollectionHelpers.firstOrNull(DateConverter.fromParts(parseIntOrNull.intValue(), month, day != null ? day.intValue() : 0));
+                Integer day = LongParser.parseOrNull((String) mutableState3.getValue());
+                localDate2 = (LocalDate) CollectionHelpers.firstOrNull(LunarDates.fromParts(parseIntOrNull.intValue(), month, day != null ? day.intValue() : 0));
             }
             Dialogs.showDialog(clickCallback, ComposeUtils.composableLambda(1684494179, new DateFieldLambda(localDate2, onDateSelected, clickCallback), composerImpl), null, ComposeUtils.composableLambda(-713493659, new SlotLambda(4, clickCallback), composerImpl), DialogSlots.hintStyle, ComposeUtils.composableLambda(2131975528, new DialogContent(localDate2, mutableState, mutableState4, localeInfo, mutableState2, mutableState3), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
         } else {

@@ -69,7 +69,7 @@ public abstract class FrenchDates {
     }
 
     // Returns the first match whose range touches no occupied position.
-    public static MatchResult findUnmarkedRange(String source, boolean[] occupied, String pattern) {
+    public static MatchResult find(String source, boolean[] occupied, String pattern) {
         Regex regex = new Regex(pattern);
         if (source.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + source.length());
@@ -100,7 +100,7 @@ public abstract class FrenchDates {
      * Marks first..last inclusive; an empty range (first > last) marks nothing. The loop stops at
      * i == j before incrementing, so last may be Integer.MAX_VALUE without overflowing.
      */
-    public static final void markRange(boolean[] occupied, MatchResult match) {
+    public static final void consume(boolean[] occupied, MatchResult match) {
         IntRange range = match.range();
         int i = range.first;
         int j = range.last;

@@ -7,8 +7,15 @@ import net.fortuna.ical4j.model.Content;
  */
 public final class IndexedLambda implements qr0 {
     private final int variant;
+    /** The value a variant captures, or null. */
+    public final Object captured;
 
     public IndexedLambda(int variant, byte unused) {
+        this(null, variant);
+    }
+
+    public IndexedLambda(Object captured, int variant) {
+        this.captured = captured;
         this.variant = variant;
     }
 

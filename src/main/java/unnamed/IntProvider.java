@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class IntProvider implements ClickCallback {
     public final int kind;
-    public final Modifier owner;
+    public final ListPosition owner;
 
-    public IntProvider(Modifier owner, int i) {
+    public IntProvider(ListPosition owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class IntProvider implements ClickCallback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Modifier owner = this.owner;
+        ListPosition owner = this.owner;
         switch (kind) {
             case 0:
                 return owner.currentIndex();

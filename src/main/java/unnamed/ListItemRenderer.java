@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one list row for the given index. Type 0 draws EventData rows itself. Type 1 delegates
  * ItemModel rows to CalendarComposables.EventItem. The list must hold the element type that
@@ -61,7 +63,7 @@ public final class ListItemRenderer implements IndexedContentFunction {
                 else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope itemScope2 = (ListItemScope)object;
@@ -152,7 +154,7 @@ public final class ListItemRenderer implements IndexedContentFunction {
                 else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,16 @@ public final class MatchResult {
         return new IntRange(range.getFirst(), range.getLast());
     }
 
+    /** The matched text. */
+    public String value() {
+        return result.getValue();
+    }
+
+    /** The text of each group, group 0 first; a group that did not take part is "". */
+    public java.util.List<String> groupValues() {
+        return result.getGroupValues();
+    }
+
     /** The next match after this one in the same input, or null. */
     public MatchResult next() {
         return of(result.next());

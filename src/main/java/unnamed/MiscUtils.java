@@ -7,6 +7,11 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return p12.b(value, hash, multiplier);
+    }
+
     /** prefix + value + suffix. */
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each call returns a new instance of the given size: kind 0 an ObjectNode, 1 a Modifier, any
+ * Each call returns a new instance of the given size: kind 0 an ObjectNode, 1 a ListPosition, any
  * other kind an ObjectHolder.
  */
 public final class ObjectFactory implements ClickCallback {
@@ -22,7 +22,7 @@ public final class ObjectFactory implements ClickCallback {
             case 0:
                 return new ObjectNode(size, 0);
             case 1:
-                return new Modifier(size, 0);
+                return new ListPosition(size, 0);
             default:
                 return new ObjectHolder(size);
         }

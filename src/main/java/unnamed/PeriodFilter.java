@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-import net.fortuna.ical4j.model.ComponentGroup;
 import net.fortuna.ical4j.model.Period;
 import net.fortuna.ical4j.model.property.RecurrenceId;
 

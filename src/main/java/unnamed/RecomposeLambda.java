@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda extends Function1Base implements Function2 {
     public final ModifierSpec modifier;
     public final ClickCallback state;

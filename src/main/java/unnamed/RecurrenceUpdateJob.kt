@@ -18,7 +18,7 @@ class RecurrenceUpdateJob(
     }
 
     suspend fun runFirst() {
-        val repository = holder.app.get().repository()
+        val repository = holder.application.getRepository()
         val lists = DatabaseCalls.performSuspending(QueryBlock(10), repository.database, true, false) as List<TaskListRow>
         var listId = params.listId
         // A listId of 0 means no list was chosen: the first stored list is used, or a default list
@@ -33,7 +33,7 @@ class RecurrenceUpdateJob(
             }
         }
 
-        val repo = holder.app.get().repository()
+        val repo = holder.application.getRepository()
         val params = params
         val task = TaskItem(
             id = params.id,
@@ -52,7 +52,7 @@ class RecurrenceUpdateJob(
     }
 
     suspend fun runSecond() {
-        val repo = holder.app.get().repository()
+        val repo = holder.application.getRepository()
         val taskId = params.id
         // A missing task ends the job without refreshing holder.
         val existing = DatabaseCalls.performSuspending(IdQueryBlock(14, taskId), repo.database, true, false) as TaskRow?

@@ -6,6 +6,8 @@ import java.time.DayOfWeek;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One composable body chosen by kind: 0 is the reminder toggle, 1 style chips, 2 display mode
  * chips, 3 reminder lead minutes, 4 first day of week, and any other kind interval minutes.
@@ -43,7 +45,7 @@ public final class ReminderOptionsContent implements Function2 {
                 int n3 = n2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldCompose(n3, bl)) {
-                    boolean enabled = ((CalendarSettings)colorAnimationResult.getValue()).remindersEnabled;
+                    boolean enabled = ((CalendarSettings)colorAnimationResult.getValue()).weekNumbers;
                     // The non-short-circuit | makes every changed() call run on every pass, so the
                     // same slots are read each time.
                     boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp);
@@ -67,8 +69,8 @@ public final class ReminderOptionsContent implements Function2 {
                 int n3 = n2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldCompose(n3, bl)) {
-                    for (StyleOption option : (Iterable<StyleOption>)StyleOption.ALL) {
-                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).style == option;
+                    for (ViewMode option : (Iterable<ViewMode>)ViewMode.ALL) {
+                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).defaultView == option;
                         CoroutineScope coroutineScope2 = this.store;
                         boolean bl3 = composerImpl.changed(coroutineScope2);
                         EphemerideApp ephemerideApp2 = this.app;
@@ -96,7 +98,7 @@ public final class ReminderOptionsContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldCompose(n3, bl)) {
                     for (DisplayMode displayMode : (Iterable<DisplayMode>)DisplayMode.ALL) {
-                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).displayMode == displayMode;
+                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).altMode == displayMode;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(displayMode.ordinal());
                         Object obj = composerImpl.rememberedValue();
                         if (bl3 || obj == resf) {
@@ -122,7 +124,7 @@ public final class ReminderOptionsContent implements Function2 {
                     Iterator iterator = Lists.listOf(new Integer[]{0, 10, 30, 60, 1440}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number)iterator.next()).intValue();
-                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).reminderMinutes == minutes;
+                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).defaultReminder == minutes;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(minutes);
                         Object obj = composerImpl.rememberedValue();
                         if (bl3 || obj == resf) {
@@ -160,7 +162,7 @@ public final class ReminderOptionsContent implements Function2 {
                         String string = (String)namedValue.second;
                         // A chip is selected only when its day equals the stored first day
                         // exactly.
-                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).firstDayOfWeek == dayOfWeek;
+                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).weekStart == dayOfWeek;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(dayOfWeek.ordinal());
                         Object obj = composerImpl.rememberedValue();
                         if (bl3 || obj == resf) {
@@ -186,7 +188,7 @@ public final class ReminderOptionsContent implements Function2 {
                     Iterator iterator = Lists.listOf(new Integer[]{5, 10, 15, 30}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number)iterator.next()).intValue();
-                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).intervalMinutes == minutes;
+                        boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).snoozeMinutes == minutes;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(minutes);
                         Object obj = composerImpl.rememberedValue();
                         if (bl3 || obj == resf) {

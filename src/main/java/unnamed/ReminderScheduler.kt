@@ -261,7 +261,7 @@ class ReminderScheduler(
 					reminderId.hashCode() + 1,
 
 					Intent(context, ReminderReceiver::class.java)
-						.setAction("example.ephemeride.SNOOZE")
+						.setAction("fr.sydetia.ephemeride.SNOOZE")
 						.putExtra("key", reminderId)
 						.putExtra("title", reminder.title)
 						.putExtra("eventId", reminder.eventId),
@@ -359,7 +359,7 @@ class ReminderScheduler(
 			reschedule(true)
 		}
 
-		EphemerideWidget.requestRefresh(context)
+		EphemerideWidget.Companion.requestRefresh(context)
 	}
 
 	suspend fun createReminder(title: String, body: String, eventId: String, timeFromNow: Int) {

@@ -8,7 +8,7 @@ class ReminderSyncTask(
     val allDay: Boolean,
     val timeMillis: Long,
     val controller: PreferenceStore,
-    val eventsState: StateHolder,
+    val eventsState: kotlinx.coroutines.flow.StateFlow<CalendarSettings>,
     val id: Int
 ) {
 

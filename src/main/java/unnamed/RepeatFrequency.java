@@ -18,4 +18,9 @@ public enum RepeatFrequency {
     RepeatFrequency(String rruleName) {
         this.rruleName = rruleName;
     }
+
+    /** The phrase RepeatSpec shows for an interval of 1 ("every day"...), as the repeat choices label it. */
+    public final String everyLabel() {
+        return AppHelpers.getLocalizedString(new Object[0], new int[]{2131689965, 2131689973, 2131689966, 2131689962}[ordinal()]);
+    }
 }

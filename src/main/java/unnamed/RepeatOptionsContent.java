@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A single Function2 covers five separate composable bodies. The constructor chosen fixes variant,
  * and variant picks the case in invoke that casts the ten fields back to their types. The
@@ -85,7 +87,7 @@ public final class RepeatOptionsContent implements Function2 {
                     MutableState mutableState = (MutableState) seventh;
                     MutableState mutableState2 = (MutableState) eighth;
                     MutableState mutableState3 = (MutableState) ninth;
-                    StateHolder sheetState = (MutableState) tenth;
+                    MutableState sheetState = (MutableState) tenth;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) flagsObject;
                     // Bits 0 and 1 of the flags decide whether this body may be skipped. With
@@ -147,7 +149,7 @@ public final class RepeatOptionsContent implements Function2 {
                         // This is read after the picker group closes. The editor sheet appears
                         // whenever this state is non-null, independently of the picker, so both
                         // can be composed in the same pass.
-                        SheetModel sheetModel = (SheetModel) sheetState.getValue();
+                        EventInput sheetModel = (EventInput) sheetState.getValue();
                         if (sheetModel == null) {
                             composerImpl.startReplaceableGroup(-1914335627);
                         } else {
@@ -158,7 +160,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered2 = new DismissAction(itemFormatter, 0);
                                 composerImpl.updateRememberedValue(remembered2);
                             }
-                            EventScreenKt.EventEditor(itemFormatter, sheetModel, (Function0) remembered2, composerImpl,
+                            EventScreenKt.EventEditor(itemFormatter, sheetModel, (ClickCallback) remembered2, composerImpl,
                                     72);
                         }
                         composerImpl.endGroup(false);
@@ -179,7 +181,7 @@ public final class RepeatOptionsContent implements Function2 {
                     LocalDateTime time = (LocalDateTime) second;
                     MutableState repeatTypeState = (MutableState) seventh;
                     MutableState intervalState = (MutableState) eighth;
-                    StateHolder selectedDays = (MutableState) ninth;
+                    MutableState selectedDays = (MutableState) ninth;
                     MutableState monthRuleState = (MutableState) tenth;
                     MutableState endModeState = (MutableState) third;
                     MutableState datePickerState = (MutableState) fourth;
@@ -220,7 +222,7 @@ public final class RepeatOptionsContent implements Function2 {
                         AppHelpers.updateValueIfChanged(composerImpl, setModifier, materialized);
                         // The prompt naming the event is shown only while a label exists and no
                         // repeat type has been chosen yet.
-                        if (eventLabel != null && (RepeatType) repeatTypeState.getValue() == null) {
+                        if (eventLabel != null && (RepeatFrequency) repeatTypeState.getValue() == null) {
                             composerImpl.startReplaceableGroup(-1427348266);
                             Text.renderText(AppHelpers.getLocalizedString(new Object[]{eventLabel}, 2131689920), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -252,7 +254,7 @@ public final class RepeatOptionsContent implements Function2 {
                         AppHelpers.updateValueIfChanged(composerImpl, setModifier, materialized1);
                         // A null repeat type is the none choice, so this button is checked exactly
                         // when no type is selected.
-                        boolean noneSelected = (RepeatType) repeatTypeState.getValue() == null;
+                        boolean noneSelected = (RepeatFrequency) repeatTypeState.getValue() == null;
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateSetter(repeatTypeState, 11);
@@ -264,8 +266,8 @@ public final class RepeatOptionsContent implements Function2 {
                         // Each iteration reads one remembered slot in sequence inside the group
                         // opened above. The action is keyed on the entry's ordinal, so the slot at
                         // a given position is rebuilt if a different entry lands there.
-                        for (RepeatType repeatType : (Iterable<RepeatType>) RepeatType.ENTRIES) {
-                            boolean selected = (RepeatType) repeatTypeState.getValue() == repeatType;
+                        for (RepeatFrequency repeatType : (Iterable<RepeatFrequency>) RepeatFrequency.ENTRIES) {
+                            boolean selected = (RepeatFrequency) repeatTypeState.getValue() == repeatType;
                             boolean ordinalChanged = composerImpl.changedInt(repeatType.ordinal());
                             Object remembered2 = composerImpl.rememberedValue();
                             if (ordinalChanged || remembered2 == empty) {
@@ -284,7 +286,7 @@ public final class RepeatOptionsContent implements Function2 {
                         // The interval, weekday, monthly and end options appear only once a repeat
                         // type is chosen. Setting the type back to null removes all of them on the
                         // next pass.
-                        if ((RepeatType) repeatTypeState.getValue() != null) {
+                        if ((RepeatFrequency) repeatTypeState.getValue() != null) {
                             composerImpl.startReplaceableGroup(-1297341619);
                             // The interval stays the raw text of the field. Nothing here parses
                             // it, so empty or non-numeric input is kept as typed.
@@ -297,7 +299,7 @@ public final class RepeatOptionsContent implements Function2 {
                             TextFieldKt.TextField(interval, (Function1) remembered2, null, false, null,
                                     Defaults.inputLabel, null, null, null, true, 0, 0, null, null, composerImpl, 1572912,
                                     12582912, 8257468);
-                            if ((RepeatType) repeatTypeState.getValue() == RepeatType.WEEKLY) {
+                            if ((RepeatFrequency) repeatTypeState.getValue() == RepeatFrequency.WEEKLY) {
                                 composerImpl.startReplaceableGroup(-1427317700);
                                 ModifierChain daysModifier = IconCache.scrollStateModifier(
                                         IconCache.rememberScrollState(0, composerImpl, 1));
@@ -320,7 +322,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 // Days are toggles on a set, not a single choice. Several buttons
                                 // can be checked at once, and an empty set leaves all of them
                                 // unchecked.
-                                for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) WeekDays.ALL) {
+                                for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) WeekDays.WEEK_DAYS) {
                                     // The state must hold a Set; any other value fails this cast
                                     // on the next pass.
                                     boolean contains = ((Set) selectedDays.getValue()).contains(dayOfWeek);
@@ -341,7 +343,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 composerImpl.startReplaceableGroup(-1315023492);
                             }
                             composerImpl.endGroup(false);
-                            if ((RepeatType) repeatTypeState.getValue() == RepeatType.MONTHLY) {
+                            if ((RepeatFrequency) repeatTypeState.getValue() == RepeatFrequency.MONTHLY) {
                                 composerImpl.startReplaceableGroup(-1296813162);
                                 // Both monthly options are labelled from the event's own time. The
                                 // first uses the day of month, and the second uses the week of
@@ -373,7 +375,7 @@ public final class RepeatOptionsContent implements Function2 {
                                     remembered3 = new StateSetter(monthRuleState, 13);
                                     composerImpl.updateRememberedValue(remembered3);
                                 }
-                                AppHelpers.AnimatedSurface(dayOfMonthSelected, (Function0) remembered3, null, false,
+                                AppHelpers.AnimatedSurface(dayOfMonthSelected, (fr0) remembered3, null, false,
                                         null, composerImpl, 48);
                                 Text.renderText(
                                         AppHelpers.getLocalizedString(new Object[]{time.getDayOfMonth()}, 2131689829),
@@ -402,7 +404,7 @@ public final class RepeatOptionsContent implements Function2 {
                                     remembered4 = new StateSetter(monthRuleState, 14);
                                     composerImpl.updateRememberedValue(remembered4);
                                 }
-                                AppHelpers.AnimatedSurface(nthWeekdaySelected, (Function0) remembered4, null, false,
+                                AppHelpers.AnimatedSurface(nthWeekdaySelected, (fr0) remembered4, null, false,
                                         null, composerImpl, 48);
                                 DayOfWeek dayOfWeek = time.getDayOfWeek();
                                 TextStyle style = TextStyle.FULL;
@@ -448,7 +450,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered3 = new StateSetter(endModeState, 15);
                                 composerImpl.updateRememberedValue(remembered3);
                             }
-                            AppHelpers.AnimatedSurface(neverSelected, (Function0) remembered3, null, false, null,
+                            AppHelpers.AnimatedSurface(neverSelected, (fr0) remembered3, null, false, null,
                                     composerImpl, 48);
                             Text.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689816), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -474,7 +476,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered4 = new StateSetter(endModeState, 16);
                                 composerImpl.updateRememberedValue(remembered4);
                             }
-                            AppHelpers.AnimatedSurface(untilDateSelected, (Function0) remembered4, null, false, null,
+                            AppHelpers.AnimatedSurface(untilDateSelected, (fr0) remembered4, null, false, null,
                                     composerImpl, 48);
                             Object remembered5 = composerImpl.rememberedValue();
                             if (remembered5 == empty) {
@@ -485,7 +487,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 composerImpl.updateRememberedValue(remembered5);
                             }
                             Buttons.ActionButton((Function0) remembered5, null, false, null, null, null,
-                                    ComposeUtils.composableLambda(230993948, new ContentLambda(endDateState, 4),
+                                    ComposeUtils.composableLambda(230993948, new DateButtonContent(endDateState, 4),
                                             composerImpl),
                                     composerImpl, 805306374, 510);
                             composerImpl.endGroup(true);
@@ -510,7 +512,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered6 = new StateSetter(endModeState, 12);
                                 composerImpl.updateRememberedValue(remembered6);
                             }
-                            AppHelpers.AnimatedSurface(countSelected, (Function0) remembered6, null, false, null,
+                            AppHelpers.AnimatedSurface(countSelected, (fr0) remembered6, null, false, null,
                                     composerImpl, 48);
                             // The count is held as text, like the interval, and is not parsed
                             // here.
@@ -692,7 +694,7 @@ public final class RepeatOptionsContent implements Function2 {
                             composerImpl.updateRememberedValue(remembered3);
                         }
                         Buttons.ActionButton((Function0) remembered3, null, false, null, null, null,
-                                ComposeUtils.composableLambda(656713194, new ContentLambda(startState, 5),
+                                ComposeUtils.composableLambda(656713194, new DateButtonContent(startState, 5),
                                         composerImpl),
                                 composerImpl, 805306374, 510);
                         // The time button and the extra button exist only once a start has been

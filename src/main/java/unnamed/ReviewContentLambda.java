@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.ephemeride.EphemerideApp;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -171,8 +172,8 @@ public final class ReviewContentLambda implements TriFunction {
                     // The file button appears only when the repository exists. Each branch opens a
                     // group with its own key, so the composer keeps the two shapes apart. Both
                     // groups are closed by the endGroup that follows.
-                    boolean exists = app.getPreferences().getRepository().exists();
-                    StateHolder state = errorsState;
+                    boolean exists = app.getPreferences().getDataFile().exists();
+                    MutableState state = errorsState;
                     if (exists) {
                         impl.startGroup(1705278948);
                         boolean appChanged = impl.changedInstance(app) | impl.changedInstance(formatter);
@@ -375,7 +376,7 @@ public final class ReviewContentLambda implements TriFunction {
                     impl.endGroup(false);
 
                     SectionHeaders.header(AppHelpers.getLocalizedString(new Object[0], 2131689905), impl, 0);
-                    StateHolder pagesList = pagesState;
+                    MutableState pagesList = pagesState;
                     // An empty page list shows a placeholder text. The group keys differ between
                     // the two cases.
                     if (((List<?>) pagesList.getValue()).isEmpty()) {

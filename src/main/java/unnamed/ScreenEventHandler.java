@@ -16,7 +16,7 @@ public final class ScreenEventHandler implements qr0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        t03 unit = t03.a;
+        kotlin.Unit unit = t03.a;
         u91 screenState = this.state;
         switch (i) {
             case 0:

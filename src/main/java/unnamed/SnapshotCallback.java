@@ -23,7 +23,7 @@ public final class SnapshotCallback implements qr0 {
             default:
                 // only the first call reaches the scope
                 boolean firstCall = wt0.b.compareAndSet(false, true);
-                t03 unit = t03.a;
+                kotlin.Unit unit = t03.a;
                 if (firstCall) {
                     this.scope.l(unit);
                 }

@@ -50,4 +50,9 @@ public final class StringHelpers {
         }
         return parts;
     }
+
+    /** The lines of text, split at \n, \r\n or \r. */
+    public static List<String> lines(String text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Data class hashCode steps under other names; see {@link HashUtils}.
  */
 public abstract class StringJoiner {
+    /** (result + Long.hashCode(value)) * multiplier. */
+    public static int hashWithLong(long value, int result, int multiplier) {
+        return HashHelpers.combineLong(value, result, multiplier);
+    }
+
     /** (result + Boolean.hashCode(value)) * multiplier. */
     public static int hashWithBoolean(int result, int multiplier, boolean value) {
         return HashUtils.combineBoolean(result, multiplier, value);

@@ -5,10 +5,12 @@ import androidx.glance.appwidget.components.ComposableSingletons$TitleBarKt;
 import java.time.ZoneId;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of content for the type code chosen once in the constructor. Codes 0 to
  * 26 each have a case. Any other value, negative ones included, falls to the default branch. Every
- * branch returns UnitResult.INSTANCE, so callers get nothing back except the rendering side
+ * branch returns Unit.INSTANCE, so callers get nothing back except the rendering side
  * effect.
  */
 public final class SwitchedContentRenderer implements ContentFunction {
@@ -47,7 +49,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Hands everything to the title bar singleton, including the skip decision; no
@@ -64,7 +66,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -76,7 +78,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -90,7 +92,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -102,7 +104,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -114,7 +116,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -129,7 +131,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -141,7 +143,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -153,7 +155,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -165,7 +167,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -179,7 +181,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -191,7 +193,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -203,7 +205,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -215,7 +217,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -257,7 +259,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -269,7 +271,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -281,7 +283,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -293,7 +295,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -308,7 +310,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -320,7 +322,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -332,7 +334,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -344,7 +346,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -356,7 +358,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -368,7 +370,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only this case expects a ListItemScope. Passing a RowContentScope throws
@@ -385,7 +387,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -399,7 +401,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowContentScope contentScope = (RowContentScope)object;
@@ -412,7 +414,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

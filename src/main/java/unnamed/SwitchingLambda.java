@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingLambda implements Function2 {
     public final int mode;
     public final ItemFormatter state;
-    public final Function0 onChange;
-    public final Function0 onDismiss;
+    public final ValueCallback onChange;
+    public final ValueCallback onDismiss;
 
 
     // The fourth argument is not used.
-    public SwitchingLambda(ItemFormatter state, Function0 onChange, Function0 onDismiss, int flags, int mode) {
+    public SwitchingLambda(ItemFormatter state, ValueCallback onChange, ValueCallback onDismiss, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.onChange = onChange;
@@ -21,7 +23,7 @@ public final class SwitchingLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (this.mode) {
             case 0:
-                CalendarComposables.itemContent(state, onChange, onDismiss, composer, ComposeFlags.updateChanged(9));
+                CalendarComposables.MonthPager(state, onChange, onDismiss, composer, ComposeFlags.updateChanged(9));
                 return Unit.INSTANCE;
             default:
                 PagerComposables.itemContent(state, onChange, onDismiss, composer, ComposeFlags.updateChanged(9));

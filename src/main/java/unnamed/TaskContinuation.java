@@ -92,7 +92,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        t03 unit = t03.a;
+        kotlin.Unit unit = t03.a;
         switch (i) {
             case 0:
                 TaskContinuation taskContinuation = (TaskContinuation) create((x20) obj, (p10) obj2);
@@ -143,7 +143,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Object obj2 = null;
-        t03 unit = t03.a;
+        kotlin.Unit unit = t03.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
@@ -166,7 +166,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
                 recorder.getClass();
                 // The enum constant's name is what gets stored, so renaming a constant changes the
                 // stored text; kinds 5, 7, 8 and 9 do the same.
-                recorder.g(repository.column, ((Status) obj3).name());
+                recorder.g(repository.themeKey, ((Status) obj3).name());
                 return unit;
             case 2:
                 t11.G(obj);

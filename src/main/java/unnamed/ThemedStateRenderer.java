@@ -21,7 +21,7 @@ public final class ThemedStateRenderer implements ur0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        t03 unit = t03.a;
+        kotlin.Unit unit = t03.a;
         int i = this.flags;
         switch (variant) {
             case 0:

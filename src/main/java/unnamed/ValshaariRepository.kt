@@ -25,7 +25,7 @@ class ValshaariRepository(
     @Volatile
     var cachedEntries: List<*>? = null
 
-    private val dataFile: File
+    val dataFile: File
         get() = File(context.filesDir, "valshaari.json")
 
     suspend fun loadEntries(): List<FavoriteItem> {
@@ -67,6 +67,10 @@ class ValshaariRepository(
             ValshaariData(parsed).also { this.cachedData = it }
         }
     }
+
+    /** The stored settings as text, for export: a JSON object of each stored key and its value. */
+    fun serialize(): String =
+        org.json.JSONObject(kotlinx.coroutines.runBlocking { settings.store.data.first() }.asMap().mapKeys { it.key.name }).toString()
 
     /**
      * This bypasses the cache and reflects the file as it is now.

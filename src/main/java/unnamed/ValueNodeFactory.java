@@ -4,7 +4,7 @@ package unnamed;
  * Factories with the same callback instance compare equal, so an existing node can be kept and
  * only updated.
  */
-final class ValueNodeFactory extends NodeFactory {
+final class ValueNodeFactory extends NodeElement {
 
    public final SingleArgFunction callback;
 

@@ -4,6 +4,8 @@ import fr.sydetia.ephemeride.widget.EphemerideWidgetConfigActivity;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies chosen by kind: 1 applies the theme and nests kind 0, 0
  * draws a full-size surface and nests kind 2, any other kind builds the config screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 for three bodies, chosen by constructor. Kind 0 holds a ClickCallback, kind 1 an
  * AlignmentSpec, and kind 2 a DurationSource for drawing.

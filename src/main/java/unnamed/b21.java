@@ -20,4 +20,12 @@ public final class b21 {
      */
     public static void g(Object modifier, qr0 onDraw, Object composer, int changed) {
     }
+
+    private static final java.util.Map<Object, ScopeHolder> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope: one scope per view-model, on the main thread, kept while the view-model lives. */
+    public static synchronized x20 C(Object viewModel) {
+        return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel,
+                key -> new ScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(UiDispatcher.MAIN)));
+    }
 }

@@ -47,4 +47,31 @@ public final class eu {
     public static Set E0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** firstOrNull of a list. */
+    public static Object o0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** first of a list: throws when it is empty. */
+    public static Object g0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** plus: the elements of first, then those of second. */
+    public static java.util.ArrayList r0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    /** drop(count). */
+    public static List e0(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    /** chunked: the elements in lists of at most 500, in order. */
+    public static List b0(Iterable items) {
+        return CollectionsKt.chunked(items, 500);
+    }
 }

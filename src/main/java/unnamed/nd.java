@@ -18,4 +18,9 @@ public final class nd {
     public static void q(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws NoSuchElementException with the message, as a failed first() or last() does. */
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -7,6 +7,11 @@ public final class p12 {
     private p12() {
     }
 
+    /** One hashCode step for a float: (Float.hashCode(value) + hash) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** One hashCode step: (value + hash) * multiplier. */
     public static int c(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

@@ -9,6 +9,9 @@ public final class q82 {
     private q82() {
     }
 
+    /** The default density (1, font scale 1). */
+    public static final x90 g = new x90(1.0f, 1.0f);
+
     /** launch, as {@link CoroutineLaunchers#launch}. */
     public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);

@@ -25,6 +25,11 @@ public final class zn {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element). */
+    public static List D(Object element) {
+        return Collections.singletonList(element);
+    }
+
     /** throwIndexOverflow(). */
     public static void O() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -32,7 +32,7 @@ public class ComposeHostTest {
         AppHelpers.appContext = RuntimeEnvironment.getApplication();
         MutableState text = ComposeStrings.mutableStateOf("");
         int[] calls = new int[2];
-        content = new ChipListContent(List.of(5, 15), false, () -> {
+        content = new ChipListContent(List.of(5, 15), false, item -> {
             calls[0]++;
             return Unit.INSTANCE;
         }, () -> {

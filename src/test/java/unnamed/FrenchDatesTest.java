@@ -23,12 +23,12 @@ public class FrenchDatesTest {
     public void aMarkedRangeIsNotFoundAgain() {
         String sentence = "réunion mardi puis mardi";
         boolean[] occupied = new boolean[sentence.length()];
-        MatchResult first = FrenchDates.findUnmarkedRange(sentence, occupied, FrenchDates.weekdayPattern);
+        MatchResult first = FrenchDates.find(sentence, occupied, FrenchDates.weekdayPattern);
         assertEquals(8, first.range().first);
-        FrenchDates.markRange(occupied, first);
-        MatchResult second = FrenchDates.findUnmarkedRange(sentence, occupied, FrenchDates.weekdayPattern);
+        FrenchDates.consume(occupied, first);
+        MatchResult second = FrenchDates.find(sentence, occupied, FrenchDates.weekdayPattern);
         assertEquals(19, second.range().first);
-        FrenchDates.markRange(occupied, second);
-        assertNull(FrenchDates.findUnmarkedRange(sentence, occupied, FrenchDates.weekdayPattern));
+        FrenchDates.consume(occupied, second);
+        assertNull(FrenchDates.find(sentence, occupied, FrenchDates.weekdayPattern));
     }
 }

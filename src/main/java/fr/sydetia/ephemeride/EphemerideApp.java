@@ -81,8 +81,8 @@ public final class EphemerideApp extends Application {
         NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Creating the existing "reminders"
         // channel again on each start is allowed; Android keeps the settings the user changed.
-        NotificationChannel channel = new NotificationChannel("reminders", AppHelpers.getString(new Object[0], 2131689911), 4);
-        channel.setDescription(AppHelpers.getString(new Object[0], 2131689902));
+        NotificationChannel channel = new NotificationChannel("reminders", AppHelpers.getLocalizedString(new Object[0], 2131689911), 4);
+        channel.setDescription(AppHelpers.getLocalizedString(new Object[0], 2131689902));
         notificationManager.createNotificationChannel(channel);
         // Startup work is launched and not awaited, so onCreate returns before it finishes.
         BuildersKt.launch$default(this.scope, null, new StartupAction(this, null, 4), 3);

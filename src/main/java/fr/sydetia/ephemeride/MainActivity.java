@@ -10,6 +10,8 @@ import android.view.Window;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,13 +30,11 @@ import unnamed.CloseableKt;
 import unnamed.ClassReferences;
 import unnamed.CollectionsKt;
 import unnamed.ComposableContent;
-import unnamed.ComposeLambda;
 import unnamed.ComposeSetup;
 import unnamed.ComposeStrings;
 import unnamed.ComposeUtils;
 import unnamed.ComponentActivityBase;
 import unnamed.ContentCallback;
-import unnamed.DataFlow;
 import unnamed.DateUtils;
 import unnamed.EventData;
 import unnamed.Failure;
@@ -43,6 +43,7 @@ import unnamed.LightBarApi30;
 import unnamed.LightBarController;
 import unnamed.LightBarLegacy;
 import unnamed.LightBarStrategy;
+import unnamed.LocaleWrapper;
 import unnamed.LongParser;
 import unnamed.MutableStateHolder;
 import unnamed.PermissionContract;
@@ -52,6 +53,7 @@ import unnamed.PreferenceStore;
 import unnamed.RecurrenceExpander;
 import unnamed.Repository;
 import unnamed.StoreDelegates;
+import unnamed.StringUtils;
 import unnamed.ThemeCollector;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactoryLambda;
@@ -107,7 +109,7 @@ public final class MainActivity extends ComponentActivityBase {
         repository.activity = this;
         repository.themeKey = new Preferences.Key("theme");
         repository.accentKey = new Preferences.Key("accent");
-        DataFlow data = StoreDelegates.delegate.getValue(this, StoreDelegates.properties[0]).store.getData();
+        Flow data = StoreDelegates.delegate.getValue(this, StoreDelegates.properties[0]).store.getData();
         repository.themeSource = new ThemeCollector(data, repository, 0);
         // The runtime notification permission exists only from API 33. A nonzero check result
         // means not granted, since PERMISSION_GRANTED is 0.
@@ -147,10 +149,10 @@ public final class MainActivity extends ComponentActivityBase {
         ZoneId zoneId = ZoneId.systemDefault();
         String eventId = intent.getStringExtra("eventId");
         // Blank ids and ids starting with "T:" fall through to the action handling below.
-        if (eventId != null && !ComposeLambda.isBlank(eventId) && !eventId.startsWith("T:")) {
+        if (eventId != null && !StringUtils.isBlank(eventId) && !eventId.startsWith("T:")) {
             String start = intent.getStringExtra("start");
             LocalDateTime startLdt = null;
-            if (start != null && !ComposeLambda.isBlank(start)) {
+            if (start != null && !StringUtils.isBlank(start)) {
                 try {
                     // An unparsable start is dropped; the event is still targeted, without a start
                     // time.
@@ -171,7 +173,7 @@ public final class MainActivity extends ComponentActivityBase {
                 String type = intent.getType();
                 // Accepted only when the MIME type contains "event" or the data URI authority is
                 // com.android.calendar.
-                if (type == null || !ComposeLambda.contains(type, "event", false)) {
+                if (type == null || !StringUtils.contains(type, "event", false)) {
                     Uri uri = intent.getData();
                     if (!DateUtils.areEqual(uri != null ? uri.getAuthority() : null, "com.android.calendar")) {
                         return null;
@@ -233,7 +235,7 @@ public final class MainActivity extends ComponentActivityBase {
                 // Une fin sur la journée entière doit tomber au moins le lendemain du début
                 LocalDateTime localDateTime5 = allDay ? (n <= 0 ? startLdt.toLocalDate().plusDays(1L) : endLdt.toLocalDate()).atStartOfDay() : endLdt;
                 String rrule = intent.getStringExtra("rrule");
-                return new CalendarEventRequest(null, null, null, EventData.copy$default(defaultEvent, null, null, null, title, location, notes, null, allDay, localDateTime4, localDateTime5, null, rrule, null, null, null, null, null, null, 521287), null, 55);
+                return new CalendarEventRequest(null, null, null, EventData.copy(defaultEvent, null, null, null, title, location, notes, null, allDay, localDateTime4, localDateTime5, null, rrule, null, null, null, null, null, null, 521287), null, 55);
             }
             case "android.intent.action.VIEW":
             case "android.intent.action.SEND": {
@@ -244,7 +246,7 @@ public final class MainActivity extends ComponentActivityBase {
                     if (DateUtils.areEqual(CollectionsKt.lastOrNull(pathSegments), "events")) {
                         Long eventNumber;
                         String lastPathSegment = uri.getLastPathSegment();
-                        if (lastPathSegment == null || (eventNumber = LongParser.toLongOrNull(lastPathSegment)) == null) {
+                        if (lastPathSegment == null || (eventNumber = LongParser.parseLongOrNull(lastPathSegment)) == null) {
                             return null;
                         }
                         String string = "S:" + eventNumber.longValue();
@@ -261,7 +263,7 @@ public final class MainActivity extends ComponentActivityBase {
                     if (DateUtils.areEqual(CollectionsKt.lastOrNull(pathSegments), "time")) {
                         Long millis;
                         String lastPathSegment = uri.getLastPathSegment();
-                        if (lastPathSegment == null || (millis = LongParser.toLongOrNull(lastPathSegment)) == null) {
+                        if (lastPathSegment == null || (millis = LongParser.parseLongOrNull(lastPathSegment)) == null) {
                             return null;
                         }
                         return new CalendarEventRequest(Instant.ofEpochMilli(millis.longValue()).atZone(zoneId).toLocalDateTime().toLocalDate(), null, null, null, null, 0x3E);
@@ -271,7 +273,7 @@ public final class MainActivity extends ComponentActivityBase {
                     String type = intent.getType();
                     // Any other URI is read as iCalendar only if its type contains "calendar",
                     // equals "application/ics", or the URI ends with ".ics" in any case.
-                    if ((type == null || !ComposeLambda.contains(type, "calendar", false))
+                    if ((type == null || !StringUtils.contains(type, "calendar", false))
                             && !DateUtils.areEqual(intent.getType(), "application/ics")) {
                         if (!LongParser.endsWith(uri.toString(), ".ics", true)) {
                             return null;

@@ -13,7 +13,7 @@ import unnamed.CoroutineSingletons;
 import unnamed.Failure;
 import unnamed.GlanceId;
 import unnamed.ParameterKey;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WidgetActions;
 
 /**

@@ -156,7 +156,7 @@ public final class EphemerideWidget extends InfoGlanceWidget {
         // Skips the headline item and keeps at most six more, each rendered as when text, a dash,
         // then the title.
         Iterable rest = ListOps.take(ListOps.drop(1, upcoming), 6);
-        ArrayList lines = new ArrayList(CollectionSizer.sizeOrDefault(rest, 10));
+        ArrayList lines = new ArrayList(CollectionSizer.sizeHint(rest, 10));
 
         for (ItemModel e : (Iterable<ItemModel>)rest) {
             String line = whenText(today, dayF, timeF, e) + " — " + (StringUtils.isNullOrBlank(e.event.title) ? AppHelpers.getLocalizedString(new Object[0], 2131689942) : e.event.title);

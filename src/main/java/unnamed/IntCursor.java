@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Kotlin's IntIterator under another name.
+ */
+public abstract class IntCursor extends IntIterator {
+}

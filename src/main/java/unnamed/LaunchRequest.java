@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of CalendarEventRequest, under which the calendar screen receives it.
+ */
+public interface LaunchRequest {
+}

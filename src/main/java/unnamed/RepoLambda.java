@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.DayOfWeek;
+
+/**
+ * The settings writes that the settings chips launch (DispatchTask tags 23 to 26): kind picks the
+ * setting, owner is the app and value the choice. Each write is one edit of the settings store,
+ * made by a TaskContinuation writer.
+ */
+public final class RepoLambda extends uo2 implements ur0 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+    public int label;
+
+    public RepoLambda(Object owner, Object value, p10 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final p10 create(Object receiver, p10 continuation) {
+        return new RepoLambda(owner, value, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RepoLambda) create(scope, (p10) continuation)).invokeSuspend(t03.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        t11.G(result);
+        // Label 1: the edit suspended and has now finished.
+        if (label == 1) {
+            return t03.a;
+        }
+        TaskContinuation writer;
+        Columns columns = Columns.SETTINGS;
+        switch (kind) {
+            case 13:
+                writer = new TaskContinuation(columns, (DayOfWeek) value, null, 9);
+                break;
+            case 14:
+                writer = new TaskContinuation(columns, (FormItem) value, null, 8);
+                break;
+            case 15:
+                writer = new TaskContinuation(columns, (DisplayMode) value, null, 5);
+                break;
+            case 16:
+                // The chosen calendar becomes the default one.
+                writer = new TaskContinuation(columns, ((FavoriteItem) value).id, null, 6);
+                break;
+            default:
+                // Kinds 0, 10 and 11 come from DispatchTask tags 27, 21 and 22, which no code
+                // builds; what they wrote is not known.
+                return t03.a;
+        }
+        label = 1;
+        CalendarSettingsStore store = StoreDelegates.delegate.getValue((Context) owner, StoreDelegates.properties[0]);
+        Object edited = mk1.edit(store.store, writer, this);
+        return edited == CoroutineSingletons.COROUTINE_SUSPENDED ? edited : t03.a;
+    }
+}

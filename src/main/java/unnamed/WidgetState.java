@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of {@link WidgetConfigState}, under which the configure screen's content keeps it.
+ */
+public interface WidgetState {
+}

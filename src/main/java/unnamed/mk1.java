@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+/**
+ * DataStore's MutablePreferences as the code's settings writers receive it.
+ */
+public final class mk1 {
+    public final MutablePreferences preferences;
+
+    public mk1(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** set(key, value). */
+    public void g(Preferences.Key key, Object value) {
+        preferences.set(key, value);
+    }
+
+    /**
+     * edit(store) { block(this) }: runs block, a suspend lambda whose receiver is an mk1, on the
+     * stored preferences and saves what it set.
+     */
+    public static Object edit(DataStore store, ur0 block, kotlin.coroutines.Continuation continuation) {
+        return PreferencesKt.edit(store, (preferences, inner) -> block.invoke(new mk1((MutablePreferences) preferences),
+                Continuation.of((kotlin.coroutines.Continuation) inner)), continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Glance's GlobalSnapshotManager (Glance is not served).
+package androidx.glance.session;
+
+/**
+ * Glance's snapshot-apply driver; only its lambda body a is named.
+ */
+public final class GlobalSnapshotManager {
+    private GlobalSnapshotManager() {
+    }
+
+    /** The body of a lambda over the signal channel; not wired yet. */
+    public static Object a(unnamed.un channel, Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

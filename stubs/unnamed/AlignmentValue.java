@@ -1,0 +1,8 @@
+// Stands in for a Compose Alignment value.
+package unnamed;
+
+/**
+ * An alignment value.
+ */
+public class AlignmentValue {
+}

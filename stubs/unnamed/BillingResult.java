@@ -1,0 +1,15 @@
+// Stands in for Play Billing's BillingResult.
+package unnamed;
+
+/**
+ * A billing response code a.
+ */
+public final class BillingResult {
+    public static final int OK = 0;
+    public static final int USER_CANCELED = 1;
+    public final int a;
+
+    public BillingResult(int a) {
+        this.a = a;
+    }
+}

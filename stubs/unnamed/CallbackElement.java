@@ -1,0 +1,13 @@
+// Stands in for a Compose UI modifier element holding a callback.
+package unnamed;
+
+/**
+ * A modifier element whose callback (a kotlin Function1) the node calls.
+ */
+public final class CallbackElement implements vh1 {
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public CallbackElement(kotlin.jvm.functions.Function1 callback) {
+        this.callback = callback;
+    }
+}

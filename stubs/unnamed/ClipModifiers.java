@@ -1,0 +1,14 @@
+// Stands in for Compose UI's clip modifier.
+package unnamed;
+
+/**
+ * clip(shape): nothing is drawn, so the modifier is kept as it is.
+ */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static vh1 clip(Modifier modifier, Object shape) {
+        return (vh1) modifier;
+    }
+}

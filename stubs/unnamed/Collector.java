@@ -1,0 +1,8 @@
+// Stands in for an obfuscated library collector (TaskContinuation2).
+package unnamed;
+
+/**
+ * A collector saved across a suspension.
+ */
+public class Collector {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose material3's DatePickerFormatter.
+package unnamed;
+
+/**
+ * How a date picker formats dates.
+ */
+public interface ColorSet2 {
+}

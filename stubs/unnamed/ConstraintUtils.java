@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's OrientationIndependentConstraints.
+package unnamed;
+
+/**
+ * Constraints seen along an axis; not wired yet.
+ */
+public final class ConstraintUtils {
+    private ConstraintUtils() {
+    }
+
+    /** constraints with the main axis of orientation first. */
+    public static long toMainAxis(long constraints, c61 orientation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an obfuscated library loading coroutine (TaskContinuation kind 4).
+package unnamed;
+
+/**
+ * A coroutine body over a storage and a session; variant picks the body. Nothing runs it here.
+ */
+public final class DataLoader implements ur0 {
+    public final Storage storage;
+    public final Session session;
+    public final int variant;
+
+    public DataLoader(Storage storage, Session session, p10 continuation, int variant) {
+        this.storage = storage;
+        this.session = session;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return t03.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's ModifierNodeElement (another form).
+package unnamed;
+
+/**
+ * A modifier element that makes and updates its node.
+ */
+public abstract class ElementBase implements vh1 {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

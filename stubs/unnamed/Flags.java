@@ -1,0 +1,8 @@
+// Stands in for an obfuscated library cursor (TaskContinuation2).
+package unnamed;
+
+/**
+ * A cursor saved across a suspension.
+ */
+public class Flags {
+}

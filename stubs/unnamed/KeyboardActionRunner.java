@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's KeyboardActionRunner.
+package unnamed;
+
+/**
+ * Runs a text field's IME actions; not wired yet.
+ */
+public class KeyboardActionRunner {
+    /** runAction(imeAction). */
+    public Object N(int imeAction) {
+        throw new UnsupportedOperationException();
+    }
+}

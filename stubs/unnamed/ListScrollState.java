@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyListState.
+package unnamed;
+
+/**
+ * The scroll position of a lazy list: the first visible item.
+ */
+public final class ListScrollState {
+    public final int firstVisibleItemIndex;
+
+    public ListScrollState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's MutableState (another name).
+package unnamed;
+
+/**
+ * Another name of MutableState.
+ */
+public interface ObservableState extends MutableState {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's Rect (another name).
+package unnamed;
+
+/**
+ * Another name of the rectangle d52, made from its four sides.
+ */
+public class OutlineBounds extends d52 {
+    public OutlineBounds(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an obfuscated library range (TaskContinuation's last kind).
+package unnamed;
+
+/**
+ * A range from start to end.
+ */
+public interface Range {
+    Object getStart();
+
+    Object getEnd();
+}

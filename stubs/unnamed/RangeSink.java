@@ -1,0 +1,11 @@
+// Stands in for an obfuscated library range receiver (TaskContinuation's last kind).
+package unnamed;
+
+/**
+ * Receives a range's start and end.
+ */
+public interface RangeSink {
+    void setStart(Object start);
+
+    void setEnd(Object end);
+}

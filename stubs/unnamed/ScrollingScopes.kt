@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's ScrollingLogic.scroll and ContentInViewNode's animation step.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** scroll(priority, block): runs block as a scroll of this state; not wired yet. */
+suspend fun AnchorState.scroll(priority: ScrollPriority, block: suspend ScrollingScope.() -> Unit) {
+    throw UnsupportedOperationException()
+}
+
+/** One bring-into-view animation of node; not wired yet. */
+suspend fun ScrollingScope.animateScroll(
+    state: ScrollAnimationState,
+    node: ScrollIntoViewNode,
+    spec: ScrollSpec,
+    startTime: Long,
+    job: Job
+) {
+    throw UnsupportedOperationException()
+}

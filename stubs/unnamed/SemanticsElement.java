@@ -1,0 +1,13 @@
+// Stands in for Compose UI's semantics modifier element (Modifier.semantics).
+package unnamed;
+
+/**
+ * A modifier element whose block (a kotlin Function1 of the semantics properties) sets them.
+ */
+public final class SemanticsElement implements vh1 {
+    public final kotlin.jvm.functions.Function1 properties;
+
+    public SemanticsElement(kotlin.jvm.functions.Function1 properties) {
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's SemanticsConfiguration.
+package unnamed;
+
+/**
+ * A node's semantics; clearing is isClearingSemantics.
+ */
+public class SemanticsFlags {
+    public boolean clearing;
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's SemanticsModifier.
+package unnamed;
+
+/**
+ * A modifier element carrying semantics properties (content description...).
+ */
+public final class SemanticsModifier implements vh1 {
+    public final ModifierProperties configuration;
+
+    public SemanticsModifier(ModifierProperties configuration) {
+        this.configuration = configuration;
+    }
+}

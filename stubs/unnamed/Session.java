@@ -1,0 +1,8 @@
+// Stands in for an obfuscated library session (TaskContinuation kind 4).
+package unnamed;
+
+/**
+ * A session that DataLoader serves.
+ */
+public class Session {
+}

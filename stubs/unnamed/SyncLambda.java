@@ -1,0 +1,22 @@
+// Stands in for an obfuscated library coroutine body (EphemerisCoroutine variant 0).
+package unnamed;
+
+/**
+ * A controller's child coroutine; nothing runs it here.
+ */
+public final class SyncLambda implements ur0 {
+    public final SyncController controller;
+    public final DispatchTask task;
+    public final int variant;
+
+    public SyncLambda(SyncController controller, DispatchTask task, p10 continuation, int variant) {
+        this.controller = controller;
+        this.task = task;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return t03.a;
+    }
+}

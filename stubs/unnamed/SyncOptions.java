@@ -1,0 +1,8 @@
+// Stands in for obfuscated library options (EphemerisCoroutine variant 0).
+package unnamed;
+
+/**
+ * Options handed to a controller's child coroutine.
+ */
+public class SyncOptions {
+}

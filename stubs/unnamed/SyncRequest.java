@@ -1,0 +1,8 @@
+// Stands in for an obfuscated library request (EphemerisCoroutine variant 0).
+package unnamed;
+
+/**
+ * A request handed to a controller's child coroutine.
+ */
+public class SyncRequest {
+}

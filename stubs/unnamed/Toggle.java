@@ -1,0 +1,9 @@
+// Stands in for an obfuscated library flag holder (TaskContinuation's last kind).
+package unnamed;
+
+/**
+ * A flag, null until first set.
+ */
+public class Toggle {
+    public Object value;
+}

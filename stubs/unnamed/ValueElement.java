@@ -1,0 +1,13 @@
+// Stands in for a Compose UI modifier element over an ElementValue.
+package unnamed;
+
+/**
+ * A modifier element holding its value.
+ */
+public final class ValueElement implements vh1 {
+    public final ElementValue value;
+
+    public ValueElement(ElementValue value) {
+        this.value = value;
+    }
+}

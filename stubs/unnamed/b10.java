@@ -1,0 +1,33 @@
+// Stands in for Compose foundation's ContentInViewNode (obfuscated name).
+package unnamed;
+
+/**
+ * The scroll container's state for bring-into-view: pending requests y, the focused rect
+ * supplier x and its flag z, and the viewport size A.
+ */
+public class b10 {
+    public long A = -1L;
+    public xm y = new xm();
+    public boolean z;
+    public fr0 x;
+
+    /** The viewport size. */
+    public long O0() {
+        return A;
+    }
+
+    /** The offset that brings rect into a viewport of size. */
+    public long R0(d52 rect, long size, long offset) {
+        return offset;
+    }
+
+    /** The offset of coordinates within the container. */
+    public long N0(hn coordinates, long offset) {
+        return offset;
+    }
+
+    /** Whether rect is already fully visible. */
+    public static boolean P0(b10 node, d52 rect, long size, long offset, int defaults) {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's lazy list scroll coroutine (obfuscated name).
+package unnamed;
+
+/**
+ * Scrolls a lazy list; variant picks the direction. Nothing is scrolled in the stand-in renderer.
+ */
+public final class n60 implements ur0 {
+    public final d91 state;
+    public final int variant;
+
+    public n60(d91 state, p10 continuation, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return t03.a;
+    }
+}

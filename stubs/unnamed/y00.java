@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's bring-into-view Request (obfuscated name).
+package unnamed;
+
+/**
+ * A request: the rect supplier a and the continuation b resumed once it is handled.
+ */
+public class y00 {
+    public fr0 a;
+    public p10 b;
+}
