@@ -2,6 +2,7 @@
 # Runs the app in Robolectric (its host here) and drives it with commands, one a line, from
 # standard input or --commands FILE. Options describe the intent that starts MainActivity:
 #   --action ACTION  --data URI  --type MIME  --extra KEY=VALUE (repeatable)  --commands FILE
+# --calendar granted|denied answers the calendar permissions as the phone's settings would (denied).
 set -euo pipefail
 cd "$(dirname "$0")"
 props=()
@@ -12,6 +13,7 @@ while [ $# -gt 0 ]; do
     --data) props+=("-Dstart.data=$2"); shift 2;;
     --type) props+=("-Dstart.type=$2"); shift 2;;
     --extra) extras="$extras$2;"; shift 2;;
+    --calendar) props+=("-Dstart.calendarPermission=$2"); shift 2;;
     --commands) props+=("-Dstart.commands=$(realpath "$2")"); shift 2;;
     *) echo "unknown option: $1" >&2; exit 2;;
   esac

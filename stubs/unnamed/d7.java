@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The selectable modifier; not wired yet: it comes with the Compose renderer.
+ * The selectable modifier: a tap runs onClick (see ClickModifier).
  */
 public final class d7 {
     private d7() {
@@ -16,6 +16,6 @@ public final class d7 {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick). */
     public static vh1 J(vh1 modifier, boolean selected, Object interactionSource, f82 indication, boolean enabled,
             i82 role, fr0 onClick) {
-        throw new UnsupportedOperationException();
+        return modifier.a(new ClickModifier(onClick));
     }
 }

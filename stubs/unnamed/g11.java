@@ -29,8 +29,8 @@ public final class g11 {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    /** value(): the animation spec of token; not wired yet: it comes with the Compose runtime. */
+    /** value(): the animation spec of token; nothing is animated, so the token stands for it. */
     public static Object J(wi1 token, oy composer) {
-        throw new UnsupportedOperationException();
+        return token;
     }
 }

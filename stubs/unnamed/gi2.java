@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Colour animation; not wired yet: it comes with the Compose runtime.
+ * Colour animation: nothing is animated, so the state holds the target colour at once.
  */
 public final class gi2 {
     private gi2() {
@@ -10,6 +10,6 @@ public final class gi2 {
 
     /** animateColorAsState(target, spec). */
     public static hm2 a(long target, Object spec, oy composer) {
-        throw new UnsupportedOperationException();
+        return new MutableStateHolder(new lu(target));
     }
 }

@@ -21,8 +21,8 @@ public final class ig1 {
     private ig1() {
     }
 
-    /** padding(all) in dp; not wired yet: it comes with the Compose renderer. */
+    /** padding(all) in dp: nothing is measured, so the modifier as is. */
     public static vh1 w(vh1 modifier, float all) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Size modifiers; not wired yet: they come with the Compose renderer.
+ * Size modifiers: nothing is measured, so each gives the modifier as is.
  */
 public final class li2 {
     private li2() {
@@ -10,11 +10,11 @@ public final class li2 {
 
     /** requiredSize(size) in dp. */
     public static vh1 h(vh1 modifier, float size) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 
     /** wrapContentSize with the defaults given by mask. */
     public static vh1 r(vh1 modifier, int mask) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 }

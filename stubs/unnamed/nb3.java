@@ -13,8 +13,8 @@ public final class nb3 {
         throw new UnsupportedOperationException();
     }
 
-    /** rememberUpdatedState(value). */
+    /** rememberUpdatedState(value): a state holding value. */
     public static hm2 B(Object value, oy composer) {
-        throw new UnsupportedOperationException();
+        return new MutableStateHolder(value);
     }
 }

@@ -9,10 +9,4 @@ public final class qh1 implements vh1 {
 
     private qh1() {
     }
-
-    /** Not wired yet: modifier chains come with the Compose renderer. */
-    @Override
-    public vh1 a(vh1 other) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Value animation; not wired yet: it comes with the Compose runtime.
+ * Value animation: nothing is animated, so the state holds the target at once.
  */
 public final class sb {
     private sb() {
@@ -10,6 +10,6 @@ public final class sb {
 
     /** animateDpAsState(target, spec). */
     public static hm2 a(float target, Object spec, oy composer) {
-        throw new UnsupportedOperationException();
+        return new MutableStateHolder(target);
     }
 }

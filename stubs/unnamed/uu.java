@@ -5,8 +5,8 @@ package unnamed;
  * The colour scheme local and the token lookup.
  */
 public final class uu {
-    /** LocalColorScheme. */
-    public static final yv0 a = new yv0();
+    /** LocalColorScheme: by default the theme's colours (Spacing). */
+    public static final yv0 a = new yv0(scheme(new Spacing()));
 
     private uu() {
     }
@@ -16,6 +16,14 @@ public final class uu {
         OnSurface,
         OnSurfaceVariant,
         Primary
+    }
+
+    private static su scheme(Spacing colors) {
+        su scheme = new su();
+        scheme.primary = colors.primary;
+        scheme.onSurface = colors.onSurface;
+        scheme.onSurfaceVariant = colors.onSurfaceVariant;
+        return scheme;
     }
 
     /** fromToken: the scheme's colour for token. */

@@ -23,8 +23,8 @@ public abstract class CollectionsKt {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    /** Kotlin's {@code lastOrNull()}. */
-    public static Object lastOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    /** Kotlin's {@code firstOrNull()}. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import fr.sydetia.ephemeride.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,11 +33,50 @@ public abstract class DateUtils extends Equality {
     }
 
     /**
-     * The event detail sheet for item, closed by onDismiss, its actions reported to onResult. The
-     * app's own sheet body is left to the event screens' issue: for now it shows nothing.
+     * The event detail sheet for item, closed by onDismiss, its actions reported to onResult: the
+     * event (a device event read again with its reminders and attendees) and the edit, delete and
+     * close buttons; edit shows the editor in its place. After a delete or an edit, onResult gets null.
      */
     public static void showPicker(ItemFormatter formatter, ItemModel item, Function0 onDismiss, Function1 onResult,
             Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean itemChanged = c.changed(item);
+        Object loaded = c.rememberedValue();
+        if (itemChanged || loaded == ComposerEmpty.VALUE) {
+            loaded = item.event.id.startsWith("S:") ? ResultContract.loadEvent(formatter, item.event.id) : null;
+            loaded = loaded == null ? item.event : loaded;
+            c.updateRememberedValue(loaded);
+        }
+        EventData event = (EventData) loaded;
+        Object editing = c.rememberedValue();
+        if (editing == ComposerEmpty.VALUE) {
+            editing = ComposeStrings.mutableStateOf(false);
+            c.updateRememberedValue(editing);
+        }
+        MutableStateHolder editingState = (MutableStateHolder) editing;
+        if ((Boolean) editingState.getValue()) {
+            c.startReplaceGroup(2);
+            ClickCallback close = () -> onResult.invoke(null);
+            EventScreenKt.EventEditor(formatter, new EventInput(event, item, null), close, (UiComposer) c, 0);
+        } else {
+            c.startReplaceGroup(1);
+            new EventDetailContent(event, formatter, ModifierUtils.toColorLong(formatter.colorOf(item)), item, null,
+                    AppHelpers.parseRepeatSpec(event.rrule, item.start, event.zone), (android.content.Context) c.consume(AndroidLocals.context))
+                    .invoke(new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            Function0 edit = () -> {
+                editingState.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) ->
+                        formatter.repository.syncEntry(event, EditScope.ALL, item.start, (kotlin.coroutines.Continuation) continuation));
+                return onResult.invoke(null);
+            };
+            Applier.emit(c, 1, null, CommonUtils.stringResource(new Object[0], R.string.action_edit), null, edit, null, null, false);
+            Applier.emit(c, 2, null, CommonUtils.stringResource(new Object[0], R.string.action_delete), null, delete, null, null, false);
+            Applier.emit(c, 3, null, CommonUtils.stringResource(new Object[0], R.string.action_close), null, onDismiss, null, null, false);
+        }
+        c.end(false);
     }
 
     /** An event row of a list (ComposeLambda kind 4, which no code builds yet): not drawn here. */

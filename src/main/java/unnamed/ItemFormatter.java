@@ -19,7 +19,7 @@ public class ItemFormatter {
     public final ValueFlow settings;
     /** Grows by one whenever the events change, so that the range loads run again. */
     public final MutableStateFlow revisionFlow = StateFlowKt.MutableStateFlow(0);
-    /** The calendars (CalendarRow). */
+    /** The calendars (FavoriteItem), device ones first. */
     public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(EmptyLists.EMPTY);
     /** The lunar calendar tables. */
     public final LunarSource lunarSource = new LunarSource();
@@ -117,8 +117,8 @@ public class ItemFormatter {
     /** The name of the calendar whose id is calendarId, or "" when it is unknown. */
     public String formatCalendarName(String calendarId) {
         for (Object row : (List) calendars.getValue()) {
-            if (String.valueOf(((CalendarRow) row).id()).equals(calendarId)) {
-                return ((CalendarRow) row).name();
+            if (((FavoriteItem) row).key.equals(calendarId)) {
+                return ((FavoriteItem) row).title;
             }
         }
         return "";
@@ -130,8 +130,8 @@ public class ItemFormatter {
             return item.event.color;
         }
         for (Object row : (List) calendars.getValue()) {
-            if (String.valueOf(((CalendarRow) row).id()).equals(item.event.calendarId)) {
-                return ((CalendarRow) row).color();
+            if (((FavoriteItem) row).key.equals(item.event.calendarId)) {
+                return ((FavoriteItem) row).color;
             }
         }
         return 0xFF9E9E9E;
@@ -142,8 +142,94 @@ public class ItemFormatter {
         return application == null ? EmptyLists.EMPTY : application.getRepository().loadItems(from, to.minusDays(1L), true, false);
     }
 
-    /** The day infos of the dates from from to to inclusive, by date. None until they are loaded. */
+    /**
+     * The day infos (lists of DayInfo) of the dates from from to to inclusive, by date, as the
+     * settings ask: the public holidays of France (with Alsace-Moselle's and the overseas region's),
+     * the contacts' birthdays and the days of full and new moon. The code holds no table of Naetira
+     * days, so none are given.
+     */
     public Map loadDayInfos(LocalDate from, LocalDate to) {
-        return EmptyMapHolder.INSTANCE;
+        CalendarSettings s = (CalendarSettings) settingsFlow.getValue();
+        Map<LocalDate, List<DayInfo>> infos = new java.util.TreeMap<>();
+        for (int year = from.getYear(); s.holidays && year <= to.getYear(); year++) {
+            LocalDate easter = easter(year);
+            String[] names = {"Jour de l\u2019an", "Lundi de P\u00e2ques", "F\u00eate du Travail", "Victoire 1945", "Ascension",
+                "Lundi de Pentec\u00f4te", "F\u00eate nationale", "Assomption", "Toussaint", "Armistice 1918", "No\u00ebl"};
+            LocalDate[] days = {LocalDate.of(year, 1, 1), easter.plusDays(1L), LocalDate.of(year, 5, 1), LocalDate.of(year, 5, 8),
+                easter.plusDays(39L), easter.plusDays(50L), LocalDate.of(year, 7, 14), LocalDate.of(year, 8, 15), LocalDate.of(year, 11, 1),
+                LocalDate.of(year, 11, 11), LocalDate.of(year, 12, 25)};
+            for (int i = 0; i < days.length; i++) {
+                add(infos, from, to, days[i], names[i], DayCategory.HOLIDAY);
+            }
+            if (s.alsaceMoselle) {
+                add(infos, from, to, easter.minusDays(2L), "Vendredi saint", DayCategory.HOLIDAY);
+                add(infos, from, to, LocalDate.of(year, 12, 26), "Saint-\u00c9tienne", DayCategory.HOLIDAY);
+            }
+            if (s.domTom != DomTomRegion.NONE) {
+                add(infos, from, to, LocalDate.of(year, s.domTom.month, s.domTom.day), "Abolition de l\u2019esclavage", DayCategory.HOLIDAY);
+            }
+        }
+        if (s.birthdays && application != null
+                && application.checkSelfPermission(android.Manifest.permission.READ_CONTACTS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            addBirthdays(infos, from, to);
+        }
+        // A day holds a full (new) moon when the phase passes 180 (360) degrees between its midnights.
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        double before = s.astro ? moonPhase(from, zone) : 0.0;
+        for (LocalDate day = from; s.astro && !day.isAfter(to); day = day.plusDays(1L)) {
+            double after = moonPhase(day.plusDays(1L), zone);
+            double step = (after - before + 360.0) % 360.0;
+            if ((540.0 - before) % 360.0 < step) {
+                add(infos, from, to, day, ModifierUtils.pickLocalized("Pleine lune", "Full moon"), DayCategory.MOON);
+            } else if ((360.0 - before) % 360.0 < step) {
+                add(infos, from, to, day, ModifierUtils.pickLocalized("Nouvelle lune", "New moon"), DayCategory.MOON);
+            }
+            before = after;
+        }
+        return infos;
+    }
+
+    private static void add(Map<LocalDate, List<DayInfo>> infos, LocalDate from, LocalDate to, LocalDate date, String name, DayCategory category) {
+        if (!date.isBefore(from) && !date.isAfter(to)) {
+            infos.computeIfAbsent(date, d -> new java.util.ArrayList<>()).add(new DayInfo(date, name, category));
+        }
+    }
+
+    /** Easter Sunday of year in the Gregorian calendar (the Meeus/Jones/Butcher computus). */
+    private static LocalDate easter(int year) {
+        int a = year % 19;
+        int b = year / 100;
+        int c = year % 100;
+        int g = (b - (b + 8) / 25 + 1) / 3;
+        int h = (19 * a + b - b / 4 - g + 15) % 30;
+        int l = (32 + 2 * (b % 4) + 2 * (c / 4) - h - c % 4) % 7;
+        int m = (a + 11 * h + 22 * l) / 451;
+        int n = h + l - 7 * m + 114;
+        return LocalDate.of(year, n / 31, n % 31 + 1);
+    }
+
+    /** The Moon's phase (degrees, 180 full) at the midnight that starts day. */
+    private static double moonPhase(LocalDate day, java.time.ZoneId zone) {
+        long millis = day.atStartOfDay(zone).toInstant().toEpochMilli();
+        return Ephemeris.moonPhase(new JulianDate((millis - 946728000000L) / 8.64E07));
+    }
+
+    /** The birthdays of the device's contacts ("yyyy-MM-dd" or "--MM-dd"), each year of the range. */
+    private void addBirthdays(Map<LocalDate, List<DayInfo>> infos, LocalDate from, LocalDate to) {
+        android.net.Uri uri = android.provider.ContactsContract.Data.CONTENT_URI;
+        String[] projection = {android.provider.ContactsContract.Data.DISPLAY_NAME, android.provider.ContactsContract.CommonDataKinds.Event.START_DATE};
+        String[] args = {android.provider.ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE,
+            String.valueOf(android.provider.ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY)};
+        try (android.database.Cursor cursor = application.getContentResolver().query(uri, projection, "mimetype = ? AND data2 = ?", args, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String start = cursor.getString(1);
+                java.time.MonthDay day = java.time.MonthDay.parse("--" + start.substring(start.length() - 5));
+                for (int year = from.getYear(); year <= to.getYear(); year++) {
+                    if (day.isValidYear(year)) {
+                        add(infos, from, to, day.atYear(year), cursor.getString(0), DayCategory.BIRTHDAY);
+                    }
+                }
+            }
+        }
     }
 }

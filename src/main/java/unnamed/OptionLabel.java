@@ -19,7 +19,7 @@ public final class OptionLabel implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String text;
         if (kind == 1) {
-            text = new String[]{"Mois", "Semaine", "Jour", "Année"}[((ViewMode) option).ordinal()];
+            text = ((ViewMode) option).label();
         } else {
             int[] ids = {R.string.classic_mode, R.string.dates, R.string.icons};
             text = AppHelpers.getLocalizedString(new Object[0], ids[((DisplayMode) option).ordinal()]);

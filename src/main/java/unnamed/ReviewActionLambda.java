@@ -33,7 +33,7 @@ public final class ReviewActionLambda implements ClickCallback {
     @Override
     public Object invoke() {
         if (variant == 3) {
-            CoroutineLaunchers.launch((NavigatorHost) first, null, (scope, continuation) -> reschedule(), 2);
+            CoroutineLaunchers.launch((NavigatorHost) first, null, (scope, continuation) -> reschedule(), 3);
         } else {
             EphemerideApp app = (EphemerideApp) first;
             ValshaariRepository repository = app.getPreferences();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import fr.sydetia.ephemeride.R;
+
 import kotlin.Unit;
 
 /**
- * An icon slot of the calendar screen's top bar: 0 the navigation icon (onNavigate), 1 the actions
- * (the view-model's). Icons show no text and the stand-in draws none, so nothing is emitted.
+ * A button slot of the calendar screen's top bar, by variant: 0 the navigation, which hands the
+ * other tab (tasks from the calendar, the calendar from the tasks) to onNavigate (the target); 1 the
+ * actions, on the calendar tab the return to today on the view-model (the target).
  */
 public final class TopBarSlot implements Function2 {
     public final int mode;
@@ -19,6 +22,22 @@ public final class TopBarSlot implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        int name = variant == 1 ? R.string.today : mode == 0 ? R.string.tasks_title : R.string.agenda_title;
+        if (variant == 1 && mode != 0) {
+            return Unit.INSTANCE;
+        }
+        ClickCallback onClick = () -> {
+            if (variant == 1) {
+                ((CalendarViewModel) target).selectDate(java.time.LocalDate.now());
+            } else {
+                ((kotlin.jvm.functions.Function1) target).invoke(mode == 0 ? 1 : 0);
+            }
+            return Unit.INSTANCE;
+        };
+        String label = AppHelpers.getLocalizedString(new Object[0], name);
+        Buttons.ActionButton(onClick, null, true, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> TextLabel.show(label, c),
+                (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public final class MainActivity extends ComponentActivityBase {
                 Uri uri = DateUtils.areEqual(intent.getAction(), "android.intent.action.SEND") ? (Uri) intent.getParcelableExtra("android.intent.extra.STREAM") : intent.getData();
                 if (DateUtils.areEqual(uri != null ? uri.getAuthority() : null, "com.android.calendar")) {
                     List<String> pathSegments = uri.getPathSegments();
-                    if (DateUtils.areEqual(CollectionsKt.lastOrNull(pathSegments), "events")) {
+                    if (DateUtils.areEqual(CollectionsKt.firstOrNull(pathSegments), "events")) {
                         Long eventNumber;
                         String lastPathSegment = uri.getLastPathSegment();
                         if (lastPathSegment == null || (eventNumber = LongParser.parseLongOrNull(lastPathSegment)) == null) {
@@ -260,7 +260,7 @@ public final class MainActivity extends ComponentActivityBase {
                 }
                 if (DateUtils.areEqual(uri != null ? uri.getAuthority() : null, "com.android.calendar")) {
                     List<String> pathSegments = uri.getPathSegments();
-                    if (DateUtils.areEqual(CollectionsKt.lastOrNull(pathSegments), "time")) {
+                    if (DateUtils.areEqual(CollectionsKt.firstOrNull(pathSegments), "time")) {
                         Long millis;
                         String lastPathSegment = uri.getLastPathSegment();
                         if (lastPathSegment == null || (millis = LongParser.parseLongOrNull(lastPathSegment)) == null) {

@@ -1,23 +1,38 @@
 package fr.sydetia.ephemeride;
 
+import android.Manifest;
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import fr.sydetia.ephemeride.reminders.ReminderHost;
+import fr.sydetia.ephemeride.widget.EphemerideWidgetReceiver;
+import fr.sydetia.ephemeride.widget.WidgetHost;
 
 import unnamed.Applier;
 import unnamed.ClickModifier;
 import unnamed.ComposeSetup;
+import unnamed.SystemCalendarProvider;
 
 /**
  * The app's start under Robolectric, its host here: start.sh runs it. It opens MainActivity
@@ -25,11 +40,14 @@ import unnamed.ComposeSetup;
  * one a line, from the start.commands file or standard input.
  */
 @RunWith(RobolectricTestRunner.class)
+// ReminderScheduler reads the device clock, which the alarm command moves on (see ReminderHost).
+@Config(instrumentedPackages = "unnamed.ReminderScheduler")
 public class Start {
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
+        ReminderHost.startClock();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String action = System.getProperty("start.action", "");
         if (!action.isEmpty()) {
@@ -46,6 +64,9 @@ public class Start {
                 putExtra(intent, extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
+        // The phone's calendar provider, and its settings' answer for the calendar permissions.
+        Robolectric.buildContentProvider(SystemCalendarProvider.class).create("com.android.calendar");
+        calendarPermission(System.getProperty("start.calendarPermission", "denied").equals("granted"));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         print();
         String commands = System.getProperty("start.commands", "-");
@@ -88,6 +109,32 @@ public class Start {
                 activity.onBackPressed();
                 print();
                 return true;
+            case "widget":
+                widget(rest);
+                return true;
+            case "grant":
+            case "deny":
+                // grant calendar / deny calendar, as the phone's settings would; the app then resumes.
+                calendarPermission(words[0].equals("grant"));
+                controller.pause().resume();
+                print();
+                return true;
+            case "insert":
+                insert(rest);
+                return true;
+            case "intent": {
+                // intent ACTION [URI]: another app's intent, delivered to the running activity.
+                String[] parts = rest.split(" ", 2);
+                controller.newIntent(new Intent(parts[0], parts.length > 1 ? Uri.parse(parts[1]) : null));
+                print();
+                return true;
+            }
+            case "alarm":
+            case "boot":
+            case "notifications":
+            case "notification":
+                reminders(words[0], rest);
+                return true;
             case "screen":
                 print();
                 return true;
@@ -99,8 +146,102 @@ public class Start {
         }
     }
 
+    /**
+     * widget [choice...]: places an instance as a launcher would and runs its configure screen,
+     * tapping each choice then save; widget refresh: taps each instance's refresh. Then prints what
+     * each instance shows.
+     */
+    private void widget(String rest) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        ComponentName provider = new ComponentName(RuntimeEnvironment.getApplication(), EphemerideWidgetReceiver.class);
+        if (rest.equals("refresh")) {
+            Arrays.stream(manager.getAppWidgetIds(provider)).forEach(WidgetHost::refresh);
+        } else {
+            Activity configure = WidgetHost.open(WidgetHost.add()).get();
+            System.out.println("configure: " + String.join(" | ", ComposeSetup.texts(configure)));
+            for (String choice : rest.isEmpty() ? new String[0] : rest.split(" ")) {
+                ComposeSetup.tap(configure, choice);
+            }
+            ComposeSetup.tap(configure, configure.getString(R.string.widget_add));
+            System.out.println("configure result: " + Shadows.shadowOf(configure).getResultCode());
+        }
+        for (int id : manager.getAppWidgetIds(provider)) {
+            System.out.printf("widget %d (accent #%08X):%n", id, WidgetHost.accent(id));
+            WidgetHost.texts(id).forEach(text -> System.out.println("  " + text));
+        }
+    }
+
+    /**
+     * alarm fires the next alarm (the clock moves on to it), boot sends BOOT_COMPLETED, notification
+     * N [ACTION] presses the Nth notification or its action; each prints the clock, the alarms and the
+     * notifications, which notifications lists. A press that opens the app starts MainActivity again.
+     */
+    private void reminders(String command, String rest) {
+        if (command.equals("alarm")) {
+            ReminderHost.alarmManager().getScheduledAlarms().stream().min((a, b) -> Long.compare(a.triggerAtTime, b.triggerAtTime))
+                    .ifPresentOrElse(ReminderHost::fire, () -> System.out.println("no alarm"));
+        } else if (command.equals("boot")) {
+            ReminderHost.boot();
+        } else if (command.equals("notification")) {
+            String[] parts = rest.split(" ", 2);
+            Intent opened = ReminderHost.press(ReminderHost.notifications().get(Integer.parseInt(parts[0]) - 1), parts.length > 1 ? parts[1] : null);
+            if (opened != null) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, opened).setup();
+                print();
+                return;
+            }
+        }
+        if (!command.equals("notifications")) {
+            System.out.println(ReminderHost.describe("clock") + "\n" + ReminderHost.describe("alarms"));
+        }
+        System.out.println(ReminderHost.describe("notifications"));
+    }
+
+    private static void calendarPermission(boolean granted) {
+        String[] permissions = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+        if (granted) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+        }
+    }
+
+    /**
+     * insert URI KEY=VALUE;...: writes a row through the content resolver, as another app on the
+     * phone would (a date-time yyyy-MM-ddTHH:mm becomes its epoch milliseconds), and prints its URI.
+     */
+    private static void insert(String rest) {
+        String[] parts = rest.split(" ", 2);
+        ContentValues values = new ContentValues();
+        for (String pair : parts.length > 1 ? parts[1].split(";") : new String[0]) {
+            String[] kv = pair.split("=", 2);
+            if (kv[1].matches("-?\\d+")) {
+                values.put(kv[0], Long.parseLong(kv[1]));
+            } else if (kv[1].matches("\\d{4}-\\d\\d-\\d\\dT.*")) {
+                values.put(kv[0], LocalDateTime.parse(kv[1]).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            } else {
+                values.put(kv[0], kv[1]);
+            }
+        }
+        System.out.println(RuntimeEnvironment.getApplication().getContentResolver().insert(Uri.parse(parts[0]), values));
+    }
+
     private void print() {
-        ComposeSetup.texts(controller.get());
+        // Background work (an editor's write) gets up to two seconds to show its result on screen.
+        List<String> shown = ComposeSetup.texts(controller.get());
+        for (int i = 0; i < 40; i++) {
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+                break;
+            }
+            List<String> before = shown;
+            shown = ComposeSetup.texts(controller.get());
+            if (shown.equals(before)) {
+                break;
+            }
+        }
         print(ComposeSetup.of(controller.get()).root, 0);
     }
 
