@@ -23,6 +23,7 @@ public class AppColors extends Spacing {
     public final long surfaceMuted;
 
     public AppColors(boolean dark, long accent) {
+        super(dark, accent);
         this.dark = dark;
         primaryColor = accent;
         primaryAccent = accent;

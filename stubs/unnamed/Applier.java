@@ -26,6 +26,8 @@ public class Applier {
     public Object onValueChange;
     /** The node's Modifier; a ClickModifier in it is a click callback too. */
     public Object modifier;
+    /** The colour (packed) a text is drawn in, or 0. */
+    public long color;
     /** The node's modifier nodes; the stand-in renderer makes none. */
     public NodeChain nodes;
 
@@ -41,6 +43,12 @@ public class Applier {
      */
     public static void emit(Composer composer, int key, Object modifier, String text, String label, Object onClick,
             Object onValueChange, Object content, boolean scoped) {
+        emit(composer, key, modifier, text, label, onClick, onValueChange, content, scoped, 0L);
+    }
+
+    /** As emit, for a text drawn in color. */
+    public static void emit(Composer composer, int key, Object modifier, String text, String label, Object onClick,
+            Object onValueChange, Object content, boolean scoped, long color) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReusableNode();
@@ -56,6 +64,7 @@ public class Applier {
             applier.label = label;
             applier.onClick = onClick;
             applier.onValueChange = onValueChange;
+            applier.color = color;
             return kotlin.Unit.INSTANCE;
         });
         if (content != null && scoped) {
@@ -100,11 +109,22 @@ public class Applier {
         return null;
     }
 
-    /** Taps the node showing text: runs the click callback of it or of its nearest ancestor. */
+    /**
+     * Taps the node showing text: runs the click callback of it or of its nearest ancestor, else of
+     * the bare control (a radio button drawn on a canvas, with no text) that the text labels beside it.
+     */
     public void tap(String text) {
-        for (Applier node = find(text); node != null; node = node.parent) {
+        Applier found = find(text);
+        for (Applier node = found; node != null; node = node.parent) {
             Object click = node.onClick != null ? node.onClick : ClickModifier.find(node.modifier);
             if (click != null) {
+                ((kotlin.jvm.functions.Function0) click).invoke();
+                return;
+            }
+        }
+        for (Applier sibling : found != null && found.parent != null ? found.parent.children : new ArrayList<Applier>()) {
+            Object click = ClickModifier.find(sibling.modifier);
+            if (click != null && sibling.text == null && sibling.children.isEmpty()) {
                 ((kotlin.jvm.functions.Function0) click).invoke();
                 return;
             }

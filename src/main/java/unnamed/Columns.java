@@ -16,8 +16,8 @@ public final class Columns {
     public final Preferences.Key titleColumn = PreferencesKeys.stringKey("defaultCalendar");
     /** A Priority; no code writes it. */
     public final Preferences.Key priorityColumn = PreferencesKeys.stringKey("priority");
-    /** The reminder style (a FormItem). */
-    public final Preferences.Key modeColumn = PreferencesKeys.stringKey("reminderStyle");
+    /** The view the calendar opens on (a FormItem: a ViewMode), as CalendarSettings.defaultView reads it. */
+    public final Preferences.Key modeColumn = PreferencesKeys.stringKey("defaultView");
     /** The first day of the week. */
     public final Preferences.Key dayColumn = PreferencesKeys.stringKey("weekStart");
 }

@@ -34,8 +34,9 @@ public abstract class DateUtils extends Equality {
 
     /**
      * The event detail sheet for item, closed by onDismiss, its actions reported to onResult: the
-     * event (a device event read again with its reminders and attendees) and the edit, delete and
-     * close buttons; edit shows the editor in its place. After a delete or an edit, onResult gets null.
+     * event (a device event read again with its reminders and attendees) and the edit, delete, close
+     * and duplicate buttons; edit shows the editor in its place, delete asks a repeating event's scope.
+     * After a delete, an edit or a duplicate, onResult gets null.
      */
     public static void showPicker(ItemFormatter formatter, ItemModel item, Function0 onDismiss, Function1 onResult,
             Composer composer, int changed) {
@@ -54,6 +55,12 @@ public abstract class DateUtils extends Equality {
             c.updateRememberedValue(editing);
         }
         MutableStateHolder editingState = (MutableStateHolder) editing;
+        Object deleting = c.rememberedValue();
+        if (deleting == ComposerEmpty.VALUE) {
+            deleting = ComposeStrings.mutableStateOf(false);
+            c.updateRememberedValue(deleting);
+        }
+        MutableStateHolder deletingState = (MutableStateHolder) deleting;
         if ((Boolean) editingState.getValue()) {
             c.startReplaceGroup(2);
             ClickCallback close = () -> onResult.invoke(null);
@@ -67,7 +74,12 @@ public abstract class DateUtils extends Equality {
                 editingState.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            Function0 delete = () -> {
+            // A repeating event asks which occurrences go, as the editor does (EventScreenKt.ActionSection).
+            boolean asksScope = event.hasRrule() && event.overrideOfUid == null;
+            Function0 delete = asksScope ? () -> {
+                deletingState.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            } : () -> {
                 ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) ->
                         formatter.repository.syncEntry(event, EditScope.ALL, item.start, (kotlin.coroutines.Continuation) continuation));
                 return onResult.invoke(null);
@@ -75,6 +87,20 @@ public abstract class DateUtils extends Equality {
             Applier.emit(c, 1, null, CommonUtils.stringResource(new Object[0], R.string.action_edit), null, edit, null, null, false);
             Applier.emit(c, 2, null, CommonUtils.stringResource(new Object[0], R.string.action_delete), null, delete, null, null, false);
             Applier.emit(c, 3, null, CommonUtils.stringResource(new Object[0], R.string.action_close), null, onDismiss, null, null, false);
+            // The occurrence copied on its own as a new event (DispatchTask case 8).
+            Function0 duplicate = () -> {
+                new DispatchTask(formatter, item, event, 8).invoke();
+                return onResult.invoke(null);
+            };
+            Applier.emit(c, 4, null, CommonUtils.stringResource(new Object[0], R.string.action_duplicate), null, duplicate, null, null, false);
+            c.startReplaceGroup((Boolean) deletingState.getValue() ? 6 : 5);
+            if ((Boolean) deletingState.getValue()) {
+                EventScreenKt.ActionSection(CommonUtils.stringResource(new Object[0], R.string.delete_scope_title),
+                        CommonUtils.stringResource(new Object[0], R.string.scope_this), CommonUtils.stringResource(new Object[0], R.string.scope_following),
+                        CommonUtils.stringResource(new Object[0], R.string.scope_all), new ClickLambda(deletingState, 16),
+                        new ToggleSaveLambda(formatter, event, item, () -> onResult.invoke(null)), (UiComposer) c, 24576);
+            }
+            c.end(false);
         }
         c.end(false);
     }

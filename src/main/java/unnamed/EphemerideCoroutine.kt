@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class EphemerideCoroutine(private val context: Context, private val intent: Intent, private val pendingResult: BroadcastReceiver.PendingResult, completion: kotlin.coroutines.Continuation<*>?) : Function2 {
+class EphemerideCoroutine(private val context: Context?, private val intent: Intent?, private val pendingResult: BroadcastReceiver.PendingResult?, completion: kotlin.coroutines.Continuation<*>?) : Function2 {
 
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { handleSnooze(context, intent, pendingResult) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { handleSnooze(context!!, intent!!, pendingResult!!) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     // label edit
 
-    private suspend fun updateLabel(
+    suspend fun updateLabel(
         m_dateItemFormatter: ItemFormatter,
         onValue: (String?) -> Unit,
         oldE: EventData?,

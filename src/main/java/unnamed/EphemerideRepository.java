@@ -154,8 +154,11 @@ public final class EphemerideRepository {
         }
         if (scope == EditScope.FOLLOWING && occurrence.isAfter(series.start)) {
             database.eventDao().update(toRecord(row.id(), series, row.uid(), untilBefore(series, occurrence), series.exdates));
+            dropOverridesFrom(row.uid(), occurrence);
+            // An unchanged rule with a COUNT keeps the occurrences that the series had left.
+            String rule = series.rrule.equals(event.rrule) ? remainingRule(series, occurrence) : event.rrule;
             return loadTitle(EventData.copy(event, null, null, UUID.randomUUID().toString(), null, null, null, null, false, null, null,
-                    null, null, null, null, null, null, null, null, 0x3FFFB));
+                    null, rule, null, null, null, null, null, null, 0x3F7FB));
         }
         LocalDateTime start = series.start.plus(Duration.between(occurrence, event.start));
         LocalDateTime end = start.plus(Duration.between(event.start, event.end));
@@ -187,12 +190,32 @@ public final class EphemerideRepository {
             database.eventDao().update(toRecord(row.id(), series, row.uid(), series.rrule, exdates));
         } else if (row.rrule() != null && occurrence != null && scope == EditScope.FOLLOWING && occurrence.isAfter(series.start)) {
             database.eventDao().update(toRecord(row.id(), series, row.uid(), untilBefore(series, occurrence), series.exdates));
+            dropOverridesFrom(row.uid(), occurrence);
         } else {
             if (row.overrideOfUid() == null) {
                 database.eventDao().deleteOverrides(row.uid());
             }
             database.eventDao().delete(row.id());
         }
+    }
+
+    /** Deletes the edited occurrences of the series uid from occurrence on (the series no longer reaches them). */
+    private void dropOverridesFrom(String uid, LocalDateTime occurrence) {
+        for (EventRecord override : database.eventDao().getOverrides(uid)) {
+            if (!LocalDateTime.parse(override.overrideOriginalStart()).isBefore(occurrence)) {
+                database.eventDao().delete(override.id());
+            }
+        }
+    }
+
+    /** The series rule from occurrence on: its COUNT less the occurrences before occurrence. */
+    private static String remainingRule(EventData series, LocalDateTime occurrence) {
+        java.util.regex.Matcher count = Pattern.compile("COUNT=(\\d+)").matcher(series.rrule);
+        if (!count.find()) {
+            return series.rrule;
+        }
+        int before = new Recur<LocalDateTime>(series.rrule.replaceFirst("^RRULE:", "")).getDates(series.start, series.start, occurrence.minusSeconds(1L)).size();
+        return count.replaceFirst("COUNT=" + Math.max(Integer.parseInt(count.group(1)) - before, 1));
     }
 
     /** The series rule ended on the day before occurrence (COUNT and UNTIL replaced). */

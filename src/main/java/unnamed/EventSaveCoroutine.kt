@@ -5,7 +5,7 @@ import java.time.LocalDateTime
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The event editor's write, launched by EventScreenKt.saveEvent: newE is saved by the save code of
+ * The event editor's write, launched by EventScreenKt.saveEvent: newE is saved by
  * EphemerideCoroutine.updateLabel, or, when newE is null (a deletion), oldE is removed with scope
  * from the occurrence at time. The editor closes (onDone's action) only when the write succeeded;
  * otherwise the formatter's error message says why.
@@ -25,31 +25,16 @@ class EventSaveCoroutine(
         suspend { write() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     private suspend fun write() {
-        val localRepo = formatter.repository
-        val errorMessage = formatter.errorMessage
-        // A new event or one with a blank id only resolves a title, a changed calendar (source key)
-        // goes through fetchValue, otherwise the entry is updated in place; any throw is captured.
-        val result = runCatching {
-            if (newE == null) {
-                localRepo.syncEntry(oldE!!, scope, time)
-                oldE.id
-            } else if (oldE == null || newE.id.isBlank()) {
-                localRepo.resolveTitle(newE)
-            } else if (oldE.sourceKey != newE.sourceKey) {
-                localRepo.fetchValue(oldE, newE)
-            } else {
-                localRepo.updateEntry(newE, scope, time)
-            }
+        if (newE != null) {
+            // The save is the one of EphemerideCoroutine.updateLabel, which has no snooze to handle.
+            return EphemerideCoroutine(null, null, null, null).updateLabel(formatter, { if (it != null) onDone.action.invoke() }, oldE, newE, scope, time)
         }
-        var newTitle = result.getOrNull()
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            errorMessage.value = resourceString(emptyArray<Any>(), R.string.save_error_prefix) +
-                (error.message ?: resourceString(emptyArray<Any>(), R.string.unknown_error))
-            newTitle = null
+        val result = runCatching { formatter.repository.syncEntry(oldE!!, scope, time) }
+        result.exceptionOrNull()?.let {
+            formatter.errorMessage.value = resourceString(emptyArray<Any>(), R.string.save_error_prefix) +
+                (it.message ?: resourceString(emptyArray<Any>(), R.string.unknown_error))
         }
-        if (newTitle == null && errorMessage.value == null) errorMessage.value = resourceString(emptyArray<Any>(), R.string.save_failed)
         formatter.onEditFinished()
-        if (newTitle != null) onDone.action.invoke()
+        if (result.isSuccess) onDone.action.invoke()
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A reminder style choice, as the settings chips hand it to the settings writers.
+ * A settings chip's choice of the default view (a ViewMode), as the chips hand it to the settings writers.
  */
 public interface FormItem extends Kind {
 }

@@ -39,6 +39,10 @@ public class ItemFormatter {
     public final MutableStateFlow selectedEvent = StateFlowKt.MutableStateFlow(null);
     /** A short message to show once, or null. */
     public final MutableStateFlow messages = StateFlowKt.MutableStateFlow(null);
+    /** The iCalendar text of a file another app handed over, while its import dialog is open, or null. */
+    public final MutableStateFlow importText = StateFlowKt.MutableStateFlow(null);
+    /** The intent's request (a CalendarEventRequest) the calendar screen last acted on. */
+    public Object handledRequest;
     /** The scope of the view-model's own work (viewModelScope): main-thread work under a supervisor. */
     public final ScopeHolder scope =
             CoroutineScopes.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(UiDispatcher.MAIN));
@@ -81,7 +85,8 @@ public class ItemFormatter {
 
     /**
      * A new event on date at time, or, without a time, at the next full hour today and at 9:00 on
-     * other days; one hour long, in the default calendar with the default reminder.
+     * other days; one hour long, in the default calendar (else the first local one) with the default
+     * reminder.
      */
     public final EventData buildEvent(LocalDate date, java.time.LocalTime time) {
         if (time == null) {
@@ -90,7 +95,13 @@ public class ItemFormatter {
         }
         java.time.LocalDateTime start = date.atTime(time);
         CalendarSettings settings = (CalendarSettings) settingsFlow.getValue();
-        return new EventData("", settings.defaultCalendar, "", "", "", "", null, false, start, start.plusHours(1L),
+        String calendar = settings.defaultCalendar;
+        for (Object row : (List) calendars.getValue()) {
+            if (calendar.isEmpty() && ((FavoriteItem) row).kind == ItemKind.LOCAL) {
+                calendar = ((FavoriteItem) row).id;
+            }
+        }
+        return new EventData("", calendar, "", "", "", "", null, false, start, start.plusHours(1L),
                 java.time.ZoneId.systemDefault(), null, null, List.of(settings.defaultReminder), null, null, null, null, 0xD000);
     }
 
@@ -137,9 +148,32 @@ public class ItemFormatter {
         return 0xFF9E9E9E;
     }
 
-    /** The occurrences (ItemModel) that start from from and before to. None until events are loaded. */
+    /**
+     * The occurrences (ItemModel) that start from from and before to, with the tasks due on those
+     * days. None until events are loaded.
+     */
     public List loadItems(LocalDate from, LocalDate to) {
-        return application == null ? EmptyLists.EMPTY : application.getRepository().loadItems(from, to.minusDays(1L), true, false);
+        if (application == null) {
+            return EmptyLists.EMPTY;
+        }
+        List<ItemModel> items = new java.util.ArrayList<>(application.getRepository().loadItems(from, to.minusDays(1L), true, false));
+        java.util.Map<Long, Integer> colors = new java.util.HashMap<>();
+        for (TaskListRow list : application.getDatabase().taskListDao().getAll()) {
+            colors.put(list.id(), list.color());
+        }
+        // A task is an occurrence "T:" + its id in its list's colour: at its due time, else all its day.
+        for (TaskRow task : application.getDatabase().taskDao().getAll()) {
+            java.time.LocalDateTime due = task.dueLocal == null ? null : java.time.LocalDateTime.parse(task.dueLocal);
+            if (due != null && !due.toLocalDate().isBefore(from) && due.toLocalDate().isBefore(to)) {
+                java.time.LocalDateTime start = task.hasTime ? due : due.toLocalDate().atStartOfDay();
+                java.time.LocalDateTime end = task.hasTime ? start : start.plusDays(1L);
+                items.add(new ItemModel(new EventData("T:" + task.id, "", "", task.title, "", java.util.Objects.toString(task.notes, ""),
+                        colors.get(task.listId), !task.hasTime, start, end, java.time.ZoneId.systemDefault(), null, null, null, null, null,
+                        null, null, 0x3F000), start, end));
+            }
+        }
+        items.sort(java.util.Comparator.comparing((ItemModel item) -> item.start));
+        return items;
     }
 
     /**

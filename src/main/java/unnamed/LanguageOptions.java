@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The language row's choices (a row scope block): one chip per LanguageOption, named in its own
- * language (the device's language for SYSTEM) and marked when chosen; a tap stores and applies the
+ * language (SYSTEM in the app's) and marked when chosen; a tap stores and applies the
  * choice (DispatchTask 2).
  */
 public final class LanguageOptions implements Function3 {
@@ -25,8 +25,9 @@ public final class LanguageOptions implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (LanguageOption option : LanguageOption.values()) {
-            Locale locale = option.languageTag != null ? Locale.forLanguageTag(option.languageTag) : Locale.getDefault();
-            String name = locale.getDisplayLanguage(locale);
+            Locale locale = option.languageTag != null ? Locale.forLanguageTag(option.languageTag) : null;
+            String name = locale != null ? locale.getDisplayLanguage(locale)
+                    : AppHelpers.getLocalizedString(new Object[0], fr.sydetia.ephemeride.R.string.language_system);
             String label = languageState.getValue() == option ? name + " ✓" : name;
             Applier.emit((Composer) composer, 1020, null, label, null, new DispatchTask(option, context, languageState, 2), null, null, false);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Which part of the calendar screen is shown: tab 0 is the calendar, 1 the tasks.
+ * Which part of the calendar screen is shown: tab 0 is the calendar, 1 the tasks, 2 the settings.
  */
 public final class NavState {
     public final MutableStateHolder tab;

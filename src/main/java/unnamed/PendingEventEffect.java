@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The calendar screen's effect for what an incoming Intent asked (a CalendarEventRequest): its
- * date is selected, its event id opens that event, its new event opens in the editor.
+ * date is selected, its event id opens that event, its new event opens in the editor, its iCalendar
+ * text opens the import dialog.
  */
 public final class PendingEventEffect extends SuspendLambda implements Function2 {
     public final LaunchRequest request;
@@ -39,7 +40,10 @@ public final class PendingEventEffect extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (request instanceof CalendarEventRequest) {
+        // A request is acted on once: the effect also runs again when CalendarScreen's first
+        // recomposition shifts its remembered slots (its "viewModelBits == 32 ||" skips slot reads).
+        if (request instanceof CalendarEventRequest && viewModel.handledRequest != request) {
+            viewModel.handledRequest = request;
             CalendarEventRequest request = (CalendarEventRequest) this.request;
             navState.tab.setValue(0);
             if (request.date != null) {
@@ -50,6 +54,9 @@ public final class PendingEventEffect extends SuspendLambda implements Function2
             }
             if (request.event != null) {
                 editTarget.setValue(request.event);
+            }
+            if (request.ics != null) {
+                viewModel.importText.setValue(request.ics);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The PIN protection settings ProtectionViews.pinSettings shows (ComposeLambda's default kind, which no code builds yet).
+ * The PIN protection settings ProtectionViews.pinSettings shows (ComposeLambda's default kind).
  */
 public interface ProtectionState {
+    /** Whether a PIN is set. */
+    boolean hasPin();
 }

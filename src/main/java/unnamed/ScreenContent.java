@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The body of the calendar screen (ComposeLambdas.CalendarScreen), in its full-size box: a box
  * scope block. It shows the top bar, then, on the calendar tab, the view the view-model names
- * (month, week, day, year or agenda). A tap on a day selects it; a tap on an event makes it the
- * view-model's selected event.
+ * (month, week, day, year or agenda), on the tasks tab TasksScreen. A tap on a day selects it; a tap
+ * on an event makes it the view-model's selected event, on a task opens the tasks tab.
  */
 public final class ScreenContent implements Function3 {
     public final NavState navState;
@@ -51,7 +51,12 @@ public final class ScreenContent implements Function3 {
             return Unit.INSTANCE;
         };
         ValueCallback onEventClick = item -> {
-            viewModel.selectedEvent.setValue(item);
+            // A task ("T:" + its id) opens the tasks tab, where it is edited and ticked.
+            if (((ItemModel) item).event.id.startsWith("T:")) {
+                navState.tab.setValue(1);
+            } else {
+                viewModel.selectedEvent.setValue(item);
+            }
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> onNavigate = target -> {
@@ -66,18 +71,27 @@ public final class ScreenContent implements Function3 {
             navState.tab.setValue(0);
             return Unit.INSTANCE;
         };
+        if (tab == 2) {
+            // The settings (opened from the top bar) have a top bar of their own.
+            composerImpl.startReplaceableGroup(-6);
+            SettingsScreen.show(navState, (PreferenceStore) viewModel, (Repository) config, composerImpl);
+            composerImpl.end(false);
+            return Unit.INSTANCE;
+        }
         ComposeLambdas.CalendarTopBar(viewModel, tab, onNavigate, navState, onSelect, onBack, composerImpl, 0);
         // Each tab is a group of its own, so the slots of one never serve the other (no key is 0, the
-        // key the runtime reads at a group's end). The tasks tab shows only its top bar here.
+        // key the runtime reads at a group's end).
         composerImpl.startReplaceableGroup(tab + 1);
         if (tab == 0) {
             calendarTab(composerImpl, onDayClick, onEventClick, onSelect);
+        } else {
+            TasksScreen.show(viewModel, composerImpl);
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
     }
 
-    /** The calendar tab's body: the view the view-model names, the quick add and the overlays. */
+    /** The calendar tab's body: the view the view-model names, the quick add, the new-event button and the overlays. */
     private void calendarTab(ComposerImpl composerImpl, ValueCallback onDayClick, ValueCallback onEventClick,
             kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         ViewMode mode = (ViewMode) FlowStates.collectAsState(viewModel.viewMode, composerImpl).getValue();
@@ -101,7 +115,12 @@ public final class ScreenContent implements Function3 {
                 // The agenda: the occurrences of the 30 days from the selected date.
                 Object items = DateFormats.rememberRangeSelection(viewModel, selected, selected.plusDays(30L), composerImpl).getValue();
                 ListScreens.itemList(viewModel, scrollState, (java.util.List) items, () -> {
-                    viewModel.selectDate(((ItemModel) viewModel.selectedEvent.getValue()).startDate());
+                    ItemModel item = (ItemModel) viewModel.selectedEvent.getValue();
+                    viewModel.selectDate(item.startDate());
+                    if (item.event.id.startsWith("T:")) {
+                        viewModel.selectedEvent.setValue(null);
+                        onEventClick.invoke(item);
+                    }
                     return Unit.INSTANCE;
                 }, composerImpl, 0);
                 break;
@@ -114,6 +133,12 @@ public final class ScreenContent implements Function3 {
             return Unit.INSTANCE;
         }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) ->
                 TextLabel.show(AppHelpers.getLocalizedString(new Object[0], fr.sydetia.ephemeride.R.string.quick_add), c), composerImpl, 0, 0);
+        // The new-event button ("+", the add icon): the editor opens on a new event of the selected day.
+        Buttons.ActionButton((ClickCallback) () -> {
+            editTarget.setValue(viewModel.newEvent(selected, null));
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) ->
+                TextLabel.show("+", c), composerImpl, 0, 0);
         overlays(composerImpl);
     }
 
@@ -122,6 +147,8 @@ public final class ScreenContent implements Function3 {
      * then the editor of editTarget: an EventInput, or an intent's new event.
      */
     private void overlays(ComposerImpl composer) {
+        // The import dialog of an .ics file another app handed over (see PendingEventEffect).
+        CalendarFiles.importDialog(viewModel, composer);
         ItemModel item = (ItemModel) selectedEvent.getValue();
         composer.startReplaceableGroup(item == null ? -2 : -3);
         if (item != null) {

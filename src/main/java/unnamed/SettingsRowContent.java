@@ -4,8 +4,8 @@ import fr.sydetia.ephemeride.EphemerideApp;
 
 /**
  * A row of the settings screen's option groups: the same six bodies as ReminderOptionsContent
- * (0 reminders on or off, 1 style, 2 display mode, 3 default reminder, 4 first day of the week,
- * 5 snooze interval).
+ * (0 the week numbers switch, 1 the default view, 2 display mode, 3 default reminder, 4 first day of
+ * the week, 5 snooze interval), each kept in the CalendarSettings field of that name.
  */
 public final class SettingsRowContent implements Function2 {
     private final ReminderOptionsContent content;

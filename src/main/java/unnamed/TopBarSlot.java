@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * A button slot of the calendar screen's top bar, by variant: 0 the navigation, which hands the
  * other tab (tasks from the calendar, the calendar from the tasks) to onNavigate (the target); 1 the
- * actions, on the calendar tab the return to today on the view-model (the target).
+ * actions, on the calendar tab the return to today on the view-model (the target) and the "Plus" menu
+ * (CalendarFiles.exportMenu).
  */
 public final class TopBarSlot implements Function2 {
     public final int mode;
@@ -38,6 +39,10 @@ public final class TopBarSlot implements Function2 {
         Buttons.ActionButton(onClick, null, true, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> TextLabel.show(label, c),
                 (Composer) composer, 0, 0);
+        if (variant == 1) {
+            // The overflow menu: each local calendar's export.
+            CalendarFiles.exportMenu((CalendarViewModel) target, (ComposerImpl) composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The calendar screen's top bar title: the title text for the shown view.
+ * The calendar screen's top bar title: the title text for the shown view, then, on the calendar tab,
+ * the button that opens the settings.
  */
 public final class TopBarTitle implements Function2 {
     public final String title;
@@ -30,6 +31,18 @@ public final class TopBarTitle implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        // On the calendar tab, the settings button opens the settings (NavState tab 2).
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(mode == 0 ? 1 : 2);
+        if (mode == 0) {
+            String settings = AppHelpers.getLocalizedString(new Object[0], fr.sydetia.ephemeride.R.string.action_settings);
+            Buttons.ActionButton((ClickCallback) () -> {
+                navState.tab.setValue(2);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) ->
+                    TextLabel.show(settings, c), composerImpl, 0, 0);
+        }
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,9 @@ public enum ViewMode implements FormItem {
 
     /** The view's name, as the view switch and the settings show it. */
     public String label() {
-        return this == AGENDA ? AppHelpers.getLocalizedString(new Object[0], fr.sydetia.ephemeride.R.string.agenda_title)
-                : new String[]{"Mois", "Semaine", "Jour", "Année"}[ordinal()];
+        int[] names = {fr.sydetia.ephemeride.R.string.view_month, fr.sydetia.ephemeride.R.string.view_week,
+                fr.sydetia.ephemeride.R.string.view_day, fr.sydetia.ephemeride.R.string.view_year, fr.sydetia.ephemeride.R.string.agenda_title};
+        return AppHelpers.getLocalizedString(new Object[0], names[ordinal()]);
     }
 
     /** Every constant in ordinal order (Kotlin's {@code entries}). */

@@ -15,10 +15,11 @@ public final class b21 {
     }
 
     /**
-     * Canvas(modifier, onDraw): the stand-in renderer holds texts and callbacks only, so it
-     * draws nothing and onDraw is not called.
+     * Canvas(modifier, onDraw): a node keeping the modifier (a selectable radio's click); the
+     * stand-in renderer holds texts and callbacks only, so onDraw is not called.
      */
     public static void g(Object modifier, qr0 onDraw, Object composer, int changed) {
+        Applier.emit((Composer) composer, 1030, modifier, null, null, null, null, null, false);
     }
 
     private static final java.util.Map<Object, ScopeHolder> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();

@@ -122,6 +122,9 @@ public class Start {
             case "insert":
                 insert(rest);
                 return true;
+            case "calendar":
+                localCalendar(rest);
+                return true;
             case "intent": {
                 // intent ACTION [URI]: another app's intent, delivered to the running activity.
                 String[] parts = rest.split(" ", 2);
@@ -134,6 +137,10 @@ public class Start {
             case "notifications":
             case "notification":
                 reminders(words[0], rest);
+                return true;
+            case "restart":
+            case "pick":
+                settings(words[0], rest);
                 return true;
             case "screen":
                 print();
@@ -198,6 +205,35 @@ public class Start {
         System.out.println(ReminderHost.describe("notifications"));
     }
 
+    /**
+     * restart: the app starts again (as after the system recreates it for a language change, or the
+     * user reopens it); pick PATH: the document picker the app opened answers with the file PATH (as
+     * a documents provider's document), which is printed afterwards.
+     */
+    private void settings(String command, String rest) {
+        if (command.equals("restart")) {
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+        } else {
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("no picker open");
+                return;
+            }
+            System.out.println("picker: " + request.intent.getAction());
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(SettingsTest.document(new java.io.File(rest))));
+        }
+        print();
+        if (command.equals("pick") && new java.io.File(rest).exists()) {
+            try {
+                System.out.println("file " + rest + ": " + java.nio.file.Files.readString(java.nio.file.Path.of(rest)));
+            } catch (java.io.IOException e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+
     private static void calendarPermission(boolean granted) {
         String[] permissions = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
         if (granted) {
@@ -225,6 +261,16 @@ public class Start {
             }
         }
         System.out.println(RuntimeEnvironment.getApplication().getContentResolver().insert(Uri.parse(parts[0]), values));
+    }
+
+    /**
+     * calendar NAME: adds a local calendar to the app's database (no screen of the app makes one) and
+     * prints its key; the app reads its calendars again as it resumes.
+     */
+    private void localCalendar(String name) {
+        EphemerideApp app = (EphemerideApp) RuntimeEnvironment.getApplication();
+        System.out.println("calendar L:" + app.getDatabase().calendarDao().insert(new unnamed.CalendarRow(0L, name, 0xFF3366CC, true, true, 0)));
+        controller.pause().resume();
     }
 
     private void print() {
