@@ -40,4 +40,12 @@ public abstract class Alignment2 {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /**
+     * kotlinx-coroutines' handleCoroutineException: hands exception to the handlers of the context
+     * that contextOf gives.
+     */
+    public static void handleCoroutineException(Throwable exception, Function0 contextOf) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) contextOf.invoke(), exception);
+    }
 }

@@ -148,7 +148,7 @@ public class Start {
             case "quit":
                 return false;
             default:
-                System.out.println("? tap <text> | type <field> <text> | back | screen | quit");
+                System.out.println("? see README.md, Start: tap, type, back, screen, restart, intent, insert, calendar, grant, deny, pick, alarm, boot, notifications, notification, widget, quit");
                 return true;
         }
     }
