@@ -288,12 +288,16 @@ public class Start {
                 break;
             }
         }
-        print(ComposeSetup.of(controller.get()).root, 0);
+        print(ComposeSetup.of(controller.get()).root, 0, false);
     }
 
-    /** One line a node that shows something: its texts, [field] and * when it answers a tap. */
-    private static void print(Applier node, int depth) {
+    /**
+     * One line a node that shows something: its texts, [field], and * when a tap on it reaches a
+     * click (its own, or that of the bare node around it).
+     */
+    private static void print(Applier node, int depth, boolean clickAround) {
         boolean shows = node.text != null || node.label != null || node.onValueChange != null;
+        boolean clicks = clickAround || node.onClick != null || ClickModifier.find(node.modifier) != null;
         if (shows) {
             StringBuilder line = new StringBuilder("  ".repeat(depth));
             if (node.label != null) {
@@ -305,13 +309,13 @@ public class Start {
             if (node.onValueChange != null) {
                 line.append(" [field]");
             }
-            if (node.onClick != null || ClickModifier.find(node.modifier) != null) {
+            if (clicks) {
                 line.append(" *");
             }
             System.out.println(line);
         }
         for (Applier child : node.children) {
-            print(child, shows ? depth + 1 : depth);
+            print(child, shows ? depth + 1 : depth, clicks && !shows);
         }
     }
 
