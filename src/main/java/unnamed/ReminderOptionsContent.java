@@ -45,7 +45,7 @@ public final class ReminderOptionsContent implements Function2 {
                 int n3 = n2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldCompose(n3, bl)) {
-                    boolean enabled = ((CalendarSettings)colorAnimationResult.getValue()).weekNumbers;
+                    boolean enabled = ((CalendarSettings)colorAnimationResult.getValue()).remindersEnabled;
                     // The non-short-circuit | makes every changed() call run on every pass, so the
                     // same slots are read each time.
                     boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp);
