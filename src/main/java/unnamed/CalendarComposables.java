@@ -87,7 +87,7 @@ public abstract class CalendarComposables {
             LabelPair label = (LabelPair) remembered;
             String text = (String) label.first + " " + (String) label.second;
             TextStyle2 style = ((Typography) composer2.consume(LocalTypography.current)).bodySmall;
-            Text.Text(text, null, ((Spacing) composer2.consume(LocalSpacing.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+            Texts.text(text, null, ((Spacing) composer2.consume(LocalSpacing.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public abstract class CalendarComposables {
                 numberColor = ThemeComposables.colors(composer2).outsideMonthText;
             }
             composer2.endReplaceableGroup(false);
-            Text.Text(string, null, numberColor, jTextSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
+            Texts.text(string, null, numberColor, jTextSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262058);
             // This closes the day-number box node. Together with the ends of the header row and
             // the column, it must match the startReusableNode calls above.
             composer2.endReplaceableGroup(true);
@@ -250,7 +250,7 @@ public abstract class CalendarComposables {
             if (strLunarLabel != null) {
                 composer2.startReplaceableGroup(-192422727);
                 long jTextSize2 = TextUnits.textSize(9);
-                Text.Text(strLunarLabel, null, ThemeComposables.colors(composer2).eventAccent, jTextSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
+                Texts.text(strLunarLabel, null, ThemeComposables.colors(composer2).eventAccent, jTextSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
                         262122);
             } else {
                 composer2.startReplaceableGroup(-200178369);
@@ -273,7 +273,7 @@ public abstract class CalendarComposables {
                 } else {
                     composer2.startReplaceableGroup(-192275694);
                     long jTextSize3 = TextUnits.textSize(9);
-                    Text.Text("\u25d0", null, ((Spacing) composer2.consume(LocalSpacing.current)).accentColor, jTextSize3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("\u25d0", null, ((Spacing) composer2.consume(LocalSpacing.current)).accentColor, jTextSize3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer2, 24582, 0, 262122);
                 }
                 composer2.endReplaceableGroup(false);
@@ -296,7 +296,7 @@ public abstract class CalendarComposables {
                 String string2 = "+" + size;
                 long jTextSize4 = TextUnits.textSize(9);
                 long j = ((Spacing) composer2.consume(LocalSpacing.current)).textColor;
-                Text.Text(string2, Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), j, jTextSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(string2, Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), j, jTextSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer2, 24624, 0, 262120);
                 composer2.endReplaceableGroup(false);
             } else {
@@ -315,7 +315,7 @@ public abstract class CalendarComposables {
                 if (hasBirthday) {
                     composer2.startReplaceableGroup(1029588373);
                     long jTextSize5 = TextUnits.textSize(9);
-                    Text.Text("\ud83c\udf82", Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), 0L, jTextSize5, null, null, 0L, null,
+                    Texts.text("\ud83c\udf82", Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), 0L, jTextSize5, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer2, 24630, 0, 262124);
                 } else {
                     composer2.startReplaceableGroup(1021210747);
@@ -340,7 +340,7 @@ public abstract class CalendarComposables {
                 String string3 = Strings.joinWith("\u2756 ", dayInfo2.name);
                 long jTextSize6 = TextUnits.textSize(8);
                 long jFallbackColor = DateFormats.pickContrastColor(composer2);
-                Text.Text(string3, Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), jFallbackColor, jTextSize6, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Texts.text(string3, Padding.paddingOf(companion, 3.0F, 0.0F, 0.0F, 0.0F, 14), jFallbackColor, jTextSize6, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer2, 24624, 24960, 241640);
             }
             composer2.endReplaceableGroup(false);
@@ -514,7 +514,7 @@ public abstract class CalendarComposables {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ModifierChain chainPaddingOf = Padding.paddingOf(companion, 8.0F, 4.0F, 0.0F, 2.0F, 4);
             TextStyle2 labelSmall = ((Typography) composer2.consume(LocalTypography.current)).labelSmall;
-            Text.Text(header, chainPaddingOf, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 1572912, 0, 131004);
+            Texts.text(header, chainPaddingOf, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer2, 1572912, 0, 131004);
             ModifierChain headerRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rememberRow(start, top, composer2, 0);
             int hashCode1 = Long.hashCode(composer2.currentHash);
@@ -560,7 +560,7 @@ public abstract class CalendarComposables {
                 String upperCase2 = strGetDisplayName.toUpperCase(Locale.ROOT);
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 long jTextSize = TextUnits.textSize(12);
-                Text.Text(upperCase2, weightModifier, ((Spacing) composer2.consume(LocalSpacing.current)).textColor, jTextSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2,
+                Texts.text(upperCase2, weightModifier, ((Spacing) composer2.consume(LocalSpacing.current)).textColor, jTextSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2,
                         24576, 0, 261096);
             }
             composer2.endReplaceableGroup(false);
@@ -611,7 +611,7 @@ public abstract class CalendarComposables {
                     String string = String.valueOf(weekday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
                     long jTextSize2 = TextUnits.textSize(9);
                     long j = ((Spacing) composer2.consume(LocalSpacing.current)).accentColor;
-                    Text.Text(string, Padding.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, jTextSize2, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.text(string, Padding.paddingOf(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, jTextSize2, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer2, 24624, 0, 262120);
                     composer2.endReplaceableGroup(true);
                 } else {
@@ -815,7 +815,7 @@ public abstract class CalendarComposables {
             Updater.set(composer2, setModifier, chainResolveModifier2);
             String title = event.title;
             // A blank title falls back to a string resource, so the row is never empty.
-            Text.Text(StringUtils.isBlank(title) ? Updater.stringResource(new Object[0], 2131689941) : title, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 2,
+            Texts.text(StringUtils.isBlank(title) ? Updater.stringResource(new Object[0], 2131689941) : title, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer2, 1572864, 24960, 241598);
             String timeRange = DateFormats.formatTimeRange(item);
             String location = event.location;
@@ -827,7 +827,7 @@ public abstract class CalendarComposables {
             // when the event has a recurrence rule. With neither, only the time range remains.
             String strConcat = ComposeHelpers.concat(timeRange, location != null ? " \u00b7 ".concat(location) : "", event.hasRrule() ? " \u00b7 \u21bb" : "");
             TextStyle2 textStyle2 = ((Typography) composer2.consume(LocalTypography.current)).bodySmall;
-            Text.Text(strConcat, null, ((Spacing) composer2.consume(LocalSpacing.current)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer2, 0, 24960,
+            Texts.text(strConcat, null, ((Spacing) composer2.consume(LocalSpacing.current)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer2, 0, 24960,
                     110586);
             composer2.endReplaceableGroup(true);
             composer2.endReplaceableGroup(true);

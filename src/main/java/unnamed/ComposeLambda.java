@@ -178,7 +178,7 @@ public final class ComposeLambda implements Callback2 {
                         AppHelpers.setNodeValue(impl, CompositionLocals.setKeyHash, keyHashValue);
                         AppHelpers.syncKeyHash(impl);
                         AppHelpers.setNodeValue(impl, CompositionLocals.setModifier, materialized);
-                        Text.show(ComposeStrings.stringResource(impl, 2131689520), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        Texts.text(ComposeStrings.stringResource(impl, 2131689520), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                         List entries = (List) entriesState.getValue();
                         // Precedence: an error message wins; a null list and an empty list each
                         // get their own message; only a non-empty list shows buttons.
@@ -187,15 +187,15 @@ public final class ComposeLambda implements Callback2 {
                             // replaces the previous content rather than reusing it.
                             impl.startReplaceGroup(-874006405);
                             Integer errorId = (Integer) errorState.getValue();
-                            Text.show(ComposeStrings.stringResource(impl, errorId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                            Texts.text(ComposeStrings.stringResource(impl, errorId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             impl.end(false);
                         } else if (entries == null) {
                             impl.startReplaceGroup(-874004207);
-                            Text.show(ComposeStrings.stringResource(impl, 2131689500), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                            Texts.text(ComposeStrings.stringResource(impl, 2131689500), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             impl.end(false);
                         } else if (entries.isEmpty()) {
                             impl.startReplaceGroup(-874001259);
-                            Text.show(ComposeStrings.stringResource(impl, 2131689502), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                            Texts.text(ComposeStrings.stringResource(impl, 2131689502), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-1324137787);
@@ -245,9 +245,9 @@ public final class ComposeLambda implements Callback2 {
                         LocalDate localDate = start.toLocalDate();
                         // The end date is appended only when it falls after the start date, so a
                         // same-day item shows one date.
-                        Text.show(DateFormats.formatDateLabel(localDate).concat(model.endDate().compareTo(model.startDate()) > 0 ? "  →  ".concat(DateFormats.formatDateLabel(model.endDate())) : ""),
+                        Texts.text(DateFormats.formatDateLabel(localDate).concat(model.endDate().compareTo(model.startDate()) > 0 ? "  →  ".concat(DateFormats.formatDateLabel(model.endDate())) : ""),
                                 null, 0L, 0L, TextColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
-                        Text.show(DateFormats.formatTimeRange(model), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        Texts.text(DateFormats.formatTimeRange(model), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                         boolean allDay = eventData.allDay;
                         ZoneId zoneId = eventData.zone;
                         // Show the local-time equivalent when the event has its own, different time zone.
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Callback2 {
                                     AppHelpers.formatString(new Object[]{start.atZone(zoneId).withZoneSameInstant(ZoneId.systemDefault())
                                     .format(DateFormats.TIME_FORMATTER)}, 2131689670));
                             TextStyle2 style = ((AppTypography) impl.consume(LocalTypography.key)).smallStyle;
-                            Text.show(zoneText, null, ((AppColors) impl.consume(LocalColors.KEY)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            Texts.text(zoneText, null, ((AppColors) impl.consume(LocalColors.KEY)).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     impl, 0, 0, 131066);
                         } else {
                             // The empty group keeps the group structure the same whichever branch
@@ -272,7 +272,7 @@ public final class ComposeLambda implements Callback2 {
                         if (note != null) {
                             impl.startReplaceGroup(-722340721);
                             TextStyle2 style = ((AppTypography) impl.consume(LocalTypography.key)).smallStyle;
-                            Text.show(note, null, ((AppColors) impl.consume(LocalColors.KEY)).noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            Texts.text(note, null, ((AppColors) impl.consume(LocalColors.KEY)).noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     impl, 0, 0, 131066);
                         } else {
                             impl.startReplaceGroup(-726385136);
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Callback2 {
                         // generic interval text.
                         if (eventData.hasRrule()) {
                             impl.startReplaceGroup(669439643);
-                            Text.show("↻ ".concat(repeatSpec != null ? repeatSpec.toDisplayText(eventData.start) : AppHelpers.formatString(new Object[]{eventData.rrule}, 2131689924)), null,
+                            Texts.text("↻ ".concat(repeatSpec != null ? repeatSpec.toDisplayText(eventData.start) : AppHelpers.formatString(new Object[]{eventData.rrule}, 2131689924)), null,
                                     ((AppColors) impl.consume(LocalColors.KEY)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                                     0, 0, 262138);
                         } else {
@@ -340,12 +340,12 @@ public final class ComposeLambda implements Callback2 {
                         // the summary and local items are listed.
                         if ((String) nameState.getValue() != null) {
                             impl.startReplaceGroup(-49342146);
-                            Text.show(AppHelpers.formatString(new Object[]{(String) nameState.getValue()}, 2131689724), null, ((AppColors) impl.consume(LocalColors.KEY)).highlightColor,
+                            Texts.text(AppHelpers.formatString(new Object[]{(String) nameState.getValue()}, 2131689724), null, ((AppColors) impl.consume(LocalColors.KEY)).highlightColor,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                             impl.end(false);
                         } else if ((GroupSummary) summaryState.getValue() == null) {
                             impl.startReplaceGroup(-49338036);
-                            Text.show(AppHelpers.formatString(new Object[0], 2131689834), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            Texts.text(AppHelpers.formatString(new Object[0], 2131689834), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, impl, 0, 0, 262142);
                             impl.end(false);
                         } else {
@@ -360,9 +360,9 @@ public final class ComposeLambda implements Callback2 {
                             int count = summary.count;
                             // A positive count adds the count text. Zero or less ends the sentence
                             // with ".".
-                            Text.show(TextJoin.join(countText, labelText, count > 0 ? AppHelpers.formatString(new Object[]{Integer.valueOf(count)}, 2131689648) : "."), null,
+                            Texts.text(TextJoin.join(countText, labelText, count > 0 ? AppHelpers.formatString(new Object[]{Integer.valueOf(count)}, 2131689648) : "."), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-                            Text.show(AppHelpers.formatString(new Object[0], 2131689810), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            Texts.text(AppHelpers.formatString(new Object[0], 2131689810), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((AppTypography) impl.consume(LocalTypography.key)).titleStyle, impl, 0, 0, 131070);
                             // Only LOCAL items are listed. The filtered list is rebuilt on every
                             // pass through this branch.
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Callback2 {
                                     impl.updateRememberedValue(onSelect);
                                 }
                                 AppHelpers.radioButton(selected, (ClickCallback) onSelect, null, false, null, impl, 0);
-                                Text.show(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0,
+                                Texts.text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0,
                                         0, 262142);
                                 // Closes this row's node. The end(false) below closes the replace
                                 // group that holds all rows.

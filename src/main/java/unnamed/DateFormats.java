@@ -146,7 +146,7 @@ public abstract class DateFormats {
             ModifierChain textModifier = PaddingModifiers.padding(modifiers, 3.0f, 0.0f, 2);
             long textSize = ComposeStrings.sp(z ? 10 : 13);
             // ($changed2 & 14) passes the label slot's change bits on to the text.
-            Text.render(
+            Texts.text(
                 label,
                 textModifier,
                 ((Spacing) $composer2.consume(LocalSpacing.CURRENT)).onSurface,
@@ -283,7 +283,7 @@ public abstract class DateFormats {
             AppHelpers.updateValueIfChanged($composer2, setModifier, finalModifier);
             long textSize = ComposeStrings.sp(14);
             // The glyph passes 0L as its colour, so it takes no status colour.
-            Text.render(
+            Texts.text(
                 icon,
                 null,
                 0L,
@@ -307,7 +307,7 @@ public abstract class DateFormats {
             String text = statusDescriptor.label;
             TextColorValue sizeClass = TextColorValue.MEDIUM;
             // The label uses the colour picked above and the MEDIUM value.
-            Text.render(
+            Texts.text(
                 text,
                 null,
                 contentColour,

@@ -93,7 +93,7 @@ public final class EphemerideContent implements TriFunction {
             }
             UiModifier labelModifier = PaddingModifiers.symmetricPaddingWithDefaults(modifiers, 16.0f, 0.0f, 2);
             TextStyleSpec labelStyle = ((AppTypography) composerImpl.consume(TypographyLocals.current)).textStyle;
-            Text.render(modeLabel, labelModifier, ((AppColors) composerImpl.consume(ColorLocals.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
+            Texts.text(modeLabel, labelModifier, ((AppColors) composerImpl.consume(ColorLocals.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
 
             boolean z = ((CalendarSettings) this.uiState.getValue()).altMode == DisplayMode.OFF;
 

@@ -120,7 +120,7 @@ public final class ListItemRenderer implements IndexedContentFunction {
                     else {
                         localizedString = eventData.title;
                     }
-                    TextRenderers.renderText(localizedString, null, 0L, 0L, TextColorValue.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    Texts.text(localizedString, null, 0L, 0L, TextColorValue.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     final LocalDate localDate = eventData.start.toLocalDate();
                     localDate.getClass();
                     final String formatWithPattern = DateFormats.formatWithPattern(localDate, AppHelpers.getLocalizedString(new Object[0], 2131689762));
@@ -144,7 +144,7 @@ public final class ListItemRenderer implements IndexedContentFunction {
                     }
                     final String concat = formatWithPattern.concat(s);
                     final TextStyleSpec l = ((TextStyles)composerImpl.consume(LocalTypography.key)).detailStyle;
-                    TextRenderers.renderText(concat, null, ((Spacing)composerImpl.consume(LocalSpacing.key)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer2, 0, 0, 131066);
+                    Texts.text(concat, null, ((Spacing)composerImpl.consume(LocalSpacing.key)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer2, 0, 0, 131066);
                     // First closes the node opened by startReusableNode, then the group opened
                     // with 338868657. Swapping the two calls would leave the composer's groups
                     // unbalanced.

@@ -224,7 +224,7 @@ public final class RepeatOptionsContent implements Function2 {
                         // repeat type has been chosen yet.
                         if (eventLabel != null && (RepeatFrequency) repeatTypeState.getValue() == null) {
                             composerImpl.startReplaceableGroup(-1427348266);
-                            Text.renderText(AppHelpers.getLocalizedString(new Object[]{eventLabel}, 2131689920), null,
+                            Texts.text(AppHelpers.getLocalizedString(new Object[]{eventLabel}, 2131689920), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composerImpl.consume(LocalTypography.Current)).label, composerImpl, 0,
                                     0, 131070);
@@ -377,7 +377,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 }
                                 AppHelpers.AnimatedSurface(dayOfMonthSelected, (fr0) remembered3, null, false,
                                         null, composerImpl, 48);
-                                Text.renderText(
+                                Texts.text(
                                         AppHelpers.getLocalizedString(new Object[]{time.getDayOfMonth()}, 2131689829),
                                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composerImpl, 0, 0, 262142);
@@ -413,7 +413,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 // The prefix "Le " is fixed text, while the weekday name follows
                                 // Locale.getDefault(). For Locale.FRENCH, TUESDAY with
                                 // TextStyle.FULL gives "mardi".
-                                Text.renderText("Le " + ordinalLabel + " " + dayOfWeek.getDisplayName(style, locale),
+                                Texts.text("Le " + ordinalLabel + " " + dayOfWeek.getDisplayName(style, locale),
                                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composerImpl, 0, 0, 262142);
                                 composerImpl.endGroup(true);
@@ -421,7 +421,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 composerImpl.startReplaceableGroup(-1315023492);
                             }
                             composerImpl.endGroup(false);
-                            Text.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689795), null, 0L, 0L,
+                            Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689795), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composerImpl.consume(LocalTypography.Current)).secondary,
                                     composerImpl, 0, 0, 131070);
@@ -452,7 +452,7 @@ public final class RepeatOptionsContent implements Function2 {
                             }
                             AppHelpers.AnimatedSurface(neverSelected, (fr0) remembered3, null, false, null,
                                     composerImpl, 48);
-                            Text.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689816), null, 0L, 0L,
+                            Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689816), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                             composerImpl.endGroup(true);
                             ColumnMeasurePolicy untilDatePolicy = ColumnLayout.rememberColumnPolicy(arrangementStart,
@@ -532,7 +532,7 @@ public final class RepeatOptionsContent implements Function2 {
                                     null, null, null, true, 0, 0, null, null, composerImpl, 432, 12582912, 8257528);
                             // "fois" is literal text, not a localized resource like the other
                             // labels.
-                            Text.renderText("fois", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text("fois", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composerImpl, 6, 0, 262142);
                             composerImpl.endGroup(true);
                         } else {

@@ -127,7 +127,7 @@ public final class ReviewContentLambda implements TriFunction {
                     List items = CalendarText.ITEMS;
                     String title = AppHelpers.getLocalizedString(new Object[0], 2131689830);
                     Preset localTypography = LocalTypography.KEY;
-                    Text.show(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(localTypography)).titleStyle, impl, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(localTypography)).titleStyle, impl, 0, 0, 131070);
                     String prefix = AppHelpers.getLocalizedString(new Object[0], 2131689708);
                     // Uses the system clock in the default time zone.
                     LocalDate date = LocalDate.now();
@@ -137,7 +137,7 @@ public final class ReviewContentLambda implements TriFunction {
                     // values.
                     Object[] formatArgs = new Object[5];
                     CalendarModel model = config.model;
-                    Text.show(prefix.concat(CalendarText.describe(date, model)), null, 0L, 0L, TextColorValue.HIGHLIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+                    Texts.text(prefix.concat(CalendarText.describe(date, model)), null, 0L, 0L, TextColorValue.HIGHLIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
                     formatArgs[0] = 12;
                     formatArgs[1] = 28;
                     HeaderEntry header = model.header;
@@ -145,8 +145,8 @@ public final class ReviewContentLambda implements TriFunction {
                     formatArgs[2] = header.value;
                     formatArgs[3] = ((CalendarEntry) ListUtils.first(entries)).value;
                     formatArgs[4] = ((CalendarEntry) ListUtils.last(entries)).value;
-                    Text.show(AppHelpers.getLocalizedString(formatArgs, 2131689687), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(localTypography)).smallStyle, impl, 0, 0, 131070);
-                    Text.show(AppHelpers.getLocalizedString(new Object[0], 2131689986), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(localTypography)).smallStyle, impl, 0, 0, 131070);
+                    Texts.text(AppHelpers.getLocalizedString(formatArgs, 2131689687), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(localTypography)).smallStyle, impl, 0, 0, 131070);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689986), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(localTypography)).smallStyle, impl, 0, 0, 131070);
 
                     // The callback is rebuilt only when the handler instance changes or the slot
                     // is still empty. Otherwise the previous lambda is reused. Remembered slots
@@ -211,7 +211,7 @@ public final class ReviewContentLambda implements TriFunction {
                         }
 
                         impl.endGroup(false);
-                        Text.show(error, null, uploadError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                        Texts.text(error, null, uploadError, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                     }
 
                     impl.endGroup(false);
@@ -290,7 +290,7 @@ public final class ReviewContentLambda implements TriFunction {
                     // Zero uses a localized string. Otherwise the text is built inline: 1 gives "1
                     // point à corriger." and 3 gives "3 points à corriger."
                     String summary = errors == 0 ? AppHelpers.getLocalizedString(new Object[0], 2131689969) : (errors + " point" + (errors > 1 ? "s" : "") + " à corriger.");
-                    Text.show(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTypography.KEY)).headingStyle, impl, 0, 0, 131070);
+                    Texts.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTypography.KEY)).headingStyle, impl, 0, 0, 131070);
                     // Wraps the card loop in one group so a change in the number of results stays
                     // inside it.
                     impl.startGroup(175683604);
@@ -370,7 +370,7 @@ public final class ReviewContentLambda implements TriFunction {
 
                         long textColor = ((Spacing) impl.consume(LocalSpacing.KEY)).accentColor;
 
-                        Text.show(errorMessage, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTypography.KEY)).smallStyle, impl, 0, 0, 131066);
+                        Texts.text(errorMessage, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(LocalTypography.KEY)).smallStyle, impl, 0, 0, 131066);
                     }
 
                     impl.endGroup(false);
@@ -382,7 +382,7 @@ public final class ReviewContentLambda implements TriFunction {
                     if (((List<?>) pagesList.getValue()).isEmpty()) {
                         impl.startGroup(175733018);
 
-                        Text.show(AppHelpers.getLocalizedString(new Object[0], 2131689703), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                        Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689703), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
                         impl.startGroup(1144780026);
                     }
@@ -419,13 +419,13 @@ public final class ReviewContentLambda implements TriFunction {
                         // 24-hour time.
                         String when = Instant.ofEpochMilli(timeMillis).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE d MMM HH:mm", Locale.getDefault()));
                         when.getClass();
-                        Text.show(InlineHelpers.join(when, " — ", item2.title), null, 0L, 0L, TextColorValue.MUTED, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+                        Texts.text(InlineHelpers.join(when, " — ", item2.title), null, 0L, 0L, TextColorValue.MUTED, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
 
                         String itemDetails = item2.details;
                         TextStyle2 descriptionStyle = ((TextStyles) impl.consume(LocalTypography.KEY)).smallStyle;
                         Spacing description = (Spacing) impl.consume(LocalSpacing.KEY);
 
-                        Text.show(itemDetails, null, description.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
+                        Texts.text(itemDetails, null, description.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
                         impl.endGroup(true);
                     }
 

@@ -45,7 +45,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // This string is looked up through the composer. Most other cases use
                     // AppHelpers.getLocalizedString, which takes no composer.
-                    TextRenderers.renderText(ComposeStrings.stringResource(composer, 2131689995), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ComposeStrings.stringResource(composer, 2131689995), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689766), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689766), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Unlike the plain text cases, this one passes the highlight value from the
                     // current Spacing as the third argument, with a different final argument.
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689949), null, ((Spacing)((UiComposerImpl)composer).consume(LocalSpacing.key)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689949), null, ((Spacing)((UiComposerImpl)composer).consume(LocalSpacing.key)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689771), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689771), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                     // The literal is rendered as is, without any lookup, so it is the same in
                     // every language. This call also passes 6 rather than 0 before the trailing
                     // arguments.
-                    TextRenderers.renderText("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689952), null, ((Spacing)((UiComposerImpl)composer).consume(LocalSpacing.key)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689952), null, ((Spacing)((UiComposerImpl)composer).consume(LocalSpacing.key)).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689767), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689767), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689921), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689921), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Fixed French text is passed directly, so it does not follow the device
                     // language.
-                    TextRenderers.renderText("Ouvrir les applications par défaut", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Ouvrir les applications par défaut", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689929), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689929), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689814), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689814), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689783), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689783), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                     // The icon is drawn first. The text follows with 8 units of start padding,
                     // which keeps a gap between the two.
                     IconView.render(value3, null, null, 0L, composer, 48, 12);
-                    TextRenderers.renderText(ComposeStrings.stringResource(composer, 2131689519), PaddingModifiers.paddingOf(Modifiers.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    Texts.text(ComposeStrings.stringResource(composer, 2131689519), PaddingModifiers.paddingOf(Modifiers.instance, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(ComposeStrings.stringResource(composer, 2131689495), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ComposeStrings.stringResource(composer, 2131689495), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(ComposeStrings.stringResource(composer, 2131689514), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ComposeStrings.stringResource(composer, 2131689514), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689958), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689958), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                     // The zone id is read from ZoneId.systemDefault() on every execution, so a
                     // change of the default zone shows the next time this branch runs. This is the
                     // only case that passes a format argument.
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[] { ZoneId.systemDefault().getId() }, 2131689797), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[] { ZoneId.systemDefault().getId() }, 2131689797), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689784), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689784), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 int n = (Integer)object3;
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    TextRenderers.renderText("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                     // Uses the secondary value from Spacing and the body text style. Both are read
                     // from composition locals at render time, and the call uses its own final
                     // argument.
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689702), null, ((Spacing)((UiComposerImpl)composer).consume(LocalSpacing.key)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)((UiComposerImpl)composer).consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689702), null, ((Spacing)((UiComposerImpl)composer).consume(LocalSpacing.key)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)((UiComposerImpl)composer).consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Cases 0, 3, 5, 20 and 23 show the same resource string, so changing it here
                     // does not change the other four.
-                    TextRenderers.renderText(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689691), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                 contentScope.getClass();
                 if (((UiComposerImpl)composer).shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Fallback for every type code without its own case.
-                    TextRenderers.renderText(ComposeStrings.stringResource(composer, 2131690007), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(ComposeStrings.stringResource(composer, 2131690007), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     ((UiComposerImpl)composer).skipToGroupEnd();
                 }
