@@ -54,6 +54,11 @@ public class ItemFormatter {
         this.repository = application.getPreferences();
         this.calendarSource = new CalendarState(repository, null);
         viewMode.setValue(((CalendarSettings) settingsFlow.getValue()).defaultView);
+        // The settings follow the store: a change is seen here once it is stored.
+        CoroutineLaunchers.launch(scope, null, (receiver, continuation) -> application.getRepository().preferences.collect((value, next) -> {
+            settingsFlow.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), 1);
     }
 
     public ItemFormatter(CalendarSettings settings) {
@@ -78,9 +83,10 @@ public class ItemFormatter {
         revisionFlow.setValue((Integer) revisionFlow.getValue() + 1);
     }
 
-    /** An edit was written (or failed): the shown ranges load again. */
+    /** An edit was written (or failed): the shown ranges load again, and the reminders and the widget follow it. */
     public final void onEditFinished() {
         update();
+        application.getCalendarSource().refreshWidget();
     }
 
     /**
@@ -118,7 +124,7 @@ public class ItemFormatter {
         ContextHelpers.runBlocking(CoroutineDispatchers.IO,
                 (scope, continuation) -> repository.resolveTitle(event, (kotlin.coroutines.Continuation) continuation));
         selectDate(date);
-        update();
+        onEditFinished();
     }
 
     /** DispatchTask tag 0 resets the form to item; no code builds that tag, and what it reset is not known. */

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import fr.sydetia.ephemeride.MainActivity;
 import fr.sydetia.ephemeride.R;
@@ -27,7 +28,9 @@ public class QuickAddTest {
     private MainActivity activity;
 
     private void open(String sentence) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
         ComposeSetup.tap(activity, activity.getString(R.string.quick_add));
         ComposeSetup.type(activity, null, sentence);
     }
@@ -75,6 +78,23 @@ public class QuickAddTest {
         assertTrue(texts.contains(activity.getString(R.string.action_create)));
         assertTrue(texts.contains(activity.getString(R.string.all_day)));
         assertFalse(texts.contains("Modifier"));
+    }
+
+    @Test
+    public void theDefaultReminderChosenInTheSettingsIsUsedWithoutARestart() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeSetup.tap(activity, activity.getString(R.string.action_settings));
+        ComposeSetup.tap(activity, "30 min avant");
+        ComposeSetup.tap(activity, activity.getString(R.string.action_back));
+        // The settings store writes in the background.
+        ItemFormatter viewModel = (ItemFormatter) activity.viewModel$delegate.getValue();
+        for (int i = 0; i < 500 && ((CalendarSettings) viewModel.settingsFlow.getValue()).defaultReminder != 30; i++) {
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+        open("essai demain à 15h");
+        ComposeSetup.tap(activity, "Ajouter");
+        assertEquals(List.of(30), find(LocalDate.now().plusDays(1L), "Essai").event.reminders);
     }
 
     private ItemModel find(LocalDate day, String title) {

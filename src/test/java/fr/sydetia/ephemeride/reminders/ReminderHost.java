@@ -104,7 +104,7 @@ public final class ReminderHost {
      * Sends, then runs the main looper until the reminders are scheduled again (each
      * receiver's work ends by setting the 12-hour refresh alarm), at most ten seconds.
      */
-    private static void settle(Runnable send) {
+    static void settle(Runnable send) {
         settle(send, alarm("REFRESH"));
     }
 

@@ -98,6 +98,16 @@ public class RemindersTest {
     }
 
     @Test
+    public void anEventSavedWhileTheAppRunsGetsItsAlarm() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeSetup.tap(activity, activity.getString(R.string.quick_add));
+        ComposeSetup.type(activity, null, "dentiste demain à 10h rappel 10 min");
+        ComposeSetup.tap(activity, "Modifier");
+        ReminderHost.settle(() -> ComposeSetup.tap(activity, activity.getString(R.string.action_create)));
+        assertEquals(millis(LocalDate.now().plusDays(1L).atTime(9, 50)), ReminderHost.alarm("REMIND").triggerAtTime);
+    }
+
+    @Test
     public void firingTheAlarmPostsTheEventWithSnoozeAndOpen() {
         Notification shown = dentistReminded();
         assertEquals("reminders", shown.getChannelId());
