@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.icu.util.ChineseCalendar;
+import android.icu.util.TimeZone;
+import android.icu.util.ULocale;
+
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 
 /**
- * The lunar calendar: its table of months and the conversion of a date. The table is empty until
- * it is filled, so every date is unknown.
+ * The lunar calendar (the Chinese lunisolar calendar, as the platform's ICU computes it): its
+ * table of months and the conversion of a date. A leap month has the number of the month before it.
  */
 public final class LunarDates {
     /** The lunar months known, in order. */
@@ -14,13 +19,15 @@ public final class LunarDates {
     private LunarDates() {
     }
 
-    /** The lunar date of date, or an unknown one when the table does not reach it. */
+    /** The lunar month and day of date. */
     public static LunarDay lookup(LocalDate date) {
-        return new LunarDay(0, 0);
+        ChineseCalendar calendar = new ChineseCalendar(TimeZone.GMT_ZONE, ULocale.ROOT);
+        calendar.setTimeInMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        return new LunarDay(calendar.get(ChineseCalendar.MONTH) + 1, calendar.get(ChineseCalendar.DAY_OF_MONTH));
     }
 
     /**
-     * The lunar year, month and day of date (day 0 when unknown). A lunar month above the date's own
+     * The lunar year, month and day of date. A lunar month above the date's own
      * month falls before the lunar new year, in the lunar year that began the year before.
      */
     public static DateParts toParts(LocalDate date) {
@@ -40,8 +47,10 @@ public final class LunarDates {
         return dates;
     }
 
-    /** The full lunar date of date, named with info's months ("" while the table is empty). */
+    /** The full lunar date of date: its day, its month named with info's months, and its lunar year. */
     public static String formatFull(LocalDate date, LunarYearInfo info) {
-        return "";
+        DateParts parts = toParts(date);
+        NamedEntry month = (NamedEntry) kotlin.collections.CollectionsKt.getOrNull(info.monthNames, parts.month - 1);
+        return parts.day + " " + (month != null ? month.name : String.valueOf(parts.month)) + " " + parts.year;
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import fr.sydetia.ephemeride.MainActivity;
 
@@ -95,6 +96,30 @@ public class DayAnnotationsTest {
         assertEquals(List.of(LocalDate.of(2026, 12, 25), LocalDate.of(2027, 1, 1)), List.copyOf(turn));
         set(2, false);
         assertEquals(0, days(DayCategory.HOLIDAY, LocalDate.of(2026, 1, 1), LocalDate.of(2026, 12, 31)).size());
+    }
+
+    @Test
+    public void datesModeShowsTheChineseLunarDate() throws InterruptedException {
+        viewModel.selectDate(LocalDate.of(2026, 2, 17));
+        ComposeSetup.tap(activity, "R\u00e9glages");
+        ComposeSetup.tap(activity, "Dates");
+        // The chip's write ends in the background; the view-model then follows the store.
+        for (int i = 0; i < 500 && ((CalendarSettings) viewModel.settingsFlow.getValue()).altMode != DisplayMode.DATES; i++) {
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+        ComposeSetup.tap(activity, "Retour");
+        // Published: Chinese new year 2026 is 17 February, 2028 26 January; 3 March 2026 is the first
+        // month's 15th, 16 December 2026 the eleventh month's 8th; 2025's sixth month began 25 June
+        // and its leap sixth month 25 July.
+        assertTrue(Collections.indexOfSubList(ComposeSetup.texts(activity), List.of("17", "zh\u0113n 1", "18")) >= 0);
+        viewModel.selectDate(LocalDate.of(2026, 3, 3));
+        assertTrue(Collections.indexOfSubList(ComposeSetup.texts(activity), List.of("3", "15", "4")) >= 0);
+        viewModel.selectDate(LocalDate.of(2026, 12, 16));
+        assertTrue(ComposeSetup.texts(activity).contains("8 sh\u00edy\u012byu\u00e8 2026"));
+        assertEquals(List.of(LocalDate.of(2026, 2, 17)), LunarDates.fromParts(2026, 1, 1));
+        assertEquals(List.of(LocalDate.of(2028, 1, 26)), LunarDates.fromParts(2028, 1, 1));
+        assertEquals(List.of(LocalDate.of(2025, 6, 25), LocalDate.of(2025, 7, 25)), LunarDates.fromParts(2025, 6, 1));
     }
 
     /** The settings screen's switch of field (0 moon phases, 2 holidays, 3 Alsace-Moselle). */
