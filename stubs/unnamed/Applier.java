@@ -28,6 +28,8 @@ public class Applier {
     public Object modifier;
     /** The colour (packed) a text is drawn in, or 0. */
     public long color;
+    /** Whether the node is a dialog, over the screen: tap and type look in the topmost one first. */
+    public boolean dialog;
     /** The node's modifier nodes; the stand-in renderer makes none. */
     public NodeChain nodes;
 
@@ -43,12 +45,12 @@ public class Applier {
      */
     public static void emit(Composer composer, int key, Object modifier, String text, String label, Object onClick,
             Object onValueChange, Object content, boolean scoped) {
-        emit(composer, key, modifier, text, label, onClick, onValueChange, content, scoped, 0L);
+        emit(composer, key, modifier, text, label, onClick, onValueChange, content, scoped, 0L, false);
     }
 
-    /** As emit, for a text drawn in color. */
+    /** As emit, for a text drawn in color, or a dialog. */
     public static void emit(Composer composer, int key, Object modifier, String text, String label, Object onClick,
-            Object onValueChange, Object content, boolean scoped, long color) {
+            Object onValueChange, Object content, boolean scoped, long color, boolean dialog) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReusableNode();
@@ -65,6 +67,7 @@ public class Applier {
             applier.onClick = onClick;
             applier.onValueChange = onValueChange;
             applier.color = color;
+            applier.dialog = dialog;
             return kotlin.Unit.INSTANCE;
         });
         if (content != null && scoped) {
@@ -109,12 +112,30 @@ public class Applier {
         return null;
     }
 
+    /** The node showing value (the first field when null) in the topmost open dialog, else in the whole tree. */
+    private Applier findOnTop(String value) {
+        Applier top = topDialog();
+        Applier found = top == null ? null : value == null ? top.field() : top.find(value);
+        return found != null ? found : value == null ? field() : find(value);
+    }
+
+    /** The open dialog on top (the last one in the tree), or null. */
+    private Applier topDialog() {
+        Applier top = dialog ? this : null;
+        for (Applier child : children) {
+            Applier inner = child.topDialog();
+            top = inner != null ? inner : top;
+        }
+        return top;
+    }
+
     /**
-     * Taps the node showing text: runs the click callback of it or of its nearest ancestor, else of
-     * the bare control (a radio button drawn on a canvas, with no text) that the text labels beside it.
+     * Taps the node showing text (in the topmost open dialog first): runs the click callback of it or
+     * of its nearest ancestor, else of the bare control that the text labels beside it (a radio button
+     * drawn on a canvas, with no text; a switch, showing its state [x] or [ ] only).
      */
     public void tap(String text) {
-        Applier found = find(text);
+        Applier found = findOnTop(text);
         for (Applier node = found; node != null; node = node.parent) {
             Object click = node.onClick != null ? node.onClick : ClickModifier.find(node.modifier);
             if (click != null) {
@@ -123,8 +144,9 @@ public class Applier {
             }
         }
         for (Applier sibling : found != null && found.parent != null ? found.parent.children : new ArrayList<Applier>()) {
-            Object click = ClickModifier.find(sibling.modifier);
-            if (click != null && sibling.text == null && sibling.children.isEmpty()) {
+            Object click = sibling.text == null ? ClickModifier.find(sibling.modifier)
+                    : sibling.text.matches("\\[[x ]]") ? sibling.onClick : null;
+            if (click != null && sibling.children.isEmpty()) {
                 ((kotlin.jvm.functions.Function0) click).invoke();
                 return;
             }
@@ -132,9 +154,12 @@ public class Applier {
         throw new IllegalArgumentException("Nothing to tap at: " + text);
     }
 
-    /** Types value into the field nearest to the node showing textOrLabel (any field when null). */
+    /**
+     * Types value into the field nearest to the node showing textOrLabel, in the topmost open dialog
+     * first (its first field when null).
+     */
     public void type(String textOrLabel, String value) {
-        for (Applier node = textOrLabel == null ? this : find(textOrLabel); node != null; node = node.parent) {
+        for (Applier node = findOnTop(textOrLabel); node != null; node = node.parent) {
             Applier field = node.field();
             if (field != null) {
                 ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(value);

@@ -61,13 +61,13 @@ public final class ComposeSetup extends View {
         return of(activity).root.texts();
     }
 
-    /** Taps what shows text, then lets the screen recompose. */
+    /** Taps what shows text (in the topmost open dialog first), then lets the screen recompose. */
     public static void tap(Activity activity, String text) {
         of(activity).root.tap(text);
         UiDispatcher.MAIN.settle();
     }
 
-    /** Types value into the field labelled or showing textOrLabel (null: the first field). */
+    /** Types value into the field labelled or showing textOrLabel (null: the first field), in the topmost open dialog first. */
     public static void type(Activity activity, String textOrLabel, String value) {
         of(activity).root.type(textOrLabel, value);
         UiDispatcher.MAIN.settle();

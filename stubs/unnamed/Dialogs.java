@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * AlertDialog: a node whose children are its title, text, confirm and dismiss slots, in that
- * order; a tap on a button in a slot runs that button's callback.
+ * AlertDialog: a dialog node whose children are its title, text, confirm and dismiss slots, in
+ * that order; a tap on a button in a slot runs that button's callback.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -21,6 +21,6 @@ public final class Dialogs {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Applier.emit(composer, 1010, modifier, null, null, null, null, slots, false);
+        Applier.emit(composer, 1010, modifier, null, null, null, null, slots, false, 0L, true);
     }
 }

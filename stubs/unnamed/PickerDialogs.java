@@ -9,8 +9,9 @@ import java.time.ZoneId;
 import java.util.function.Function;
 
 /**
- * Scaffold, and picker dialogs as a node holding a field with the value as text (ISO date, HH:mm,
- * zone id), an OK button that hands the parsed value to onSelected and closes, and a cancel button.
+ * Scaffold, and picker dialogs as a dialog node holding a field with the value as text (ISO date,
+ * HH:mm, zone id), an OK button that hands the parsed value to onSelected and closes, and a cancel
+ * button.
  */
 public final class PickerDialogs {
     private PickerDialogs() {
@@ -73,7 +74,7 @@ public final class PickerDialogs {
             Applier.emit((Composer) c, 1012, null, CommonUtils.stringResource(new Object[0], R.string.dialog_cancel), null, onDismiss, null, null, false);
             return kotlin.Unit.INSTANCE;
         };
-        Applier.emit(composerImpl, 1010, null, null, null, null, null, body, false);
+        Applier.emit(composerImpl, 1010, null, null, null, null, null, body, false, 0L, true);
         composerImpl.endReplaceableGroup(false);
     }
 }

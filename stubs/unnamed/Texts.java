@@ -16,6 +16,6 @@ public final class Texts {
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         long shown = color != 0L && color != 16L ? color : ((Spacing) ((ComposerImpl) composer).consume(ColorsLocal.CURRENT)).textColor;
-        Applier.emit(composer, 1000, modifier, text, null, null, null, null, false, shown);
+        Applier.emit(composer, 1000, modifier, text, null, null, null, null, false, shown, false);
     }
 }
