@@ -2,19 +2,25 @@ package fr.sydetia.ephemeride;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.service.notification.StatusBarNotification;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import fr.sydetia.ephemeride.reminders.ReminderHost;
 import fr.sydetia.ephemeride.widget.EphemerideWidgetReceiver;
@@ -41,7 +50,7 @@ import unnamed.SystemCalendarProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 // ReminderScheduler reads the device clock, which the alarm command moves on (see ReminderHost).
-@Config(instrumentedPackages = "unnamed.ReminderScheduler")
+@Config(instrumentedPackages = "unnamed.ReminderScheduler", shadows = Start.PostedOrder.class)
 public class Start {
     private ActivityController<MainActivity> controller;
 
@@ -274,17 +283,19 @@ public class Start {
     }
 
     private void print() {
-        // Background work (an editor's write) gets up to two seconds to show its result on screen.
-        List<String> shown = ComposeSetup.texts(controller.get());
-        for (int i = 0; i < 40; i++) {
+        // The screen once the work the command started (an editor's write) has settled: no coroutine
+        // worker busy and the same texts twice in a row, at most ten seconds.
+        List<String> shown = null;
+        for (int i = 0; i < 200; i++) {
+            List<String> before = shown;
+            shown = ComposeSetup.texts(controller.get());
+            if (shown.equals(before) && Thread.getAllStackTraces().keySet().stream().noneMatch(
+                    thread -> thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE)) {
+                break;
+            }
             try {
                 Thread.sleep(50L);
             } catch (InterruptedException e) {
-                break;
-            }
-            List<String> before = shown;
-            shown = ComposeSetup.texts(controller.get());
-            if (shown.equals(before)) {
                 break;
             }
         }
@@ -319,9 +330,35 @@ public class Start {
         }
     }
 
-    /** A whole number becomes a long, true or false a boolean, anything else a string. */
+    /**
+     * The phone's notification shade, listing what is posted in the order it was posted (posted
+     * again, it comes last), so that notification N is predictable.
+     */
+    @Implements(NotificationManager.class)
+    public static class PostedOrder extends ShadowNotificationManager {
+        private static final List<String> posted = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void notify(String tag, int id, Notification notification) {
+            posted.remove(tag + "#" + id);
+            posted.add(tag + "#" + id);
+            super.notify(tag, id, notification);
+        }
+
+        @Override
+        public List<Notification> getAllNotifications() {
+            return Arrays.stream(getActiveNotifications()).sorted(Comparator.comparingInt(
+                    shown -> posted.indexOf(shown.getTag() + "#" + shown.getId()))).map(StatusBarNotification::getNotification)
+                    .collect(Collectors.toList());
+        }
+    }
+
+    /** A whole number becomes a long, true or false a boolean, a file: or content: URI a Uri, anything else a string. */
     private static void putExtra(Intent intent, String key, String value) {
-        if (value.matches("-?\\d+")) {
+        if (value.matches("(file|content):.*")) {
+            intent.putExtra(key, Uri.parse(value));
+        } else if (value.matches("-?\\d+")) {
             intent.putExtra(key, Long.parseLong(value));
         } else if (value.equals("true") || value.equals("false")) {
             intent.putExtra(key, Boolean.parseBoolean(value));
