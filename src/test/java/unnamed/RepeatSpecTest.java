@@ -31,6 +31,13 @@ public class RepeatSpecTest {
     }
 
     @Test
+    public void anIntervalOfTwoReadsFromThePlurals() {
+        AppHelpers.appContext = RuntimeEnvironment.getApplication();
+        RepeatSpec spec = new RepeatSpec(RepeatFrequency.WEEKLY, 2, EnumSet.of(DayOfWeek.TUESDAY), MonthRuleType.DAY_OF_MONTH, new EndAfterCount(4));
+        assertEquals("Toutes les 2 semaines (mar.), 4 fois", spec.toDisplayText(START));
+    }
+
+    @Test
     public void monthlyAndEndRulesFollowTheStart() {
         RepeatSpec nth = new RepeatSpec(RepeatFrequency.MONTHLY, 2, EnumSet.noneOf(DayOfWeek.class), MonthRuleType.NTH_WEEKDAY, new EndOnDate(LocalDate.of(2027, 6, 30)));
         // 17 December 2026 is the third Thursday and the 31st the last; the last second of 30 June in Paris is 21:59:59 UTC.
