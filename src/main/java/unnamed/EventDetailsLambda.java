@@ -68,8 +68,9 @@ public final class EventDetailsLambda implements Function3 {
         if (!allDay) {
             button(c, start.format(DateFormats.TIME_FORMATTER), editable, opener(s[8], true));
         }
-        // All-day events end at the start of the day after their last day, which is the day shown.
-        LocalDate lastDay = allDay ? end.toLocalDate().minusDays(1L) : end.toLocalDate();
+        // All-day events end at the start of the day after their last day, which is the day shown; an
+        // end on the start's day is saved as the day after it (EventScreenKt.saveEvent).
+        LocalDate lastDay = allDay && end.toLocalDate().isAfter(start.toLocalDate()) ? end.toLocalDate().minusDays(1L) : end.toLocalDate();
         button(c, DateFormats.formatDateLabel(lastDay), editable, opener(s[9], true));
         if (!allDay) {
             button(c, end.format(DateFormats.TIME_FORMATTER), editable, opener(s[10], true));

@@ -29,8 +29,9 @@ public final class ItemModel {
         return start.toLocalDate();
     }
 
+    /** The last day this occurrence covers: an end at midnight belongs to the day before. */
     public LocalDate endDate() {
-        return end.toLocalDate();
+        return (end.isAfter(start) ? end.minusNanos(1L) : end).toLocalDate();
     }
 
     /** Identifies this occurrence: its event's id and its start. */

@@ -139,6 +139,22 @@ public class LocalEventsTest {
     }
 
     @Test
+    public void aOneDayAllDayEventShowsOneDayInTheEditorAndTheDetail() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("+");
+        ComposeSetup.type(activity, null, "Fête");
+        tap(activity.getString(R.string.all_day));
+        String day = DateFormats.formatDateLabel(today);
+        List<String> texts = ComposeSetup.texts(activity);
+        int allDay = texts.lastIndexOf(activity.getString(R.string.all_day));
+        assertEquals(List.of(day, day), texts.subList(allDay + 1, allDay + 3));
+        tap(activity.getString(R.string.action_create));
+        open(0);
+        texts = ComposeSetup.texts(activity);
+        assertEquals(day, texts.get(texts.indexOf(activity.getString(R.string.detail_when)) + 1));
+    }
+
+    @Test
     public void movingAnEventToAnotherLocalCalendarKeepsItOnce() {
         store(new EventData("", "L:" + perso, "", "Dentiste", null, null, null, false, today.plusDays(1L).atTime(9, 0),
                 today.plusDays(1L).atTime(10, 0), ZoneId.systemDefault(), null, null, null, null, null, null, null, 0x3F8F0));
