@@ -65,8 +65,22 @@ public class ItemFormatter {
         selectedDate.setValue(date);
     }
 
-    /** Reads the settings and calendars again and reloads the shown ranges. */
+    /**
+     * Reads the settings and calendars again and reloads the shown ranges. On the first start it
+     * makes the app's own local calendar first, the default one for new events.
+     */
     public final void refresh() {
+        CalendarSettings s = application.getRepository().settings();
+        if (!s.firstRunDone) {
+            long id = application.getDatabase().calendarDao().insert(new CalendarRow(0L,
+                    application.getString(fr.sydetia.ephemeride.R.string.app_name), AccentColors.presets.get(0).color, true, true, 0));
+            CalendarSettings done = new CalendarSettings(s.weekStart, s.weekNumbers, s.defaultView, s.systemCalendars, s.hidden, s.systemReminders,
+                    "L:" + id, s.defaultReminder, s.snoozeMinutes, s.holidays, s.alsaceMoselle, s.domTom, s.birthdays, s.astro, s.naetira,
+                    s.altMode, true, s.remindersEnabled, 0);
+            CalendarSettingsStore store = StoreDelegates.delegate.getValue(application, StoreDelegates.properties[0]);
+            ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) ->
+                    store.update(old -> done, (kotlin.coroutines.Continuation) continuation));
+        }
         settingsFlow.setValue(application.getRepository().settings());
         calendars.setValue(ContextHelpers.runBlocking(CoroutineDispatchers.IO,
                 (scope, continuation) -> repository.loadEntries((kotlin.coroutines.Continuation) continuation)));

@@ -26,14 +26,21 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CalendarRow;
+import unnamed.CalendarSettings;
 import unnamed.ComposeSetup;
+import unnamed.ContextHelpers;
+import unnamed.CoroutineDispatchers;
 import unnamed.DateFormats;
 import unnamed.EphemerideRepository;
 import unnamed.EventData;
 import unnamed.EventRecord;
 import unnamed.ItemFormatter;
+import unnamed.StoreDelegates;
 
-/** An .ics file another app hands over is imported into a local calendar; a local calendar exports to a file. */
+/**
+ * An .ics file another app hands over is imported into a local calendar; a local calendar exports to a file, the app's own
+ * one, made on the first start, too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IcsFilesTest {
     @Rule
@@ -63,17 +70,27 @@ public class IcsFilesTest {
     public void anExportedCalendarImportsAgainAsTheSameEvents() throws Exception {
         MainActivity activity = open(file(ics()));
         List<EventRecord> original = importInto(activity, "Sport");
-        ComposeSetup.tap(activity, "Plus");
-        ComposeSetup.tap(activity, "Partager");
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertEquals(List.of(Intent.ACTION_CREATE_DOCUMENT, "Sport.ics"), List.of(request.intent.getAction(), request.intent.getStringExtra(Intent.EXTRA_TITLE)));
-        File exported = folder.newFile("Sport.ics");
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(exported)));
-
-        activity = open(exported);
+        activity = open(export(activity, "Sport"));
         assertTrue(ComposeSetup.texts(activity).contains("3 événements trouvés depuis l’agenda « Sport »."));
         assertEquals(events(original), events(importInto(activity, "Copie")));
+    }
+
+    @Test
+    public void aQuickAddOnANewInstallGoesToTheAppsOwnCalendarAndItsExport() throws Exception {
+        // The settings store outlives a test: a new install has the defaults (every bit set).
+        ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> StoreDelegates.delegate.getValue(app, StoreDelegates.properties[0])
+                .update(s -> new CalendarSettings(null, false, null, null, null, null, null, 0, 0, false, false, null, false, false, false, null, false, false, -1),
+                        (kotlin.coroutines.Continuation) continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeSetup.tap(activity, activity.getString(R.string.quick_add));
+        ComposeSetup.type(activity, null, "dîner chez Paul demain à 20h");
+        ComposeSetup.tap(activity, "Ajouter");
+        ComposeSetup.tap(activity, "Agenda");
+        ComposeSetup.tap(activity, "Dîner chez Paul");
+        String name = activity.getString(R.string.app_name);
+        List<String> texts = ComposeSetup.texts(activity);
+        assertEquals(name, texts.get(texts.lastIndexOf(activity.getString(R.string.detail_calendar)) + 1));
+        assertTrue(Files.readString(export(activity, name).toPath()).contains("SUMMARY:Dîner chez Paul"));
     }
 
     @Test
@@ -117,6 +134,18 @@ public class IcsFilesTest {
     private static MainActivity open(File file) {
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "text/calendar");
         return Robolectric.buildActivity(MainActivity.class, view).setup().get();
+    }
+
+    /** Exports the local calendar name from the "Plus" menu into a file named after it, as the document picker answers. */
+    private File export(MainActivity activity, String name) throws Exception {
+        ComposeSetup.tap(activity, "Plus");
+        ComposeSetup.tap(activity, name);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(List.of(Intent.ACTION_CREATE_DOCUMENT, name + ".ics"), List.of(request.intent.getAction(), request.intent.getStringExtra(Intent.EXTRA_TITLE)));
+        File exported = folder.newFile(name + ".ics");
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(exported)));
+        return exported;
     }
 
     /** Creates the local calendar name in the import dialog, imports into it and returns its stored rows. */
