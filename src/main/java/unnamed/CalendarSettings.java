@@ -21,11 +21,9 @@ public final class CalendarSettings {
     public final boolean naetira;
     public final DisplayMode altMode;
     public final boolean firstRunDone;
-    /** Whether reminders are notified at all (the settings' reminder switch). */
-    public final boolean remindersEnabled;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public CalendarSettings(DayOfWeek weekStart, boolean weekNumbers, ViewMode defaultView, Set systemCalendars, Set hidden, Set systemReminders, String defaultCalendar, int defaultReminder, int snoozeMinutes, boolean holidays, boolean alsaceMoselle, DomTomRegion domTom, boolean birthdays, boolean astro, boolean naetira, DisplayMode altMode, boolean firstRunDone, boolean remindersEnabled, int defaults) {
+    public CalendarSettings(DayOfWeek weekStart, boolean weekNumbers, ViewMode defaultView, Set systemCalendars, Set hidden, Set systemReminders, String defaultCalendar, int defaultReminder, int snoozeMinutes, boolean holidays, boolean alsaceMoselle, DomTomRegion domTom, boolean birthdays, boolean astro, boolean naetira, DisplayMode altMode, boolean firstRunDone, int defaults) {
         // The three set fields share one empty set when defaulted.
         Set empty = EmptyContext.EMPTY;
         // Bit values run 1 through 131072 by field order; bit 65536 is not read. For example,
@@ -49,7 +47,6 @@ public final class CalendarSettings {
         this.altMode = (defaults & 32768) != 0 ? DisplayMode.OFF : altMode;
         // Bit 131072 forces firstRunDone to false.
         this.firstRunDone = (defaults & 131072) == 0 ? firstRunDone : false;
-        this.remindersEnabled = (defaults & 262144) != 0 ? true : remindersEnabled;
     }
 
     /** The first day of the week, as the Kotlin screens name weekStart. */
@@ -72,7 +69,7 @@ public final class CalendarSettings {
         CalendarSettings settings = (CalendarSettings) other;
         // Enums and primitives compare with ==; the sets and defaultCalendar are dereferenced, so
         // they must not be null.
-        return this.weekStart == settings.weekStart && this.weekNumbers == settings.weekNumbers && this.defaultView == settings.defaultView && this.systemCalendars.equals(settings.systemCalendars) && this.hidden.equals(settings.hidden) && this.systemReminders.equals(settings.systemReminders) && this.defaultCalendar.equals(settings.defaultCalendar) && this.defaultReminder == settings.defaultReminder && this.snoozeMinutes == settings.snoozeMinutes && this.holidays == settings.holidays && this.alsaceMoselle == settings.alsaceMoselle && this.domTom == settings.domTom && this.birthdays == settings.birthdays && this.astro == settings.astro && this.naetira == settings.naetira && this.altMode == settings.altMode && this.firstRunDone == settings.firstRunDone && this.remindersEnabled == settings.remindersEnabled;
+        return this.weekStart == settings.weekStart && this.weekNumbers == settings.weekNumbers && this.defaultView == settings.defaultView && this.systemCalendars.equals(settings.systemCalendars) && this.hidden.equals(settings.hidden) && this.systemReminders.equals(settings.systemReminders) && this.defaultCalendar.equals(settings.defaultCalendar) && this.defaultReminder == settings.defaultReminder && this.snoozeMinutes == settings.snoozeMinutes && this.holidays == settings.holidays && this.alsaceMoselle == settings.alsaceMoselle && this.domTom == settings.domTom && this.birthdays == settings.birthdays && this.astro == settings.astro && this.naetira == settings.naetira && this.altMode == settings.altMode && this.firstRunDone == settings.firstRunDone;
     }
 
     public final int hashCode() {
@@ -88,7 +85,7 @@ public final class CalendarSettings {
         result = StringJoiner.hashWithBoolean(StringJoiner.hashWithBoolean(StringJoiner.hashWithBoolean((this.domTom.hashCode() + result) * 31, 31, this.birthdays), 31, this.astro), 31, this.naetira);
         // fireOnWeekendQuiet is always false
         result = StringJoiner.hashWithBoolean((this.altMode.hashCode() + result) * 31, 31, false);
-        return Boolean.hashCode(this.remindersEnabled) + (Boolean.hashCode(this.firstRunDone) + result) * 31;
+        return Boolean.hashCode(this.firstRunDone) + result;
     }
 
     public final String toString() {

@@ -53,8 +53,8 @@ class CalendarSettingsStore(file: File, scope: CoroutineScope) {
             get(SYSTEM_CALENDARS), get(HIDDEN), get(SYSTEM_REMINDERS), get(DEFAULT_CALENDAR), get(DEFAULT_REMINDER) ?: 0,
             get(SNOOZE_MINUTES) ?: 0, get(HOLIDAYS) ?: false, get(ALSACE_MOSELLE) ?: false, get(DOM_TOM)?.let(DomTomRegion::valueOf),
             get(BIRTHDAYS) ?: false, get(ASTRO) ?: false, get(NAETIRA) ?: false, get(ALT_MODE)?.let(DisplayMode::valueOf),
-            // Bit 65536 is the fireOnWeekendQuiet slot, which holds no stored value.
-            run { bit = bit shl 1; get(FIRST_RUN_DONE) ?: false }, get(REMINDERS_ENABLED) ?: true, missing
+            // This 17th key sets bit 65536, which CalendarSettings does not read; false is its default anyway.
+            get(FIRST_RUN_DONE) ?: false, missing
         )
     }
 
@@ -76,7 +76,6 @@ class CalendarSettingsStore(file: File, scope: CoroutineScope) {
         prefs[NAETIRA] = settings.naetira
         prefs[ALT_MODE] = settings.altMode.name
         prefs[FIRST_RUN_DONE] = settings.firstRunDone
-        prefs[REMINDERS_ENABLED] = settings.remindersEnabled
     }
 
     /** A store whose data, which FileBackedDataStore reads once, is read again after each of its writes. */
@@ -105,6 +104,5 @@ class CalendarSettingsStore(file: File, scope: CoroutineScope) {
         val NAETIRA = booleanPreferencesKey("naetira")
         val ALT_MODE = stringPreferencesKey("altMode")
         val FIRST_RUN_DONE = booleanPreferencesKey("firstRunDone")
-        val REMINDERS_ENABLED = booleanPreferencesKey("remindersEnabled")
     }
 }

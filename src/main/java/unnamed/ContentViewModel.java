@@ -51,7 +51,7 @@ public final class ContentViewModel implements Function2 {
                 s.systemReminders, s.defaultCalendar, s.defaultReminder, s.snoozeMinutes, field == 2 ? (Boolean) value : s.holidays,
                 field == 3 ? (Boolean) value : s.alsaceMoselle, field == 4 ? (DomTomRegion) value : s.domTom,
                 field == 5 ? (Boolean) value : s.birthdays, field == 0 ? (Boolean) value : s.astro, field == 1 ? (Boolean) value : s.naetira,
-                s.altMode, s.firstRunDone, s.remindersEnabled, 0);
+                s.altMode, s.firstRunDone, 0);
         CalendarSettingsStore store = StoreDelegates.delegate.getValue(context, StoreDelegates.properties[0]);
         ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) ->
                 store.update(old -> updated, (kotlin.coroutines.Continuation) continuation));

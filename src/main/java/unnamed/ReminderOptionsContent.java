@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One composable body chosen by kind: 0 is the reminder toggle, 1 style chips, 2 display mode
+ * One composable body chosen by kind: 0 is the week numbers switch, 1 style chips, 2 display mode
  * chips, 3 reminder lead minutes, 4 first day of week, and any other kind interval minutes.
  */
 public final class ReminderOptionsContent implements Function2 {
@@ -45,7 +45,7 @@ public final class ReminderOptionsContent implements Function2 {
                 int n3 = n2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldCompose(n3, bl)) {
-                    boolean enabled = ((CalendarSettings)colorAnimationResult.getValue()).remindersEnabled;
+                    boolean enabled = ((CalendarSettings)colorAnimationResult.getValue()).weekNumbers;
                     // The non-short-circuit | makes every changed() call run on every pass, so the
                     // same slots are read each time.
                     boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp);

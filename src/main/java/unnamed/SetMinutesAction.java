@@ -24,8 +24,8 @@ public final class SetMinutesAction implements ClickCallback {
     @Override
     public Object invoke() {
         updateSettings(scope, app, settings -> kind == 0
-                ? copy(settings, settings.remindersEnabled, settings.defaultReminder, minutes)
-                : copy(settings, settings.remindersEnabled, minutes, settings.snoozeMinutes));
+                ? copy(settings, settings.weekNumbers, settings.defaultReminder, minutes)
+                : copy(settings, settings.weekNumbers, minutes, settings.snoozeMinutes));
         return Unit.INSTANCE;
     }
 
@@ -37,10 +37,10 @@ public final class SetMinutesAction implements ClickCallback {
                 store.update(transform, (kotlin.coroutines.Continuation) continuation), 1);
     }
 
-    /** settings with reminders on or off and these default reminder and snooze minutes. */
-    public static CalendarSettings copy(CalendarSettings s, boolean remindersEnabled, int defaultReminder, int snoozeMinutes) {
-        return new CalendarSettings(s.weekStart, s.weekNumbers, s.defaultView, s.systemCalendars, s.hidden, s.systemReminders,
+    /** settings with these week numbers, default reminder and snooze minutes. */
+    public static CalendarSettings copy(CalendarSettings s, boolean weekNumbers, int defaultReminder, int snoozeMinutes) {
+        return new CalendarSettings(s.weekStart, weekNumbers, s.defaultView, s.systemCalendars, s.hidden, s.systemReminders,
                 s.defaultCalendar, defaultReminder, snoozeMinutes, s.holidays, s.alsaceMoselle, s.domTom, s.birthdays,
-                s.astro, s.naetira, s.altMode, s.firstRunDone, remindersEnabled, 0);
+                s.astro, s.naetira, s.altMode, s.firstRunDone, 0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * A small action chosen by kind. Kind 13 (a switch's callback, given the new value) stores
- * whether reminders are on, in the background of the scope first; kind 18 puts value first
+ * whether week numbers are shown, in the background of the scope first; kind 18 puts value first
  * into the state second; kind 19 adds the day first to the set of days in state second, or takes
  * it out when it is there.
  */

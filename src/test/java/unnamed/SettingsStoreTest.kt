@@ -23,7 +23,7 @@ class SettingsStoreTest {
         assertEquals(10, first.preferences.first().snoozeMinutes)
         first.update {
             CalendarSettings(DayOfWeek.SUNDAY, true, ViewMode.WEEK, setOf("3"), it.hidden, it.systemReminders, "L:1",
-                15, 20, false, false, DomTomRegion.NONE, false, false, true, DisplayMode.DATES, true, false, 0)
+                15, 20, false, false, DomTomRegion.NONE, false, false, true, DisplayMode.DATES, true, 0)
         }
         scope.coroutineContext.job.cancelAndJoin()
         val again = CalendarSettingsStore(context, CoroutineScope(Job() + Dispatchers.IO)).preferences.first()
@@ -31,6 +31,5 @@ class SettingsStoreTest {
         assertEquals(DayOfWeek.SUNDAY, again.weekStart)
         assertEquals(setOf("3"), again.systemCalendars)
         assertEquals(DisplayMode.DATES, again.altMode)
-        assertEquals(false, again.remindersEnabled)
     }
 }

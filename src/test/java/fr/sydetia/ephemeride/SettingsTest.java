@@ -19,6 +19,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.IsoFields;
 import java.util.List;
 import java.util.Locale;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.AppColors;
+import unnamed.Applier;
 import unnamed.ComposeSetup;
 import unnamed.ContextHelpers;
 import unnamed.CoroutineDispatchers;
@@ -97,6 +99,23 @@ public class SettingsTest {
         assertTrue(texts().contains("Point projet"));
         tap("Réglages", "Travail ✓", "Retour");
         assertFalse(texts().contains("Point projet"));
+    }
+
+    @Test
+    public void weekNumbersSwitchedOnShowInTheMonthGridAndStayAfterARestart() {
+        tap("Réglages");
+        // The switch beside the row's title.
+        for (Applier node : ComposeSetup.of(activity()).root.find("Numéros de semaine").parent.children) {
+            if (node.onClick != null) {
+                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+            }
+        }
+        tap("Retour");
+        restart();
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        LocalDate monday = first.minusDays(first.getDayOfWeek().getValue() - 1);
+        assertEquals(List.of(String.valueOf(monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)), String.valueOf(monday.getDayOfMonth())),
+                texts().subList(header() + 7, header() + 9));
     }
 
     @Test

@@ -118,7 +118,7 @@ public class RemindersTest {
     public void snoozeBringsTheReminderBackAfterTheSettingsSnoozeMinutes() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> StoreDelegates.delegate
                 .getValue(app, StoreDelegates.properties[0])
-                .update(s -> SetMinutesAction.copy(s, s.remindersEnabled, s.defaultReminder, 15), continuation));
+                .update(s -> SetMinutesAction.copy(s, s.weekNumbers, s.defaultReminder, 15), continuation));
         Notification shown = dentistReminded();
         long pressedAt = SystemClock.uptimeMillis();
         ReminderHost.press(shown, "Reporter");
