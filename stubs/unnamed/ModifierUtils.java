@@ -28,7 +28,7 @@ public final class ModifierUtils {
     public static final ComposableLambda aboutAppHeadline = label(fr.sydetia.ephemeride.R.string.support_button);
     public static final ComposableLambda aboutAppSupporting = label(fr.sydetia.ephemeride.R.string.support_intro);
     public static final ComposableLambda footerHeadline = label(fr.sydetia.ephemeride.R.string.app_name);
-    public static final ComposableLambda footerDetail = label(fr.sydetia.ephemeride.R.string.about_app);
+    public static final ComposableLambda footerDetail = label(fr.sydetia.ephemeride.R.string.settings_about);
     public static final ComposableLambda FIRST_BUTTON_LABEL = buttonLabel(fr.sydetia.ephemeride.R.string.action_import);
     public static final ComposableLambda SECOND_BUTTON_LABEL = buttonLabel(fr.sydetia.ephemeride.R.string.action_share);
     public static final ComposableLambda FILE_BUTTON_LABEL = buttonLabel(fr.sydetia.ephemeride.R.string.action_delete);

@@ -31,7 +31,7 @@ public final class ContentViewModel implements Function2 {
             for (DomTomRegion region : DomTomRegion.values()) {
                 ClickCallback choose = () -> write(app, formatter, current, 4, region);
                 SelectableChip.render(current.domTom == region, choose, ComposeUtils.lambdaOf(1801331900,
-                        (Function2) (c, flags) -> TextLabel.show(region.name(), c), (Composer) composer), null, false, null, null, null, null,
+                        (Function2) (c, flags) -> TextLabel.show(region.label, c), (Composer) composer), null, false, null, null, null, null,
                         (Composer) composer, 384);
             }
         } else {

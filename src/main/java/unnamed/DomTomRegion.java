@@ -2,20 +2,22 @@ package unnamed;
 
 /**
  * The overseas region whose public holiday (the day slavery was abolished there) is added, on
- * month/day; NONE adds none.
+ * month/day; NONE adds none. label is the name the settings show.
  */
 public enum DomTomRegion {
-    NONE(0, 0),
-    GUADELOUPE(5, 27),
-    MARTINIQUE(5, 22),
-    GUYANE(6, 10),
-    REUNION(12, 20),
-    MAYOTTE(4, 27);
+    NONE("Aucune", 0, 0),
+    GUADELOUPE("Guadeloupe", 5, 27),
+    MARTINIQUE("Martinique", 5, 22),
+    GUYANE("Guyane", 6, 10),
+    REUNION("La Réunion", 12, 20),
+    MAYOTTE("Mayotte", 4, 27);
 
+    public final String label;
     public final int month;
     public final int day;
 
-    DomTomRegion(int month, int day) {
+    DomTomRegion(String label, int month, int day) {
+        this.label = label;
         this.month = month;
         this.day = day;
     }

@@ -119,6 +119,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void eachTitleNamesTheRowUnderIt() {
+        tap("Réglages");
+        List<String> texts = texts();
+        String[][] titles = {{"Premier jour de la semaine", "Lundi"}, {"Vue par défaut", "Mois"}, {"Mode d’affichage", "Classique"},
+            {"Rappel par défaut", "À l’heure"}, {"Durée du report", "5 min"}, {"Jours marqués dans la grille", "Jours fériés"},
+            {"Région d’outre-mer", "Aucune"}, {"Sauvegarde des réglages", "Exporter les réglages"}, {"Faire un don", "Soutenir"}};
+        for (String[] title : titles) {
+            assertEquals(title[1], texts.get(texts.lastIndexOf(title[0]) + 1));
+        }
+        assertTrue(texts.containsAll(List.of("Guadeloupe", "La Réunion")));
+    }
+
+    @Test
     public void englishChangesTheScreensTexts() {
         assertTrue(texts().containsAll(List.of("Tâches", "Aujourd’hui", "Ajout rapide")));
         tap("Réglages", "English");
