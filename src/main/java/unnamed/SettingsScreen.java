@@ -105,14 +105,19 @@ public final class SettingsScreen {
             Texts.text(done, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         c.end(false);
-        new EphemerideContent(themeHolder, open, null, viewModel.scope, app, settings, viewModel, FlowStates.collectAsState(viewModel.calendars, c),
+        MutableStateHolder calendars = FlowStates.collectAsState(viewModel.calendars, c);
+        new EphemerideContent(themeHolder, open, null, viewModel.scope, app, settings, viewModel, calendars,
                 activity, askPermission).invoke(new InnerPadding(0F, 0F, 0F, 0F), c, 0);
-        shownCalendars(c, viewModel, (CalendarSettings) settings.getValue());
+        shownCalendars(c, viewModel, (CalendarSettings) settings.getValue(), (List<FavoriteItem>) calendars.getValue());
         ComposeLambdas.rememberLocale(c, 0);
     }
 
-    /** The device calendars, each marked when its events are shown; a tap shows or hides them (ReminderSyncTask). */
-    private static void shownCalendars(ComposerImpl c, PreferenceStore viewModel, CalendarSettings settings) {
+    /**
+     * The device calendars, then the local ones (of ValshaariRepository.loadEntries), each marked when
+     * its events are shown; a tap shows or hides them: a device one in the settings (ReminderSyncTask),
+     * a local one in its row (CalendarDao).
+     */
+    private static void shownCalendars(ComposerImpl c, PreferenceStore viewModel, CalendarSettings settings, List<FavoriteItem> entries) {
         EphemerideApp app = viewModel.application;
         List<FavoriteItem> devices = (List<FavoriteItem>) remember(c, () -> SystemCalendarsKt.resolveAll(new CalendarEventWriter2(app)));
         SettingsSections.sectionHeader(CommonUtils.stringResource(new Object[0], R.string.shown_calendars), c, 0);
@@ -120,14 +125,34 @@ public final class SettingsScreen {
         for (FavoriteItem calendar : devices) {
             long id = Long.parseLong(calendar.id.substring(2));
             boolean on = shown.contains(id);
-            kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            shownCalendar(c, viewModel, calendar, on, () -> {
                 ReminderSyncTask task = new ReminderSyncTask(app, !on, id, viewModel, viewModel.settingsFlow, 0);
                 ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
-                viewModel.refresh();
-                return Unit.INSTANCE;
-            };
-            Applier.emit(c, 1062, null, on ? calendar.title + " ✓" : calendar.title, null, toggle, null, null, false);
+            });
         }
+        for (FavoriteItem calendar : entries) {
+            if (calendar.kind == ItemKind.LOCAL) {
+                long id = Long.parseLong(calendar.id.substring(2));
+                shownCalendar(c, viewModel, calendar, !calendar.hidden, () -> {
+                    CalendarDao dao = app.getDatabase().calendarDao();
+                    for (CalendarRow row : dao.query()) {
+                        if (row.id() == id) {
+                            dao.update(new CalendarRow(id, row.name(), row.color(), !row.visible(), row.remindersOn(), row.sortOrder()));
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    /** A calendar's row, marked when on; a tap runs toggle, then the calendar reads everything again. */
+    private static void shownCalendar(ComposerImpl c, PreferenceStore viewModel, FavoriteItem calendar, boolean on, Runnable toggle) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            toggle.run();
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        };
+        Applier.emit(c, 1062, null, on ? calendar.title + " ✓" : calendar.title, null, onClick, null, null, false);
     }
 
     /** Asks for the document to export the settings to, then writes them there (EphemerisCoroutine 3). */

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.IsoFields;
 import java.util.List;
@@ -36,10 +37,12 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.AppColors;
 import unnamed.Applier;
+import unnamed.CalendarRow;
 import unnamed.ComposeSetup;
 import unnamed.ContextHelpers;
 import unnamed.CoroutineDispatchers;
 import unnamed.DayRanges;
+import unnamed.EventRecord;
 import unnamed.ModifierUtils;
 import unnamed.StoreDelegates;
 import unnamed.SystemCalendarProvider;
@@ -129,6 +132,20 @@ public class SettingsTest {
             assertEquals(title[1], texts.get(texts.lastIndexOf(title[0]) + 1));
         }
         assertTrue(texts.containsAll(List.of("Guadeloupe", "La Réunion")));
+    }
+
+    @Test
+    public void aLocalCalendarIsListedAndHidingItRemovesItsEventsFromTheMonthView() {
+        long club = app.getDatabase().calendarDao().insert(new CalendarRow(0L, "Club", 0xFF3366CC, true, true, 0));
+        LocalDateTime start = LocalDate.now().atTime(18, 0);
+        app.getDatabase().eventDao().insert(new EventRecord(0L, club, "club-1", "Entraînement", "", "", null, false, start.toString(),
+                start.plusHours(1L).toString(), ZoneId.systemDefault().getId(), null, "", "", "", "", null, null, 0L));
+        restart();
+        assertTrue(texts().contains("Entraînement"));
+        tap("Réglages", "Club ✓", "Retour");
+        assertFalse(texts().contains("Entraînement"));
+        tap("Réglages", "Club", "Retour");
+        assertTrue(texts().contains("Entraînement"));
     }
 
     @Test
