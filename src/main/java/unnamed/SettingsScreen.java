@@ -23,8 +23,8 @@ import org.json.JSONObject;
  * The settings tab of the calendar screen (NavState tab 2): a top bar whose back button returns to
  * the calendar (from a page a settings row opened, to the settings), then that page: the settings
  * (EphemerideContent, the device calendars to show, the language), or, by the row's number
- * (SettingsClickAction), 5 the support panel, 7 the alternate calendar, 8 the PIN lock, 9 the
- * reminders checks. Row 4 exports the settings to a document the user picks; row 6 opens nothing.
+ * (SettingsClickAction), 5 the support panel, 6 the app's name and version, 7 the alternate calendar,
+ * 8 the PIN lock, 9 the reminders checks. Row 4 exports the settings to a document the user picks.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -63,6 +63,10 @@ public final class SettingsScreen {
                 new ComposeLambda(products, error, activity, billing, 3).invoke(c, 0);
                 break;
             }
+            case 6:
+                Texts.text(CommonUtils.stringResource(new Object[0], R.string.app_name) + " " + version(activity), null, 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                break;
             case 7:
                 alternateCalendar(c, viewModel, activity);
                 break;
@@ -90,7 +94,7 @@ public final class SettingsScreen {
         UnaryFunction open = destination -> {
             if ((Integer) destination == 4) {
                 export(activity, app, message);
-            } else if ((Integer) destination != 6) {
+            } else {
                 page.setValue(destination);
             }
             return Unit.INSTANCE;
@@ -211,6 +215,15 @@ public final class SettingsScreen {
             errors.setValue(context.getString(R.string.valshaari_refused, e.getMessage()));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The version name of the app's package. */
+    private static String version(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** remember { init() }. */

@@ -149,6 +149,12 @@ public class SettingsTest {
     }
 
     @Test
+    public void aboutShowsTheAppsNameAndVersion() {
+        tap("Réglages", "À propos");
+        assertTrue(texts().contains("Éphéméride 1.0"));
+    }
+
+    @Test
     public void englishChangesTheScreensTexts() {
         assertTrue(texts().containsAll(List.of("Tâches", "Aujourd’hui", "Ajout rapide")));
         tap("Réglages", "English");
