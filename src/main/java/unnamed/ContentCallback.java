@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * MainActivity's root content, by variant: 1 applies the theme and accent the theme holder
  * reads from the settings, around variant 0, which shows the calendar screen with the activity's
- * view-model and its pending request; going back from it finishes the activity.
+ * view-model and its pending request, once the app's PIN (when one is set) was given; going back
+ * from it finishes the activity.
  */
 public final class ContentCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Repository repository;
@@ -53,7 +54,7 @@ public final class ContentCallback implements kotlin.jvm.functions.Function2<Obj
             Object accent = theme.getSecond();
             ThemeProvider.apply(mode, accent instanceof Integer ? (Integer) accent : AccentColors.presets.get(0).color,
                     Lambdas.composableLambda(-1750843153, content, composerImpl), composerImpl, 0);
-        } else {
+        } else if (ProtectionViews.unlocked(activity, composerImpl)) {
             ComposeLambdas.CalendarScreen(provider, (CalendarViewModel) activity.viewModel$delegate.getValue(),
                     repository, (LaunchRequest) activity.pendingEvent.getValue(), () -> {
                         activity.finish();

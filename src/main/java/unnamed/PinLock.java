@@ -27,6 +27,11 @@ public final class PinLock implements ProtectionState, ProtectionActions {
         set.setValue(true);
     }
 
+    /** Whether pin is the PIN set. */
+    public boolean checkPin(String pin) {
+        return pin.equals(preferences.getString("pin", null));
+    }
+
     @Override
     public void clearPin() {
         preferences.edit().remove("pin").apply();

@@ -155,6 +155,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void aPinSetInTheSettingsIsAskedForBeforeTheCalendarShows() {
+        tap("Réglages", "Code PIN de l’application");
+        ComposeSetup.type(activity(), "Nouveau code PIN", "4711");
+        tap("Enregistrer");
+        restart();
+        assertFalse(texts().contains("Réglages"));
+        ComposeSetup.type(activity(), "Code PIN", "1234");
+        tap("OK");
+        assertTrue(texts().contains("Code PIN incorrect"));
+        ComposeSetup.type(activity(), "Code PIN", "4711");
+        tap("OK");
+        assertTrue(texts().contains("Réglages"));
+    }
+
+    @Test
     public void englishChangesTheScreensTexts() {
         assertTrue(texts().containsAll(List.of("Tâches", "Aujourd’hui", "Ajout rapide")));
         tap("Réglages", "English");
