@@ -23,8 +23,8 @@ import org.json.JSONObject;
  * The settings tab of the calendar screen (NavState tab 2): a top bar whose back button returns to
  * the calendar (from a page a settings row opened, to the settings), then that page: the settings
  * (EphemerideContent, the device calendars to show, the language), or, by the row's number
- * (SettingsClickAction), 5 the support panel, 7 the alternate calendar, 8 the PIN lock, 9 the
- * reminders checks. Row 4 exports the settings to a document the user picks; row 6 opens nothing.
+ * (SettingsClickAction), 5 the support panel, 6 the app's name and version, 7 the alternate calendar,
+ * 8 the PIN lock, 9 the reminders checks. Row 4 exports the settings to a document the user picks.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -63,6 +63,10 @@ public final class SettingsScreen {
                 new ComposeLambda(products, error, activity, billing, 3).invoke(c, 0);
                 break;
             }
+            case 6:
+                Texts.text(CommonUtils.stringResource(new Object[0], R.string.app_name) + " " + version(activity), null, 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                break;
             case 7:
                 alternateCalendar(c, viewModel, activity);
                 break;
@@ -90,7 +94,7 @@ public final class SettingsScreen {
         UnaryFunction open = destination -> {
             if ((Integer) destination == 4) {
                 export(activity, app, message);
-            } else if ((Integer) destination != 6) {
+            } else {
                 page.setValue(destination);
             }
             return Unit.INSTANCE;
@@ -105,14 +109,19 @@ public final class SettingsScreen {
             Texts.text(done, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         c.end(false);
-        new EphemerideContent(themeHolder, open, null, viewModel.scope, app, settings, viewModel, FlowStates.collectAsState(viewModel.calendars, c),
+        MutableStateHolder calendars = FlowStates.collectAsState(viewModel.calendars, c);
+        new EphemerideContent(themeHolder, open, null, viewModel.scope, app, settings, viewModel, calendars,
                 activity, askPermission).invoke(new InnerPadding(0F, 0F, 0F, 0F), c, 0);
-        shownCalendars(c, viewModel, (CalendarSettings) settings.getValue());
+        shownCalendars(c, viewModel, (CalendarSettings) settings.getValue(), (List<FavoriteItem>) calendars.getValue());
         ComposeLambdas.rememberLocale(c, 0);
     }
 
-    /** The device calendars, each marked when its events are shown; a tap shows or hides them (ReminderSyncTask). */
-    private static void shownCalendars(ComposerImpl c, PreferenceStore viewModel, CalendarSettings settings) {
+    /**
+     * The device calendars, then the local ones (of ValshaariRepository.loadEntries), each marked when
+     * its events are shown; a tap shows or hides them: a device one in the settings (ReminderSyncTask),
+     * a local one in its row (CalendarDao).
+     */
+    private static void shownCalendars(ComposerImpl c, PreferenceStore viewModel, CalendarSettings settings, List<FavoriteItem> entries) {
         EphemerideApp app = viewModel.application;
         List<FavoriteItem> devices = (List<FavoriteItem>) remember(c, () -> SystemCalendarsKt.resolveAll(new CalendarEventWriter2(app)));
         SettingsSections.sectionHeader(CommonUtils.stringResource(new Object[0], R.string.shown_calendars), c, 0);
@@ -120,14 +129,34 @@ public final class SettingsScreen {
         for (FavoriteItem calendar : devices) {
             long id = Long.parseLong(calendar.id.substring(2));
             boolean on = shown.contains(id);
-            kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            shownCalendar(c, viewModel, calendar, on, () -> {
                 ReminderSyncTask task = new ReminderSyncTask(app, !on, id, viewModel, viewModel.settingsFlow, 0);
                 ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
-                viewModel.refresh();
-                return Unit.INSTANCE;
-            };
-            Applier.emit(c, 1062, null, on ? calendar.title + " ✓" : calendar.title, null, toggle, null, null, false);
+            });
         }
+        for (FavoriteItem calendar : entries) {
+            if (calendar.kind == ItemKind.LOCAL) {
+                long id = Long.parseLong(calendar.id.substring(2));
+                shownCalendar(c, viewModel, calendar, !calendar.hidden, () -> {
+                    CalendarDao dao = app.getDatabase().calendarDao();
+                    for (CalendarRow row : dao.query()) {
+                        if (row.id() == id) {
+                            dao.update(new CalendarRow(id, row.name(), row.color(), !row.visible(), row.remindersOn(), row.sortOrder()));
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    /** A calendar's row, marked when on; a tap runs toggle, then the calendar reads everything again. */
+    private static void shownCalendar(ComposerImpl c, PreferenceStore viewModel, FavoriteItem calendar, boolean on, Runnable toggle) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            toggle.run();
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        };
+        Applier.emit(c, 1062, null, on ? calendar.title + " ✓" : calendar.title, null, onClick, null, null, false);
     }
 
     /** Asks for the document to export the settings to, then writes them there (EphemerisCoroutine 3). */
@@ -186,6 +215,15 @@ public final class SettingsScreen {
             errors.setValue(context.getString(R.string.valshaari_refused, e.getMessage()));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The version name of the app's package. */
+    private static String version(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** remember { init() }. */

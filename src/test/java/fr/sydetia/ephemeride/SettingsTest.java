@@ -18,7 +18,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.temporal.IsoFields;
 import java.util.List;
 import java.util.Locale;
 
@@ -34,10 +36,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.AppColors;
+import unnamed.Applier;
+import unnamed.CalendarRow;
 import unnamed.ComposeSetup;
 import unnamed.ContextHelpers;
 import unnamed.CoroutineDispatchers;
 import unnamed.DayRanges;
+import unnamed.EventRecord;
 import unnamed.ModifierUtils;
 import unnamed.StoreDelegates;
 import unnamed.SystemCalendarProvider;
@@ -97,6 +102,71 @@ public class SettingsTest {
         assertTrue(texts().contains("Point projet"));
         tap("Réglages", "Travail ✓", "Retour");
         assertFalse(texts().contains("Point projet"));
+    }
+
+    @Test
+    public void weekNumbersSwitchedOnShowInTheMonthGridAndStayAfterARestart() {
+        tap("Réglages");
+        // The switch beside the row's title.
+        for (Applier node : ComposeSetup.of(activity()).root.find("Numéros de semaine").parent.children) {
+            if (node.onClick != null) {
+                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+            }
+        }
+        tap("Retour");
+        restart();
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        LocalDate monday = first.minusDays(first.getDayOfWeek().getValue() - 1);
+        assertEquals(List.of(String.valueOf(monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)), String.valueOf(monday.getDayOfMonth())),
+                texts().subList(header() + 7, header() + 9));
+    }
+
+    @Test
+    public void eachTitleNamesTheRowUnderIt() {
+        tap("Réglages");
+        List<String> texts = texts();
+        String[][] titles = {{"Premier jour de la semaine", "Lundi"}, {"Vue par défaut", "Mois"}, {"Mode d’affichage", "Classique"},
+            {"Rappel par défaut", "À l’heure"}, {"Durée du report", "5 min"}, {"Jours marqués dans la grille", "Jours fériés"},
+            {"Région d’outre-mer", "Aucune"}, {"Sauvegarde des réglages", "Exporter les réglages"}, {"Faire un don", "Soutenir"}};
+        for (String[] title : titles) {
+            assertEquals(title[1], texts.get(texts.lastIndexOf(title[0]) + 1));
+        }
+        assertTrue(texts.containsAll(List.of("Guadeloupe", "La Réunion")));
+    }
+
+    @Test
+    public void aLocalCalendarIsListedAndHidingItRemovesItsEventsFromTheMonthView() {
+        long club = app.getDatabase().calendarDao().insert(new CalendarRow(0L, "Club", 0xFF3366CC, true, true, 0));
+        LocalDateTime start = LocalDate.now().atTime(18, 0);
+        app.getDatabase().eventDao().insert(new EventRecord(0L, club, "club-1", "Entraînement", "", "", null, false, start.toString(),
+                start.plusHours(1L).toString(), ZoneId.systemDefault().getId(), null, "", "", "", "", null, null, 0L));
+        restart();
+        assertTrue(texts().contains("Entraînement"));
+        tap("Réglages", "Club ✓", "Retour");
+        assertFalse(texts().contains("Entraînement"));
+        tap("Réglages", "Club", "Retour");
+        assertTrue(texts().contains("Entraînement"));
+    }
+
+    @Test
+    public void aboutShowsTheAppsNameAndVersion() {
+        tap("Réglages", "À propos");
+        assertTrue(texts().contains("Éphéméride 1.0"));
+    }
+
+    @Test
+    public void aPinSetInTheSettingsIsAskedForBeforeTheCalendarShows() {
+        tap("Réglages", "Code PIN de l’application");
+        ComposeSetup.type(activity(), "Nouveau code PIN", "4711");
+        tap("Enregistrer");
+        restart();
+        assertFalse(texts().contains("Réglages"));
+        ComposeSetup.type(activity(), "Code PIN", "1234");
+        tap("OK");
+        assertTrue(texts().contains("Code PIN incorrect"));
+        ComposeSetup.type(activity(), "Code PIN", "4711");
+        tap("OK");
+        assertTrue(texts().contains("Réglages"));
     }
 
     @Test
