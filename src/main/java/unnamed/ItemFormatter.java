@@ -79,12 +79,11 @@ public class ItemFormatter {
         if (!s.firstRunDone) {
             long id = application.getDatabase().calendarDao().insert(new CalendarRow(0L,
                     application.getString(fr.sydetia.ephemeride.R.string.app_name), AccentColors.presets.get(0).color, true, true, 0));
-            CalendarSettings done = new CalendarSettings(s.weekStart, s.weekNumbers, s.defaultView, s.systemCalendars, s.hidden, s.systemReminders,
-                    "L:" + id, s.defaultReminder, s.snoozeMinutes, s.holidays, s.alsaceMoselle, s.domTom, s.birthdays, s.astro, s.naetira,
-                    s.altMode, true, s.remindersEnabled, 0);
             CalendarSettingsStore store = StoreDelegates.delegate.getValue(application, StoreDelegates.properties[0]);
-            ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) ->
-                    store.update(old -> done, (kotlin.coroutines.Continuation) continuation));
+            ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> store.update(old -> new CalendarSettings(old.weekStart,
+                    old.weekNumbers, old.defaultView, old.systemCalendars, old.hidden, old.systemReminders, "L:" + id, old.defaultReminder,
+                    old.snoozeMinutes, old.holidays, old.alsaceMoselle, old.domTom, old.birthdays, old.astro, old.naetira, old.altMode, true, 0),
+                    (kotlin.coroutines.Continuation) continuation));
         }
         settingsFlow.setValue(application.getRepository().settings());
         calendars.setValue(ContextHelpers.runBlocking(CoroutineDispatchers.IO,

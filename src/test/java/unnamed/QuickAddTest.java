@@ -85,13 +85,13 @@ public class QuickAddTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeSetup.tap(activity, activity.getString(R.string.action_settings));
         ComposeSetup.tap(activity, "30 min avant");
-        ComposeSetup.tap(activity, activity.getString(R.string.action_back));
-        // The settings store writes in the background.
+        // The settings store writes in the background, then the view-model follows it.
         ItemFormatter viewModel = (ItemFormatter) activity.viewModel$delegate.getValue();
         for (int i = 0; i < 500 && ((CalendarSettings) viewModel.settingsFlow.getValue()).defaultReminder != 30; i++) {
             Thread.sleep(20L);
             ShadowLooper.idleMainLooper();
         }
+        ComposeSetup.tap(activity, activity.getString(R.string.action_back));
         open("essai demain à 15h");
         ComposeSetup.tap(activity, "Ajouter");
         assertEquals(List.of(30), find(LocalDate.now().plusDays(1L), "Essai").event.reminders);

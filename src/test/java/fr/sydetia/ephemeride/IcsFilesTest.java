@@ -79,7 +79,7 @@ public class IcsFilesTest {
     public void aQuickAddOnANewInstallGoesToTheAppsOwnCalendarAndItsExport() throws Exception {
         // The settings store outlives a test: a new install has the defaults (every bit set).
         ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> StoreDelegates.delegate.getValue(app, StoreDelegates.properties[0])
-                .update(s -> new CalendarSettings(null, false, null, null, null, null, null, 0, 0, false, false, null, false, false, false, null, false, false, -1),
+                .update(s -> new CalendarSettings(null, false, null, null, null, null, null, 0, 0, false, false, null, false, false, false, null, false, -1),
                         (kotlin.coroutines.Continuation) continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeSetup.tap(activity, activity.getString(R.string.quick_add));

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.AppColors;
-import unnamed.Applier;
 import unnamed.CalendarRow;
 import unnamed.ComposeSetup;
 import unnamed.ContextHelpers;
@@ -106,14 +105,7 @@ public class SettingsTest {
 
     @Test
     public void weekNumbersSwitchedOnShowInTheMonthGridAndStayAfterARestart() {
-        tap("Réglages");
-        // The switch beside the row's title.
-        for (Applier node : ComposeSetup.of(activity()).root.find("Numéros de semaine").parent.children) {
-            if (node.onClick != null) {
-                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
-            }
-        }
-        tap("Retour");
+        tap("Réglages", "Numéros de semaine", "Retour");
         restart();
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         LocalDate monday = first.minusDays(first.getDayOfWeek().getValue() - 1);
@@ -129,7 +121,7 @@ public class SettingsTest {
             {"Rappel par défaut", "À l’heure"}, {"Durée du report", "5 min"}, {"Jours marqués dans la grille", "Jours fériés"},
             {"Région d’outre-mer", "Aucune"}, {"Sauvegarde des réglages", "Exporter les réglages"}, {"Faire un don", "Soutenir"}};
         for (String[] title : titles) {
-            assertEquals(title[1], texts.get(texts.lastIndexOf(title[0]) + 1));
+            assertEquals(title[1], texts.get(texts.lastIndexOf(title[0]) + 1).replace(" ✓", ""));
         }
         assertTrue(texts.containsAll(List.of("Guadeloupe", "La Réunion")));
     }
