@@ -9,7 +9,8 @@ import java.time.ZoneId;
 import java.util.function.Function;
 
 /**
- * Scaffold, and picker dialogs as a dialog node holding a field with the value as text (ISO date,
+ * Scaffold (the event editor's, drawn over the screen, so a node that tap and type look in first as
+ * in a dialog), and picker dialogs as a dialog node holding a field with the value as text (ISO date,
  * HH:mm, zone id), an OK button that hands the parsed value to onSelected and closes, and a cancel
  * button.
  */
@@ -30,7 +31,7 @@ public final class PickerDialogs {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Applier.emit(composer, 1013, modifier, null, null, null, null, body, false);
+        Applier.emit(composer, 1013, modifier, null, null, null, null, body, false, 0L, true);
     }
 
     public static void datePicker(LocalDate date, ClickCallback onDismiss, ValueCallback onSelected, Composer composer, int changed) {
