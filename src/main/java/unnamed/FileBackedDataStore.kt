@@ -116,16 +116,18 @@ internal class FileBackedDataStore<T>(
             // Caller elements are combined with the worker's context. On a key clash the worker's
             // element wins, since the right side of plus takes precedence.
             withContext(update.callerContext + coroutineContext) {
-                // With requireLock the read goes through coordinator.lock, which always yields a
-                // DataState, so this cast holds.
-                val state = readState(requireLock = true) as DataState<T>
-                val newData = update.transform(state.value)
-                // An equal result skips the write, so the version is not bumped and storage is
-                // untouched.
-                if (newData != state.value) {
-                    writeData(newData, updateCache = true)
+                // The read, the transform and the write hold the lock together, so that no read
+                // sees the new version before its data is in the file.
+                coordinator.lock {
+                    val state = readDataOrHandleCorruption(true)
+                    val newData = update.transform(state.value)
+                    // An equal result skips the write, so the version is not bumped and storage is
+                    // untouched.
+                    if (newData != state.value) {
+                        writeData(newData, updateCache = true)
+                    }
+                    newData
                 }
-                newData
             }
         }
         // Any failure, including one thrown by the transform, reaches the caller through ack
@@ -173,9 +175,9 @@ internal class FileBackedDataStore<T>(
         val result: Pair<StoreState<T>, Boolean> = if (!requireLock) {
             coordinator.tryLock { locked ->
                 val data = readDataOrHandleCorruption(locked)
-                // Without the lock, the cache is replaced only if the lock was obtained or the
-                // read version differs from the cached one.
-                Pair(data, locked || data.version != currentVersion)
+                // The cache is replaced only if the lock was obtained: without it, a writer may
+                // have counted its version before its data reached the file.
+                Pair(data, locked)
             }
         } else {
             coordinator.lock {
