@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * FilterChip: a node whose label is its child; a tap runs onClick when enabled.
+ * FilterChip, as SelectableChip draws it: a node whose label is its child, marked ✓ when selected; a
+ * tap runs onClick.
  */
 public final class Chips {
     private Chips() {
@@ -14,6 +15,6 @@ public final class Chips {
      */
     public static void choiceChip(boolean selected, ClickCallback onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
-        Applier.emit(composer, 1011, modifier, null, null, onClick, null, label, false);
+        SelectableChip.render(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed);
     }
 }
