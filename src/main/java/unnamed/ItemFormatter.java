@@ -84,8 +84,9 @@ public class ItemFormatter {
                     old.weekNumbers, old.defaultView, old.systemCalendars, old.hidden, old.systemReminders, "L:" + id, old.defaultReminder,
                     old.snoozeMinutes, old.holidays, old.alsaceMoselle, old.domTom, old.birthdays, old.astro, old.naetira, old.altMode, true, 0),
                     (kotlin.coroutines.Continuation) continuation));
+            s = application.getRepository().settings();
         }
-        settingsFlow.setValue(application.getRepository().settings());
+        settingsFlow.setValue(s);
         calendars.setValue(ContextHelpers.runBlocking(CoroutineDispatchers.IO,
                 (scope, continuation) -> repository.loadEntries((kotlin.coroutines.Continuation) continuation)));
         update();

@@ -76,12 +76,7 @@ public final class ProtectionViews {
 
     /** remember { mutableStateOf(initial) }. */
     private static MutableStateHolder state(ComposerImpl c, Object initial) {
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
-            remembered = ComposeStrings.mutableStateOf(initial);
-            c.updateRememberedValue(remembered);
-        }
-        return (MutableStateHolder) remembered;
+        return (MutableStateHolder) SettingsScreen.remember(c, () -> ComposeStrings.mutableStateOf(initial));
     }
 
     private static void text(ComposerImpl c, String text, String label, Object onClick, Object onValueChange) {

@@ -227,7 +227,7 @@ public final class SettingsScreen {
     }
 
     /** remember { init() }. */
-    private static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> init) {
+    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> init) {
         Object value = c.rememberedValue();
         if (value == ComposerEmpty.VALUE) {
             value = init.invoke();
