@@ -273,16 +273,20 @@ public class SettingsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** Taps each text in turn, each once the screen shows it (a settings write reaches it a little later). */
+    /**
+     * Taps each text in turn, each once the screen shows it, and waits for the screen to change: a
+     * settings write ends on other threads and reaches the screen once it is stored.
+     */
     private void tap(String... texts) {
         for (String text : texts) {
             for (int i = 0; i < 40 && !texts().contains(text); i++) {
                 sleep();
             }
+            List<String> before = texts();
             ComposeSetup.tap(activity(), text);
-            // A settings write ends on other threads.
-            sleep();
-            sleep();
+            for (int i = 0; i < 40 && texts().equals(before); i++) {
+                sleep();
+            }
         }
     }
 
