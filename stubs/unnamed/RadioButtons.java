@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * A radio button with a label: a node whose tap runs onClick; the label is its child.
+ * A radio button with a label: a node showing its state ((•) selected, ( ) not), whose tap runs
+ * onClick; the label is its child.
  */
 public final class RadioButtons {
     private RadioButtons() {
@@ -11,6 +12,6 @@ public final class RadioButtons {
     /** RadioButton(selected, onClick, label, modifier, ...): the callback, modifier and label are kept. */
     public static void RadioButton(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object colors, Object interactionSource, Object shape, Object border, Composer composer, int changed) {
-        Applier.emit(composer, 1011, modifier, null, null, onClick, null, label, false);
+        Applier.emit(composer, 1011, modifier, selected ? "(•)" : "( )", null, onClick, null, label, false);
     }
 }
