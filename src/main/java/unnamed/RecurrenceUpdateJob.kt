@@ -48,7 +48,7 @@ class RecurrenceUpdateJob(
             createdAt = System.currentTimeMillis()
         )
         DatabaseCalls.performSuspending(DaoWriteBlock(16, repo, task), repo.database, false, true)
-        holder.update()
+        holder.onEditFinished()
     }
 
     suspend fun runSecond() {
@@ -83,6 +83,6 @@ class RecurrenceUpdateJob(
             val updated = existing.copy(dueLocal = nextDate.toString())
             DatabaseCalls.performSuspending(DaoWriteBlock(16, repo, updated), repo.database, false, true)
         }
-        holder.update()
+        holder.onEditFinished()
     }
 }

@@ -180,6 +180,17 @@ public class RemindersTest {
     }
 
     @Test
+    public void tickingARepeatingTaskMovesItsAlarmToTheNextDay() {
+        LocalDate day = LocalDate.now().plusDays(2L);
+        app.getDatabase().taskDao().upsert(new TaskRow(0L, 0L, "Appeler", "", day.atStartOfDay().toString(), false, false, 60, "DAILY", 0L));
+        ReminderHost.boot();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeSetup.tap(activity, activity.getString(R.string.tasks_title));
+        ReminderHost.settle(() -> ComposeSetup.tap(activity, "\u2610"));
+        assertEquals(millis(day.plusDays(1L).atTime(8, 0)), ReminderHost.alarm("REMIND").triggerAtTime);
+    }
+
+    @Test
     public void withNoDueReminderOnlyTheRefreshAlarmIsSet() {
         storeEvent("Sans rappel", ten);
         ReminderHost.boot();
