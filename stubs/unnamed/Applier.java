@@ -132,7 +132,7 @@ public class Applier {
     /**
      * Taps the node showing text (in the topmost open dialog first): runs the click callback of it or
      * of its nearest ancestor, else of the bare control that the text labels beside it (a radio button
-     * drawn on a canvas, with no text; a switch, showing its state [x] or [ ] only).
+     * drawn on a canvas, showing its state (•) or ( ) only; a switch, showing [x] or [ ] only).
      */
     public void tap(String text) {
         Applier found = findOnTop(text);
@@ -144,7 +144,7 @@ public class Applier {
             }
         }
         for (Applier sibling : found != null && found.parent != null ? found.parent.children : new ArrayList<Applier>()) {
-            Object click = sibling.text == null ? ClickModifier.find(sibling.modifier)
+            Object click = sibling.text == null || sibling.text.matches("\\([• ]\\)") ? ClickModifier.find(sibling.modifier)
                     : sibling.text.matches("\\[[x ]]") ? sibling.onClick : null;
             if (click != null && sibling.children.isEmpty()) {
                 ((kotlin.jvm.functions.Function0) click).invoke();

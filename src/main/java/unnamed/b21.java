@@ -16,10 +16,13 @@ public final class b21 {
 
     /**
      * Canvas(modifier, onDraw): a node keeping the modifier (a selectable radio's click); the
-     * stand-in renderer holds texts and callbacks only, so onDraw is not called.
+     * stand-in renderer holds texts and callbacks only, so onDraw is not called: a radio button's
+     * ring (qm1 variant 5) shows (•) when its dot has a size, ( ) when not.
      */
     public static void g(Object modifier, qr0 onDraw, Object composer, int changed) {
-        Applier.emit((Composer) composer, 1030, modifier, null, null, null, null, null, false);
+        String radio = onDraw instanceof qm1 && ((qm1) onDraw).variant == 5
+                ? ((Number) ((qm1) onDraw).size.getValue()).floatValue() > 0F ? "(•)" : "( )" : null;
+        Applier.emit((Composer) composer, 1030, modifier, radio, null, null, null, null, false);
     }
 
     private static final java.util.Map<Object, ScopeHolder> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
