@@ -137,21 +137,25 @@ public class Applier {
     public void tap(String text) {
         Applier found = findOnTop(text);
         for (Applier node = found; node != null; node = node.parent) {
-            Object click = node.onClick != null ? node.onClick : ClickModifier.find(node.modifier);
+            Object click = node.click();
             if (click != null) {
                 ((kotlin.jvm.functions.Function0) click).invoke();
                 return;
             }
         }
         for (Applier sibling : found != null && found.parent != null ? found.parent.children : new ArrayList<Applier>()) {
-            Object click = sibling.text == null || sibling.text.matches("\\([• ]\\)") ? ClickModifier.find(sibling.modifier)
-                    : sibling.text.matches("\\[[x ]]") ? sibling.onClick : null;
+            Object click = sibling.text == null || sibling.text.matches("\\[[x ]]|\\([• ]\\)") ? sibling.click() : null;
             if (click != null && sibling.children.isEmpty()) {
                 ((kotlin.jvm.functions.Function0) click).invoke();
                 return;
             }
         }
         throw new IllegalArgumentException("Nothing to tap at: " + text);
+    }
+
+    /** The callback a tap on this node runs: its own, else its modifier's, or null. */
+    public Object click() {
+        return onClick != null ? onClick : ClickModifier.find(modifier);
     }
 
     /**

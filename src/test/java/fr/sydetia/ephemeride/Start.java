@@ -39,7 +39,6 @@ import fr.sydetia.ephemeride.widget.EphemerideWidgetReceiver;
 import fr.sydetia.ephemeride.widget.WidgetHost;
 
 import unnamed.Applier;
-import unnamed.ClickModifier;
 import unnamed.ComposeSetup;
 import unnamed.SystemCalendarProvider;
 
@@ -308,7 +307,7 @@ public class Start {
      */
     private static void print(Applier node, int depth, boolean clickAround) {
         boolean shows = node.text != null || node.label != null || node.onValueChange != null;
-        boolean clicks = clickAround || node.onClick != null || ClickModifier.find(node.modifier) != null;
+        boolean clicks = clickAround || node.click() != null;
         if (shows) {
             StringBuilder line = new StringBuilder("  ".repeat(depth));
             if (node.label != null) {
