@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.ContentValues;
+import android.provider.ContactsContract;
+
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import fr.sydetia.ephemeride.MainActivity;
@@ -41,10 +47,11 @@ public class DayAnnotationsTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = (ItemFormatter) activity.viewModel$delegate.getValue();
-        // The settings store outlives a test: start from holidays on, Alsace-Moselle and moon off.
+        // The settings store outlives a test: start from holidays on, Alsace-Moselle, moon and birthdays off.
         set(2, true);
         set(3, false);
         set(0, false);
+        set(5, false);
     }
 
     @After
@@ -103,11 +110,7 @@ public class DayAnnotationsTest {
         viewModel.selectDate(LocalDate.of(2026, 2, 17));
         ComposeSetup.tap(activity, "R\u00e9glages");
         ComposeSetup.tap(activity, "Dates");
-        // The chip's write ends in the background; the view-model then follows the store.
-        for (int i = 0; i < 500 && ((CalendarSettings) viewModel.settingsFlow.getValue()).altMode != DisplayMode.DATES; i++) {
-            Thread.sleep(20L);
-            ShadowLooper.idleMainLooper();
-        }
+        await(s -> s.altMode == DisplayMode.DATES);
         ComposeSetup.tap(activity, "Retour");
         // Published: Chinese new year 2026 is 17 February, 2028 26 January; 3 March 2026 is the first
         // month's 15th, 16 December 2026 the eleventh month's 8th; 2025's sixth month began 25 June
@@ -122,7 +125,48 @@ public class DayAnnotationsTest {
         assertEquals(List.of(LocalDate.of(2025, 6, 25), LocalDate.of(2025, 7, 25)), LunarDates.fromParts(2025, 6, 1));
     }
 
-    /** The settings screen's switch of field (0 moon phases, 2 holidays, 3 Alsace-Moselle). */
+    @Test
+    public void contactsBirthdaysShowOnceTheContactsMayBeRead() throws InterruptedException {
+        Robolectric.buildContentProvider(SystemContactsProvider.class).create("com.android.contacts");
+        birthday("Alice Martin", "1990-12-24");
+        birthday("Bruno Petit", "--12-20");
+        ComposeSetup.tap(activity, "R\u00e9glages");
+        // Without the contacts permission, the switch asks for it and stores nothing.
+        ComposeSetup.tap(activity, "Anniversaires des contacts");
+        assertEquals(List.of(Manifest.permission.READ_CONTACTS),
+                List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ComposeSetup.tap(activity, "Anniversaires des contacts");
+        await(s -> s.birthdays);
+        ComposeSetup.tap(activity, "Retour");
+        viewModel.selectDate(LocalDate.of(2026, 12, 20));
+        List<String> texts = ComposeSetup.texts(activity);
+        assertTrue(Collections.indexOfSubList(texts, List.of("20", "\ud83c\udf82", "21")) >= 0);
+        assertTrue(Collections.indexOfSubList(texts, List.of("24", "\ud83c\udf82", "25")) >= 0);
+        assertTrue(texts.contains("Bruno Petit"));
+        viewModel.selectDate(LocalDate.of(2026, 12, 24));
+        assertTrue(ComposeSetup.texts(activity).contains("Alice Martin"));
+    }
+
+    /** A contact with a birthday, as the phone's contacts app writes it. */
+    private void birthday(String name, String date) {
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Data.DISPLAY_NAME, name);
+        values.put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE);
+        values.put(ContactsContract.CommonDataKinds.Event.TYPE, ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY);
+        values.put(ContactsContract.CommonDataKinds.Event.START_DATE, date);
+        activity.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
+    }
+
+    /** Waits until the view-model's settings pass test: a switch's write ends in the background. */
+    private void await(Predicate<CalendarSettings> test) throws InterruptedException {
+        for (int i = 0; i < 500 && !test.test((CalendarSettings) viewModel.settingsFlow.getValue()); i++) {
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The settings screen's switch of field (0 moon phases, 2 holidays, 3 Alsace-Moselle, 5 birthdays). */
     private void set(int field, boolean on) {
         ContentViewModel.write(activity, viewModel, (CalendarSettings) viewModel.settingsFlow.getValue(), field, on);
     }

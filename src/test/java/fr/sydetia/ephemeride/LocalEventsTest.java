@@ -3,6 +3,8 @@ package fr.sydetia.ephemeride;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import unnamed.Applier;
 import unnamed.CalendarRow;
@@ -165,6 +168,20 @@ public class LocalEventsTest {
         tap(activity.getString(R.string.action_save));
         List<String> stored = occurrences().stream().map(item -> item.event.title + " " + item.event.calendarId).toList();
         assertEquals(List.of("Dentiste L:" + travail), stored);
+    }
+
+    @Test
+    public void anEventsPlaceOpensInAMapAndItsLinkInTheBrowser() {
+        store(new EventData("", "L:" + perso, "", "Club", "12 rue de Rivoli, Paris", null, null, false, today.plusDays(1L).atTime(18, 0),
+                today.plusDays(1L).atTime(19, 0), ZoneId.systemDefault(), null, null, null, new ArrayList<>(List.of("https://example.org/club")),
+                null, null, null, 0x3B8E0));
+        open(0);
+        tap("12 rue de Rivoli, Paris");
+        Intent map = Shadows.shadowOf(app).getNextStartedActivity();
+        tap("https://example.org/club");
+        Intent browser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(List.of(Intent.ACTION_VIEW, "geo:0,0?q=12%20rue%20de%20Rivoli%2C%20Paris", Intent.ACTION_VIEW, "https://example.org/club"),
+                List.of(map.getAction(), map.getDataString(), browser.getAction(), browser.getDataString()));
     }
 
     @Test

@@ -41,6 +41,7 @@ import fr.sydetia.ephemeride.widget.WidgetHost;
 import unnamed.Applier;
 import unnamed.ComposeSetup;
 import unnamed.SystemCalendarProvider;
+import unnamed.SystemContactsProvider;
 
 /**
  * The app's start under Robolectric, its host here: start.sh runs it. It opens MainActivity
@@ -72,11 +73,13 @@ public class Start {
                 putExtra(intent, extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
-        // The phone's calendar provider, and its settings' answer for the calendar permissions.
+        // The phone's calendar and contacts providers, and its settings' answer for their permissions.
         Robolectric.buildContentProvider(SystemCalendarProvider.class).create("com.android.calendar");
-        calendarPermission(System.getProperty("start.calendarPermission", "denied").equals("granted"));
+        Robolectric.buildContentProvider(SystemContactsProvider.class).create("com.android.contacts");
+        permission("calendar", System.getProperty("start.calendarPermission", "denied").equals("granted"));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         print();
+        opened();
         String commands = System.getProperty("start.commands", "-");
         try (BufferedReader in = new BufferedReader(commands.equals("-") ? new InputStreamReader(System.in) : new FileReader(commands))) {
             for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -89,6 +92,7 @@ public class Start {
                     if (!command(line)) {
                         break;
                     }
+                    opened();
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
@@ -122,8 +126,8 @@ public class Start {
                 return true;
             case "grant":
             case "deny":
-                // grant calendar / deny calendar, as the phone's settings would; the app then resumes.
-                calendarPermission(words[0].equals("grant"));
+                // grant / deny calendar or contacts, as the phone's settings would; the app then resumes.
+                permission(rest, words[0].equals("grant"));
                 controller.pause().resume();
                 print();
                 return true;
@@ -242,8 +246,10 @@ public class Start {
         }
     }
 
-    private static void calendarPermission(boolean granted) {
-        String[] permissions = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+    /** Grants or denies the calendar permissions (calendar) or the contacts one (contacts). */
+    private static void permission(String of, boolean granted) {
+        String[] permissions = of.equals("contacts") ? new String[]{Manifest.permission.READ_CONTACTS}
+                : new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
         if (granted) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         } else {
@@ -279,6 +285,20 @@ public class Start {
         EphemerideApp app = (EphemerideApp) RuntimeEnvironment.getApplication();
         System.out.println("calendar L:" + app.getDatabase().calendarDao().insert(new unnamed.CalendarRow(0L, name, 0xFF3366CC, true, true, 0)));
         controller.pause().resume();
+    }
+
+    /**
+     * What was started since the last call in another app (a map, the browser, the phone's
+     * settings), in the order started: its action and data.
+     */
+    private static void opened() {
+        List<String> opened = new ArrayList<>();
+        for (Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); intent != null;
+                intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            // The last started comes first.
+            opened.add(0, "opened: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
+        }
+        opened.forEach(System.out::println);
     }
 
     private void print() {
