@@ -110,7 +110,7 @@ public class DayAnnotationsTest {
         viewModel.selectDate(LocalDate.of(2026, 2, 17));
         ComposeSetup.tap(activity, "R\u00e9glages");
         ComposeSetup.tap(activity, "Dates");
-        await(s -> s.altMode == DisplayMode.DATES);
+        await(viewModel, s -> s.altMode == DisplayMode.DATES);
         ComposeSetup.tap(activity, "Retour");
         // Published: Chinese new year 2026 is 17 February, 2028 26 January; 3 March 2026 is the first
         // month's 15th, 16 December 2026 the eleventh month's 8th; 2025's sixth month began 25 June
@@ -137,7 +137,7 @@ public class DayAnnotationsTest {
                 List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ComposeSetup.tap(activity, "Anniversaires des contacts");
-        await(s -> s.birthdays);
+        await(viewModel, s -> s.birthdays);
         ComposeSetup.tap(activity, "Retour");
         viewModel.selectDate(LocalDate.of(2026, 12, 20));
         List<String> texts = ComposeSetup.texts(activity);
@@ -158,8 +158,8 @@ public class DayAnnotationsTest {
         activity.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, values);
     }
 
-    /** Waits until the view-model's settings pass test: a switch's write ends in the background. */
-    private void await(Predicate<CalendarSettings> test) throws InterruptedException {
+    /** Waits until the view-model's settings pass test: a settings write ends in the background. */
+    static void await(ItemFormatter viewModel, Predicate<CalendarSettings> test) throws InterruptedException {
         for (int i = 0; i < 500 && !test.test((CalendarSettings) viewModel.settingsFlow.getValue()); i++) {
             Thread.sleep(20L);
             ShadowLooper.idleMainLooper();

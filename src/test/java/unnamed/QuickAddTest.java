@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import fr.sydetia.ephemeride.MainActivity;
 import fr.sydetia.ephemeride.R;
@@ -85,12 +84,7 @@ public class QuickAddTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeSetup.tap(activity, activity.getString(R.string.action_settings));
         ComposeSetup.tap(activity, "30 min avant");
-        // The settings store writes in the background, then the view-model follows it.
-        ItemFormatter viewModel = (ItemFormatter) activity.viewModel$delegate.getValue();
-        for (int i = 0; i < 500 && ((CalendarSettings) viewModel.settingsFlow.getValue()).defaultReminder != 30; i++) {
-            Thread.sleep(20L);
-            ShadowLooper.idleMainLooper();
-        }
+        DayAnnotationsTest.await((ItemFormatter) activity.viewModel$delegate.getValue(), s -> s.defaultReminder == 30);
         ComposeSetup.tap(activity, activity.getString(R.string.action_back));
         open("essai demain à 15h");
         ComposeSetup.tap(activity, "Ajouter");
