@@ -1,10 +1,10 @@
 // Stands in for DataStore's internal RunOnce and SimpleActor, merged under one name.
 package unnamed
 
-import androidx.datastore.core.DataStore
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.onClosed
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,9 +27,9 @@ class StoreWorker(val kind: Int) {
         if (done.isCompleted) return
         (resource as Mutex).withLock {
             if (done.isCompleted) return
-            val store = owner as DataStore<Any?>
+            val store = owner as FileBackedDataStore<Any?>
             val api = object : InitializerApi<Any?> {
-                override suspend fun updateData(transform: suspend (t: Any?) -> Any?) = store.updateData(transform)
+                override suspend fun updateData(transform: suspend (t: Any?) -> Any?) = store.initUpdate(transform)
             }
             for (task in queue as List<suspend (InitializerApi<Any?>) -> Unit>) task(api)
             done.complete(Unit)
@@ -39,7 +39,8 @@ class StoreWorker(val kind: Int) {
     /** Queues message; a consumer runs in the scope while messages are waiting. */
     fun offer(message: Any?) {
         val channel = queue as Channel<Any?>
-        check(channel.trySend(message).isSuccess) { "The store's scope has ended." }
+        // Once the scope has ended, what ended it reaches the caller.
+        channel.trySend(message).onClosed { throw it ?: IllegalStateException("The store's scope has ended.") }
         val remaining = owner as MessageCounter
         if (remaining.getAndIncrement() == 0) {
             (resource as CoroutineScope).launch {

@@ -23,7 +23,7 @@ public final class AccountAccessorProxy implements AccountProvider, IInterface {
             this.remote.transact(2, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The reply is freed here on failure, or after reading the account on success; the
             // request is freed in every case.
             reply.recycle();

@@ -29,8 +29,9 @@ suspend fun CalendarEventWriter.updateRecurrence(
     if (original != null && original.hasRrule() && occurrence != null) {
         if (editScope != EditScope.ALL) {
             // Original start time of the edited occurrence, as the provider expects it
-            val occurrenceMillis = if (event.allDay) {
-                // All-day times are taken at UTC midnight, as the provider stores all-day events.
+            val occurrenceMillis = if (original.allDay) {
+                // The series' own flag counts, even when the edit toggles it: all-day times are
+                // taken at UTC midnight, as the provider stores all-day events.
                 occurrence.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
             } else {
                 occurrence.atZone(original.zone).toInstant().toEpochMilli()

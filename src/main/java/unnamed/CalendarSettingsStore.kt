@@ -14,11 +14,7 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.io.File
 import java.time.DayOfWeek
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
@@ -34,7 +30,7 @@ class CalendarSettingsStore(file: File, scope: CoroutineScope) {
 
     @JvmField
     val store: DataStore<Preferences> =
-        Following(FileBackedDataStore(OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { file.absoluteFile.toOkioPath() }, emptyList(), null, scope))
+        FileBackedDataStore(OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { file.absoluteFile.toOkioPath() }, emptyList(), null, scope)
 
     /** The settings now; a field never written has CalendarSettings' default. Sets come back as text. */
     val preferences: Flow<CalendarSettings> = store.data.map { read(it) }
@@ -76,14 +72,6 @@ class CalendarSettingsStore(file: File, scope: CoroutineScope) {
         prefs[NAETIRA] = settings.naetira
         prefs[ALT_MODE] = settings.altMode.name
         prefs[FIRST_RUN_DONE] = settings.firstRunDone
-    }
-
-    /** A store whose data, which FileBackedDataStore reads once, is read again after each of its writes. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    private class Following<T>(private val inner: DataStore<T>) : DataStore<T> {
-        private val writes = MutableStateFlow(0)
-        override val data: Flow<T> = writes.flatMapLatest { inner.data }
-        override suspend fun updateData(transform: suspend (t: T) -> T): T = inner.updateData(transform).also { writes.update { it + 1 } }
     }
 
     private companion object {

@@ -9,6 +9,7 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -34,8 +35,8 @@ class EphemerideCoroutine(private val context: Context?, private val intent: Int
         val localRepo = m_dateItemFormatter.repository
         val errorMessage = m_dateItemFormatter.errorMessage
         // A new event or one with a blank id only resolves a title. A changed source key goes
-        // through fetchValue. Otherwise the entry is updated in place. Any throw is captured here
-        // instead of escaping.
+        // through fetchValue. Otherwise the entry is updated in place. Any throw but a cancellation
+        // is captured here instead of escaping.
         val result = runCatching {
             if (oldE == null || newE.id.isBlank()) {
                 localRepo.resolveTitle(newE)
@@ -48,6 +49,8 @@ class EphemerideCoroutine(private val context: Context?, private val intent: Int
 
         var newTitle = result.getOrNull()
         val error = result.exceptionOrNull()
+        // A cancellation is no failure: it goes on to the caller.
+        if (error is CancellationException) throw error
         if (error != null) {
             // The error text is a fixed prefix plus the exception's message, or a fallback string
             // when the message is null.
@@ -58,7 +61,7 @@ class EphemerideCoroutine(private val context: Context?, private val intent: Int
 
         // Whenever onValue receives null, errorMessage is non-null, even if nothing threw.
         if (newTitle == null && errorMessage.value == null) errorMessage.value = resourceString(emptyArray<Any>(), 2131689826)
-        // onEditFinished runs before the callback on every path, success or failure.
+        // onEditFinished runs before the callback on every path but a cancellation, success or failure.
         m_dateItemFormatter.onEditFinished()
         onValue(newTitle)
     }

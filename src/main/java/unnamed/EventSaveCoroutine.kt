@@ -2,6 +2,7 @@ package unnamed
 
 import fr.sydetia.ephemeride.R
 import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -31,6 +32,8 @@ class EventSaveCoroutine(
         }
         val result = runCatching { formatter.repository.syncEntry(oldE!!, scope, time) }
         result.exceptionOrNull()?.let {
+            // A cancellation is no failure: it goes on to the caller, as in updateLabel.
+            if (it is CancellationException) throw it
             formatter.errorMessage.value = resourceString(emptyArray<Any>(), R.string.save_error_prefix) +
                 (it.message ?: resourceString(emptyArray<Any>(), R.string.unknown_error))
         }

@@ -11,7 +11,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -42,6 +47,9 @@ internal class FileBackedDataStore<T>(
             if (state is DataState<T>) {
                 emit(state.value)
             }
+            // Then each newer value the cache takes, until the store's scope ends.
+            emitAll(inMemoryCache.flow.takeWhile { it !is FinalState }.filterIsInstance<DataState<T>>()
+                .dropWhile { it.version <= state.version }.map { it.value })
         } finally {
             // Runs in finally, so a cancelled or failed collection still releases its count.
             decrementCollector()
@@ -113,6 +121,8 @@ internal class FileBackedDataStore<T>(
     private suspend fun handleUpdate(update: UpdateMessage<T>) {
         val ack = update.ack
         val result = runCatching {
+            // The init tasks run before the first transform, even when the data was never read.
+            readAndInitOrPropagateAndThrowFailure()
             // Caller elements are combined with the worker's context. On a key clash the worker's
             // element wins, since the right side of plus takes precedence.
             withContext(update.callerContext + coroutineContext) {
@@ -133,6 +143,15 @@ internal class FileBackedDataStore<T>(
         // Any failure, including one thrown by the transform, reaches the caller through ack
         // instead of stopping this worker.
         ack.completeWith(result)
+    }
+
+    /**
+     * An init task's update: read, transformed and written at once under the file's lock, since the
+     * write queue waits for the init to end.
+     */
+    internal suspend fun initUpdate(transform: suspend (t: T) -> T): T = coordinator.lock {
+        val state = readDataOrHandleCorruption(true)
+        transform(state.value).also { if (it != state.value) writeData(it, updateCache = true) }
     }
 
     private suspend fun incrementCollector() {
@@ -160,9 +179,10 @@ internal class FileBackedDataStore<T>(
 
     private suspend fun readState(requireLock: Boolean): StoreState<T> {
         val currentState = inMemoryCache.currentState
-        // FinalState is set once the scope's job has failed, and every read after that throws.
+        // FinalState is set once the scope's job has failed, and every read after that throws that
+        // failure.
         if (currentState is FinalState) {
-            error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            throw currentState.finalException
         }
         val latestVersion = coordinator.getVersion()
         val isCurrentData = currentState is DataState<T>

@@ -22,9 +22,8 @@ public final class FlowRowMeasurePolicy implements pg1 {
             int i = totalHeight.f;
             totalHeight.f = scope.m0(spacing) + i;
         }
-        // Rows are inserted at index 0, so rows ends up in reverse order, while rowHeights and
-        // rowOffsets are appended in order.
-        rows.add(0, eu.A0(currentRow));
+        // Rows, rowHeights and rowOffsets are all appended in order, so row i is placed at offset i.
+        rows.add(eu.A0(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.f));
         rowOffsets.add(Integer.valueOf(totalHeight.f));
         totalHeight.f += rowHeight.f;

@@ -126,8 +126,8 @@ public abstract class ICalendarUtils {
                 appendFoldedLine(builder, event.allDay ? PairConcat.concat("EXDATE;VALUE=DATE:", exdate.toLocalDate().format(format)) : "EXDATE;TZID=" + event.zone.getId() + ":" + exdate.format(format));
             }
 
-            // The first link goes to URL and the rest to X-EPH-LINK. On import, the X-EPH-LINK
-            // entries are listed before the URL.
+            // The first link goes to URL and the rest to X-EPH-LINK. On import, the URL comes first
+            // again.
             String primaryLink = (String) CollectionHelpers.firstOrNull(event.links);
             if (primaryLink != null) {
                 appendFoldedLine(builder, "URL:" + primaryLink);
@@ -369,13 +369,13 @@ public abstract class ICalendarUtils {
                 Property property = (Property) element;
                 String value = property.getValue();
                 // EXDATE may list several comma-separated values. Unparsable entries are dropped
-                // instead of failing the event.
+                // instead of failing the event. A UTC value becomes wall time in the event's zone.
                 Iterable<String> parts = StringHelpers.splitTrimmed(value, new char[]{','}, 6);
                 ArrayList result = new ArrayList<>();
                 for (String part : parts) {
                     LocalDateTime dateTime = null;
                     try {
-                        dateTime = (LocalDateTime) parseDateTimeValue(part, property, zone).dateTime;
+                        dateTime = (LocalDateTime) parseDateTimeValue(part, property, startZone).dateTime;
                     } catch (Throwable e) {
                     }
                     if (dateTime != null) {
@@ -422,7 +422,7 @@ public abstract class ICalendarUtils {
                 extraLinkList.add(unescapeText(value));
             }
 
-            ArrayList combinedLinks = CollectionHelpers.plus(extraLinkList, urlList);
+            ArrayList combinedLinks = CollectionHelpers.plus(urlList, extraLinkList);
             ArrayList links = new ArrayList<>();
             for (int i = 0; i < combinedLinks.size(); i++) {
                 Object element4 = combinedLinks.get(i);
@@ -479,8 +479,8 @@ public abstract class ICalendarUtils {
                 try {
                     String raw = recurrenceProp.getValue();
                     // An unparsable RECURRENCE-ID is treated as absent, so the event imports as a
-                    // standalone event.
-                    recurrenceStart = (LocalDateTime) parseDateTimeValue(raw, recurrenceProp, zone).dateTime;
+                    // standalone event. A UTC value becomes wall time in the event's zone.
+                    recurrenceStart = (LocalDateTime) parseDateTimeValue(raw, recurrenceProp, startZone).dateTime;
                 } catch (Throwable e) {
                     recurrenceStart = null;
                 }

@@ -89,8 +89,8 @@ class ValshaariRepository(
 
     suspend fun syncEntry(event: EventData, scope: EditScope, newDate: LocalDateTime?) {
 
-        // This routes on the event id, while resolveTitle and updateEntry route on sourceKey.
-        if (event.id.startsWith("S:"))
+        // Routed on sourceKey, as resolveTitle and updateEntry are.
+        if (event.sourceKey.startsWith("S:"))
             withContext(Dispatchers.IO) { dispatchHub.writeEntry(event, newDate, scope) }
         else
             store.saveEvent(event, scope, newDate)

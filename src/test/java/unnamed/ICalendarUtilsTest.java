@@ -45,6 +45,14 @@ public class ICalendarUtilsTest {
     }
 
     @Test
+    public void utcExclusionsAndOccurrenceIdsAreReadInTheEventsZone() throws Exception {
+        EventData event = firstEvent(ICS.replace("Europe/Paris:", "America/New_York:").replace(
+                "EXDATE;TZID=America/New_York:20261224T100000", "EXDATE:20261224T150000Z\r\nRECURRENCE-ID:20261228T150000Z"));
+        assertEquals(Set.of(LocalDateTime.of(2026, 12, 24, 10, 0)), event.exdates);
+        assertEquals(LocalDateTime.of(2026, 12, 28, 10, 0), event.overrideOriginalStart);
+    }
+
+    @Test
     public void exportedTextReadsBackAsTheSameEvent() throws Exception {
         EventData event = firstEvent(ICS);
         String text = ICalendarUtils.buildCalendar("Travail", List.of(event));

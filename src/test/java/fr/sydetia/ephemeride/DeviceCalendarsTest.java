@@ -157,22 +157,51 @@ public class DeviceCalendarsTest {
 
     @Test
     public void deletingOneOccurrenceOfARepeatingDeviceEventKeepsTheOthers() {
+        EventData event = weeklyYoga();
+        ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> app.getPreferences()
+                .syncEntry(event, EditScope.THIS, today.plusWeeks(1L).atTime(7, 0), (kotlin.coroutines.Continuation) continuation));
+        assertEquals(List.of(today.atTime(7, 0), today.plusWeeks(2L).atTime(7, 0)), yogaStarts());
+    }
+
+    @Test
+    public void oneOccurrenceMadeAllDayReplacesThatOccurrence() {
+        LocalDate day = today.plusWeeks(1L);
+        EventData allDay = EventData.copy(weeklyYoga(), null, null, null, null, null, null, null, true, day.atStartOfDay(),
+                day.plusDays(1L).atStartOfDay(), null, null, null, null, null, null, null, null, 0x3FC7F);
+        ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> app.getPreferences()
+                .updateEntry(allDay, EditScope.THIS, day.atTime(7, 0), (kotlin.coroutines.Continuation) continuation));
+        assertEquals(List.of(today.atTime(7, 0), day.atStartOfDay(), today.plusWeeks(2L).atTime(7, 0)), yogaStarts());
+    }
+
+    @Test
+    public void anEventOfADeviceCalendarIsDeletedThereWhateverItsId() {
+        EventData event = new EventData(String.valueOf(lunch), "S:" + work, "", "Déjeuner client", null, null, null, false,
+                today.atTime(12, 30), today.atTime(13, 30), ZoneId.systemDefault(), null, null, null, null, null, null, null, 0x3F030);
+        ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> app.getPreferences()
+                .syncEntry(event, EditScope.ALL, null, (kotlin.coroutines.Continuation) continuation));
+        assertNull(title(lunch));
+    }
+
+    /** A weekly device event at 7:00 from today, three times. */
+    private EventData weeklyYoga() {
         ContentValues weekly = event(work, "Yoga", today.atTime(7, 0));
         weekly.putNull("dtend");
         weekly.put("duration", "P3600S");
         weekly.put("rrule", "FREQ=WEEKLY;COUNT=3");
         long yoga = id(insert(CalendarContract.Events.CONTENT_URI, weekly));
-        EventData event = new EventData("S:" + yoga, "S:" + work, "", "Yoga", null, null, null, false, today.atTime(7, 0), today.atTime(8, 0),
+        return new EventData("S:" + yoga, "S:" + work, "", "Yoga", null, null, null, false, today.atTime(7, 0), today.atTime(8, 0),
                 ZoneId.systemDefault(), "FREQ=WEEKLY;COUNT=3", null, null, null, null, null, null, 0x3F030);
-        ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) -> app.getPreferences()
-                .syncEntry(event, EditScope.THIS, today.plusWeeks(1L).atTime(7, 0), (kotlin.coroutines.Continuation) continuation));
-        List<LocalDate> days = new ArrayList<>();
+    }
+
+    /** When the occurrences of Yoga start, over the next three weeks. */
+    private List<LocalDateTime> yogaStarts() {
+        List<LocalDateTime> starts = new ArrayList<>();
         for (ItemModel item : app.getRepository().loadItems(today, today.plusWeeks(3L), true, true)) {
             if (item.event.title.equals("Yoga")) {
-                days.add(item.start.toLocalDate());
+                starts.add(item.start);
             }
         }
-        assertEquals(List.of(today, today.plusWeeks(2L)), days);
+        return starts;
     }
 
     private static MainActivity start(Intent intent) {
