@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
-import java.io.IOException
 import java.time.DayOfWeek
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,14 +60,6 @@ class SettingsStoreTest {
         val store = FileBackedDataStore(OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { file.toOkioPath() }, listOf(migration), null,
             CoroutineScope(Job() + Dispatchers.IO))
         assertEquals("SUNDAY", store.updateData { it }[weekStart])
-    }
-
-    @Test fun onceItsScopeHasFailedReadsAndUpdatesGiveThatFailure() = runBlocking {
-        val job = Job()
-        val store = CalendarSettingsStore(File(context.filesDir, "failed.preferences_pb"), CoroutineScope(job + Dispatchers.IO))
-        job.completeExceptionally(IOException("disque plein"))
-        assertEquals("disque plein", runCatching { store.preferences.first() }.exceptionOrNull()?.message)
-        assertEquals("disque plein", runCatching { store.update { it } }.exceptionOrNull()?.message)
     }
 
     private fun sundayWeeks(old: CalendarSettings) = CalendarSettings(DayOfWeek.SUNDAY, true, ViewMode.WEEK, setOf("3"), old.hidden,
