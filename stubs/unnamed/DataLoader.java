@@ -17,6 +17,6 @@ public final class DataLoader implements ur0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

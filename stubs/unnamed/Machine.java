@@ -9,6 +9,6 @@ public final class Machine {
     }
 
     public static Object run(Object a, Object b, Object c, Object d, TaskContinuation2 continuation) {
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ca implements ur0 {
     public Object invoke(Object composer, Object flags) {
         AppHelpers.SectionHeader(title, titleStyle, colors, titleFontSize, (oy) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

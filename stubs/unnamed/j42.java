@@ -28,6 +28,6 @@ public final class j42 implements ur0 {
     public Object invoke(Object composer, Object flags) {
         AppHelpers.AnimatedSurface(selected, onClick, modifier, animate, colors, (oy) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

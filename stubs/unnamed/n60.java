@@ -15,6 +15,6 @@ public final class n60 implements ur0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public abstract class AppHelpers {
 
 	public static final void attachDefaultModifier(oy composer) {
 		jf2 setter = new jf2(21);
-		((ns0) composer).b(t03.a, setter);
+		((ns0) composer).b(kotlin.Unit.INSTANCE, setter);
 	}
 
 	/** attachDefaultModifier, as ComposeLambda names it. */

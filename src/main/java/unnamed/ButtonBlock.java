@@ -31,6 +31,6 @@ public final class ButtonBlock implements ur0 {
             // On the skip path Q is called and no content is emitted.
             composerImpl.Q();
         }
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CalendarEventLoader extends uo2 implements ur0 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CalendarEventLoader) create(obj, (p10) continuation)).invokeSuspend(t03.a);
+        return ((CalendarEventLoader) create(obj, (p10) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class CalendarLambdaOffset extends uo2 implements ur0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CalendarLambdaOffset) create(scope, (p10) continuation)).invokeSuspend(t03.a);
+        return ((CalendarLambdaOffset) create(scope, (p10) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         t11.G(result);
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class DispatchTask implements fr0 {
             Object secondary = this.secondary;
             Object primary = this.primary;
             int tag = this.tag;
-            kotlin.Unit result = t03.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             // Any tag above 27 reaches the default branch.
             switch (tag) {
                 case 0: {
@@ -211,7 +211,7 @@ public final class DispatchTask implements fr0 {
                     xm pendingQueue = nodeState.y;
                     // Requests are handled newest first, taking the last vector element. A null
                     // rect or a true P0 removes that request and resumes its continuation with
-                    // t03.a. The first request P0 rejects stops the loop and stays queued.
+                    // kotlin.Unit.INSTANCE. The first request P0 rejects stops the loop and stays queued.
                     while (true) {
                         zk1 requests = pendingQueue.a;
                         int size = requests.h;
@@ -253,7 +253,7 @@ public final class DispatchTask implements fr0 {
                     ProductRequest productRequest = (ProductRequest) tertiary;
                     Activity activity = null;
                     // Checks for Activity before unwrapping. A non-wrapper, non-Activity context
-                    // ends the search, and the action returns t03.a without starting a purchase.
+                    // ends the search, and the action returns kotlin.Unit.INSTANCE without starting a purchase.
                     while (true) {
                         if (ctx instanceof Activity) {
                             activity = (Activity) ctx;

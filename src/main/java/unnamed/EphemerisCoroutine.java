@@ -107,12 +107,12 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
     @Override
     public final Object invoke(Object switchId, Object arg2) {
         int i = this.switchId;
-        Object result = t03.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object continuation = arg2;
         Object createdObj = null;
         switch (i) {
             case 0:
-                // Cases 0 and 4 return the branch result; cases 1 to 3 always return t03.a.
+                // Cases 0 and 4 return the branch result; cases 1 to 3 always return kotlin.Unit.INSTANCE.
                 createdObj = ((EphemerisCoroutine) create(switchId, (p10) continuation)).invokeSuspend(result);
                 break;
             case 1:
@@ -138,7 +138,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
     public final Object invokeSuspend(Object arg) {
         int iRuntime = switchId;
         Object switch1;
-        kotlin.Unit unit = t03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = arg1;
         Object args2 = arg2;
         Object args3 = arg3;

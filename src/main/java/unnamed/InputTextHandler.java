@@ -33,7 +33,7 @@ public final class InputTextHandler implements qr0 {
                 // Character.isDigit also accepts non-ASCII digits; any other character drops the
                 // whole edit.
                 if (!Character.isDigit(str.charAt(i))) {
-                    return t03.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             this.inputState.setValue(inputValue);
@@ -53,6 +53,6 @@ public final class InputTextHandler implements qr0 {
                 this.onResult.invoke(((CharSequence) mutableState.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.i) : null);
             }
         }
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RepoLambda extends uo2 implements ur0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RepoLambda) create(scope, (p10) continuation)).invokeSuspend(t03.a);
+        return ((RepoLambda) create(scope, (p10) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RepoLambda extends uo2 implements ur0 {
         t11.G(result);
         // Label 1: the edit suspended and has now finished.
         if (label == 1) {
-            return t03.a;
+            return kotlin.Unit.INSTANCE;
         }
         TaskContinuation writer;
         Columns columns = Columns.SETTINGS;
@@ -58,11 +58,11 @@ public final class RepoLambda extends uo2 implements ur0 {
             default:
                 // Kinds 0, 10 and 11 come from DispatchTask tags 27, 21 and 22, which no code
                 // builds; what they wrote is not known.
-                return t03.a;
+                return kotlin.Unit.INSTANCE;
         }
         label = 1;
         CalendarSettingsStore store = StoreDelegates.delegate.getValue((Context) owner, StoreDelegates.properties[0]);
         Object edited = mk1.edit(store.store, writer, this);
-        return edited == CoroutineSingletons.COROUTINE_SUSPENDED ? edited : t03.a;
+        return edited == CoroutineSingletons.COROUTINE_SUSPENDED ? edited : kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScopeLaunchAction implements fr0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = t03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d91 modifier = this.modifier;
         x20 coroutineScope = this.scope;
         // Both variants call q82.I on scope with a new n60 for modifier; the variant only sets

@@ -16,7 +16,7 @@ public final class ScreenEventHandler implements qr0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = t03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u91 screenState = this.state;
         switch (i) {
             case 0:

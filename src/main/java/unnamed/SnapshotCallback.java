@@ -23,7 +23,7 @@ public final class SnapshotCallback implements qr0 {
             default:
                 // only the first call reaches the scope
                 boolean firstCall = wt0.b.compareAndSet(false, true);
-                kotlin.Unit unit = t03.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (firstCall) {
                     this.scope.l(unit);
                 }

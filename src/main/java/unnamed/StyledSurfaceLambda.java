@@ -40,7 +40,7 @@ public final class StyledSurfaceLambda implements ur0 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Object switchId = t03.a;
+        Object switchId = kotlin.Unit.INSTANCE;
         int iSwitcherId = this.switchId;
         Object fBtnImpl = this.content;
         Object context = this.interactionSource;

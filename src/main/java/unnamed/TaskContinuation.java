@@ -92,7 +92,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = t03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 TaskContinuation taskContinuation = (TaskContinuation) create((x20) obj, (p10) obj2);
@@ -143,7 +143,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Object obj2 = null;
-        kotlin.Unit unit = t03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {

@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements ur0 {
             // This branch draws nothing; receiver.Q() runs instead.
             receiver.Q();
         }
-        return t03.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

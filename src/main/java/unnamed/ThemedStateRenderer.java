@@ -21,7 +21,7 @@ public final class ThemedStateRenderer implements ur0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = t03.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         switch (variant) {
             case 0:

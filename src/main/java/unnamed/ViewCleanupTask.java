@@ -34,7 +34,7 @@ public final class ViewCleanupTask implements fr0 {
                 // them.
                 view.removeOnAttachStateChangeListener(attachListener);
                 t11.v(view).a.remove(listener);
-                return t03.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m5 source = (m5) first;
                 u90 density = (u90) second;
