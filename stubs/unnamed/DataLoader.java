@@ -4,12 +4,12 @@ package unnamed;
 /**
  * A coroutine body over a storage and a session; variant picks the body. Nothing runs it here.
  */
-public final class DataLoader implements ur0 {
+public final class DataLoader implements Function2 {
     public final Storage storage;
     public final Session session;
     public final int variant;
 
-    public DataLoader(Storage storage, Session session, p10 continuation, int variant) {
+    public DataLoader(Storage storage, Session session, Continuation continuation, int variant) {
         this.storage = storage;
         this.session = session;
         this.variant = variant;

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A node property setter (see NodeUpdater).
  */
-public interface NodeKeySetter extends ur0 {
+public interface NodeKeySetter extends Function2 {
 }

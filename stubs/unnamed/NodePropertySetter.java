@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A node property setter (see NodeUpdater).
  */
-public interface NodePropertySetter extends ur0 {
+public interface NodePropertySetter extends Function2 {
 }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A node property setter (see NodeUpdater).
  */
-public interface NodeSetter extends ur0 {
+public interface NodeSetter extends Function2 {
 }

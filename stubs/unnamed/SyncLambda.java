@@ -4,12 +4,12 @@ package unnamed;
 /**
  * A controller's child coroutine; nothing runs it here.
  */
-public final class SyncLambda implements ur0 {
+public final class SyncLambda implements Function2 {
     public final SyncController controller;
     public final DispatchTask task;
     public final int variant;
 
-    public SyncLambda(SyncController controller, DispatchTask task, p10 continuation, int variant) {
+    public SyncLambda(SyncController controller, DispatchTask task, Continuation continuation, int variant) {
         this.controller = controller;
         this.task = task;
         this.variant = variant;

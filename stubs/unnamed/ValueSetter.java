@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A node property setter (see NodeUpdater).
  */
-public interface ValueSetter extends ur0 {
+public interface ValueSetter extends Function2 {
 }

@@ -9,7 +9,7 @@ public class b10 {
     public long A = -1L;
     public xm y = new xm();
     public boolean z;
-    public fr0 x;
+    public ClickCallback x;
 
     /** The viewport size. */
     public long O0() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposes AppHelpers.SectionHeader with the arguments it was called with.
  */
-public final class ca implements ur0 {
+public final class ca implements Function2 {
     public final String title;
     public final it0 titleStyle;
     public final xu2 colors;

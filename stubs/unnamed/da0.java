@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Observer called with each state object read inside a snapshot.
  */
-public interface da0 extends qr0 {
+public interface da0 extends Function1 {
 }

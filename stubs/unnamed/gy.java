@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Sets a property on a node.
  */
-public interface gy extends ur0 {
+public interface gy extends Function2 {
 }

@@ -10,7 +10,7 @@ public abstract class hk2 {
     public abstract void c();
 
     /** Takes a read-only snapshot nested in this one, reporting state reads to readObserver. */
-    public abstract hk2 u(qr0 readObserver);
+    public abstract hk2 u(Function1 readObserver);
 
     /** Makes this snapshot the calling thread's current one and returns the one it replaced. */
     public hk2 j() {

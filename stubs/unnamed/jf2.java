@@ -5,7 +5,7 @@ package unnamed;
  * Sets one property, chosen by variant, on a node. The stand-in node keeps none of these layout
  * and drawing properties, so nothing is set.
  */
-public final class jf2 implements ur0 {
+public final class jf2 implements Function2 {
     public final int variant;
 
     public jf2(int variant) {

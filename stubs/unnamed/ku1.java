@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ku1 {
     public final int a;
-    public final qr0 b;
-    public final wr0 c;
+    public final Function1 b;
+    public final kotlin.jvm.functions.Function4 c;
 
-    public ku1(int a, qr0 b, wr0 c) {
+    public ku1(int a, Function1 b, kotlin.jvm.functions.Function4 c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,11 +4,11 @@ package unnamed;
 /**
  * Creates a node by calling the factory it wraps.
  */
-public final class mc implements fr0 {
-    public final fr0 factory;
+public final class mc implements ClickCallback {
+    public final ClickCallback factory;
 
     /** variant selects the lambda body; 2 calls the factory. */
-    public mc(fr0 factory, int variant) {
+    public mc(ClickCallback factory, int variant) {
         this.factory = factory;
     }
 

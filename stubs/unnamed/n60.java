@@ -4,11 +4,11 @@ package unnamed;
 /**
  * Scrolls a lazy list; variant picks the direction. Nothing is scrolled in the stand-in renderer.
  */
-public final class n60 implements ur0 {
+public final class n60 implements Function2 {
     public final d91 state;
     public final int variant;
 
-    public n60(d91 state, p10 continuation, int variant) {
+    public n60(d91 state, Continuation continuation, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -12,7 +12,7 @@ public final class nk2 {
     }
 
     /** Creates a transparent snapshot over previous that ignores previous's read observer. */
-    public static hk2 e(hk2 previous, qr0 readObserver, boolean ownsPrevious) {
+    public static hk2 e(hk2 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous != null && !(previous instanceof vk1)) {
             throw new UnsupportedOperationException("transparent snapshot over a read-only snapshot");
         }
@@ -20,8 +20,8 @@ public final class nk2 {
     }
 
     /** Combines readObserver with parentObserver (when merge is set) into one observer. */
-    public static qr0 i(qr0 readObserver, qr0 parentObserver, boolean merge) {
-        qr0 parent = merge ? parentObserver : null;
+    public static Function1 i(Function1 readObserver, Function1 parentObserver, boolean merge) {
+        Function1 parent = merge ? parentObserver : null;
         if (readObserver == null || parent == null || readObserver == parent) {
             return readObserver != null ? readObserver : parent;
         }

@@ -31,7 +31,7 @@ public class ns0 extends ComposerCore {
     }
 
     /** apply: runs block on the current node with value. */
-    public void b(Object value, ur0 block) {
+    public void b(Object value, Function2 block) {
         apply(value, block);
     }
 
@@ -71,7 +71,7 @@ public class ns0 extends ComposerCore {
     }
 
     /** createNode with the given factory. */
-    public void k(fr0 factory) {
+    public void k(ClickCallback factory) {
         createNode(factory);
     }
 

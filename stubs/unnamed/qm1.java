@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Draws with a colour state and a size state; not wired yet: drawing comes with the Compose renderer.
  */
-public final class qm1 implements qr0 {
+public final class qm1 implements Function1 {
     public final int variant;
     public final hm2 color;
     public final hm2 size;

@@ -9,13 +9,13 @@ public class qy2 extends vk1 {
     public final vk1 parent;
     public final boolean ownsParent;
     /** Read observer. */
-    public qr0 r;
+    public Function1 r;
     /** Write observer. */
-    public qr0 s;
+    public Function1 s;
     /** Id of the thread that created this snapshot. */
     public final long t = ty0.q();
 
-    public qy2(vk1 parent, qr0 readObserver, qr0 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public qy2(vk1 parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.ownsParent = ownsParent;
         this.r = readObserver;
@@ -30,7 +30,7 @@ public class qy2 extends vk1 {
     }
 
     @Override
-    public hk2 u(qr0 readObserver) {
+    public hk2 u(Function1 readObserver) {
         // nested snapshots need the served Compose runtime's global snapshot
         throw new UnsupportedOperationException("nested snapshot of a transparent snapshot");
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ry2 extends hk2 {
     /** Read observer. */
-    public qr0 h;
+    public Function1 h;
     /** Id of the thread that created this snapshot. */
     public long i;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class t42 extends ListenerRegistry {
     /** Block called with (composer, changed flags) to recompose the scope. */
-    public ur0 d;
+    public Function2 d;
     /** The scope's owner. */
     public xy a;
 

@@ -14,7 +14,7 @@ public final class ty0 {
     }
 
     /** JvmClassMappingKt.javaObjectType: the class behind kclass, boxed when it is a primitive. */
-    public static Class w(p31 kclass) {
+    public static Class w(ClassBasedDeclarationContainer kclass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kclass.a()));
     }
 }

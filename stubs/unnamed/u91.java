@@ -13,7 +13,7 @@ public abstract class u91 {
     public KeyboardActionRunner r;
     public wk1 s;
     public tv1 t;
-    public qr0 u;
+    public Function1 u;
 
     /** The layout result, or null. */
     public abstract ku2 d();

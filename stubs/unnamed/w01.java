@@ -11,7 +11,7 @@ public abstract class w01 {
     }
 
     /** A material3 composable providing a content colour and text style to content: runs content. */
-    public static void d(long color, yu2 style, ur0 content, oy composer, int changed) {
+    public static void d(long color, yu2 style, Function2 content, oy composer, int changed) {
         content.invoke(composer, 0);
     }
 }

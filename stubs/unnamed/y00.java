@@ -5,6 +5,6 @@ package unnamed;
  * A request: the rect supplier a and the continuation b resumed once it is handled.
  */
 public class y00 {
-    public fr0 a;
-    public p10 b;
+    public ClickCallback a;
+    public Continuation b;
 }

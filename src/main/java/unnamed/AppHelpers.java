@@ -85,7 +85,7 @@ public abstract class AppHelpers {
 			}
 		}
 		String byDay = (String) parts.get("BYDAY");
-		Set dayOfWeek = ah0.f;
+		Set dayOfWeek = EmptySetHolder.INSTANCE;
 		MonthRuleType monthRule = MonthRuleType.DAY_OF_MONTH;
 		if (byDay != null) {
 			List list = bn2.r0(byDay, new char[]{','}, 6);
@@ -248,13 +248,13 @@ public abstract class AppHelpers {
 					columnsBySeqno.put(seqno, columnName);
 					ordersBySeqno.put(seqno, order);
 				}
-				Iterable sortedColumns = eu.w0((Iterable) columnsBySeqno.entrySet(), new dp0(13));
+				Iterable sortedColumns = eu.w0((Iterable) columnsBySeqno.entrySet(), new NaturalOrderComparator(13));
 				ArrayList columns = new ArrayList<>(fu.V(sortedColumns, 10));
 				for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
 					columns.add((String) entry.getValue());
 				}
 				List columnList = eu.A0(columns);
-				Iterable sortedOrders = eu.w0((Iterable) ordersBySeqno.entrySet(), new dp0(14));
+				Iterable sortedOrders = eu.w0((Iterable) ordersBySeqno.entrySet(), new NaturalOrderComparator(14));
 				ArrayList orders = new ArrayList<>(fu.V(sortedOrders, 10));
 				for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
 					orders.add((String) entry.getValue());
@@ -284,7 +284,7 @@ public abstract class AppHelpers {
 	}
 
 	/** updateValueIfChanged, as ComposeLambda and EphemerideContent name it. */
-	public static final void setNodeValue(oy composer, ur0 block, Object value) {
+	public static final void setNodeValue(oy composer, Function2 block, Object value) {
 		updateValueIfChanged(composer, block, value);
 	}
 
@@ -319,7 +319,7 @@ public abstract class AppHelpers {
 		return new CreationExtras();
 	}
 
-	public static void applyTransparentSnapshot(hk2 snapshot, hk2 root, qr0 observer) {
+	public static void applyTransparentSnapshot(hk2 snapshot, hk2 root, Function1 observer) {
 		if (snapshot == root) {
 			if (snapshot instanceof qy2) {
 				((qy2) snapshot).r = observer;
@@ -349,7 +349,7 @@ public abstract class AppHelpers {
 		Context appCtx = AppHelpers.getAppContext();
 		if (appCtx == null) {
 			String str = args.length == 0 ? "" : dh.c0(args, "(", 57);
-			return up1.i("#", format, str);
+			return IntConcat.concat("#", format, str);
 		}
 		if (args.length == 0) {
 			String appCtx2 = appCtx.getString(format);
@@ -361,21 +361,21 @@ public abstract class AppHelpers {
 
 	public static final long minusDuration(long l1, long v) {
 		long difference = l1 - v;
-		af0 nanoseconds = af0.NANOSECONDS;
+		DurationUnitKind nanoseconds = DurationUnitKind.NANOSECONDS;
 		// the subtraction overflowed
 		if (((difference ^ l1) & ~(difference ^ v)) < 0L) {
-			af0 milliseconds = af0.MILLISECONDS;
+			DurationUnitKind milliseconds = DurationUnitKind.MILLISECONDS;
 			if (nanoseconds.compareTo(milliseconds) < 0) {
 				long millisDifference = l1 / 1000000L - v / 1000000L;
 				long nanosDifference = l1 % 1000000L - v % 1000000L;
-				return ye0.f(q82.P(millisDifference, milliseconds), q82.P(nanosDifference, nanoseconds));
+				return DurationOps.plus(KotlinBuilders.toDuration(millisDifference, milliseconds), KotlinBuilders.toDuration(nanosDifference, nanoseconds));
 			}
-			return ye0.i(infiniteOfSign(difference));
+			return DurationOps.unaryMinus(infiniteOfSign(difference));
 		}
-		return q82.P(difference, nanoseconds);
+		return KotlinBuilders.toDuration(difference, nanoseconds);
 	}
 
-	public static final void updateValueIfChanged(oy composer, ur0 block, Object value) {
+	public static final void updateValueIfChanged(oy composer, Function2 block, Object value) {
 		if (!((ns0) composer).S && b21.m(((ns0) composer).K(), value)) {
 			return;
 		}
@@ -385,7 +385,7 @@ public abstract class AppHelpers {
 	}
 
 	/** updateValueIfChanged, as ComposeLambdas names it (Updater.set). */
-	public static final void set(oy composer, ur0 setter, Object value) {
+	public static final void set(oy composer, Function2 setter, Object value) {
 		updateValueIfChanged(composer, setter, value);
 	}
 
@@ -474,7 +474,7 @@ public abstract class AppHelpers {
 		return ((long) unsigned) << 32;
 	}
 
-	public static final void AnimatedSurface(boolean selected, fr0 onClick, vh1 modifier, boolean animate, g42 buttonColors, oy composer, int changed) {
+	public static final void AnimatedSurface(boolean selected, ClickCallback onClick, vh1 modifier, boolean animate, g42 buttonColors, oy composer, int changed) {
 		ns0 composerImpl = (ns0) composer;
 		composerImpl.Z(408580840);
 		int dirty = changed | (composerImpl.g(selected) ? 4 : 2);
@@ -535,7 +535,7 @@ public abstract class AppHelpers {
 				drawBlock = new qm1(5, animatedColor, dotRadius);
 				composerImpl.i0(drawBlock);
 			}
-			b21.g(surfaceModifier, (qr0) drawBlock, composerImpl, 0);
+			b21.g(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
 		} else {
 			composerImpl.Q();
 			resolvedModifier = modifier;
@@ -583,7 +583,7 @@ public abstract class AppHelpers {
 			}
 			r31 measurePolicy = (r31) remembered;
 			composerImpl.p(false);
-			fr0 nodeFactory = (fr0) measurePolicy;
+			ClickCallback nodeFactory = (ClickCallback) measurePolicy;
 			composerImpl.Y(-1115894518);
 			composerImpl.Y(1886828752);
 			if (!(composerImpl.a instanceof jf)) {
@@ -737,9 +737,9 @@ public abstract class AppHelpers {
 
 	public static final long infiniteOfSign(long value) {
 		if (value < 0L) {
-			return ye0.g;
+			return DurationOps.NEG_INFINITE;
 		}
-		return ye0.f;
+		return DurationOps.INFINITE;
 	}
 
 	public static final void applyWhenInserting(oy composer, Integer value) {
@@ -848,13 +848,13 @@ public abstract class AppHelpers {
 		return week;
 	}
 
-	public static Object withReadObserver(da0 readObserver, fr0 block) {
+	public static Object withReadObserver(da0 readObserver, ClickCallback block) {
 		hk2 current = (hk2) nk2.b.get();
 		if (current instanceof qy2) {
 			qy2 transparent = (qy2) current;
 			if (transparent.t == ty0.q()) {
-				qr0 previousReadObserver = transparent.r;
-				qr0 previousWriteObserver = transparent.s;
+				Function1 previousReadObserver = transparent.r;
+				Function1 previousWriteObserver = transparent.s;
 				try {
 					((qy2) current).r = nk2.i(readObserver, previousReadObserver, true);
 					((qy2) current).s = previousWriteObserver;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ButtonBlock implements ur0 {
-    public final fr0 onClick;
+public final class ButtonBlock implements Function2 {
+    public final ClickCallback onClick;
     public final vh1 modifier;
     public final boolean enabled;
     public final sx0 style;
     public final String label;
 
-    public ButtonBlock(fr0 onClick, vh1 modifier, boolean enabled, sx0 style, String label) {
+    public ButtonBlock(ClickCallback onClick, vh1 modifier, boolean enabled, sx0 style, String label) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ButtonBlock implements ur0 {
         int changedBit = intValue & 1;
         ns0 composerImpl = (ns0) composer;
         if (composerImpl.N(changedBit, shouldCompose)) {
-            ComposableLambda content = Lambdas.composableLambda(-1301085432, new sk(3, this.style, this.label, false), composerImpl);
+            ComposableLambda content = Lambdas.composableLambda(-1301085432, new ButtonLabelContent(3, this.style, this.label, false), composerImpl);
             j70.f(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
         } else {
             // On the skip path Q is called and no content is emitted.

@@ -14,19 +14,19 @@ import java.util.List;
  * Coroutine body that loads one calendar event by id, then its reminders and attendee names. It
  * returns null when the calendar can't be read, the row is missing, or reading the row fails.
  */
-public final class CalendarEventLoader extends uo2 implements ur0 {
+public final class CalendarEventLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CalendarEventWriter2 this$0;
     public final long $eventId;
 
-    public CalendarEventLoader(CalendarEventWriter2 writer, long eventId, p10 continuation) {
+    public CalendarEventLoader(CalendarEventWriter2 writer, long eventId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = writer;
         this.$eventId = eventId;
     }
 
     @Override
-    public final p10 create(Object obj, p10 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CalendarEventLoader calendarEventLoader = new CalendarEventLoader(this.this$0, this.$eventId, continuation);
         // The argument given to create is kept here; invokeSuspend never reads it.
         calendarEventLoader.L$0 = obj;
@@ -35,13 +35,13 @@ public final class CalendarEventLoader extends uo2 implements ur0 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CalendarEventLoader) create(obj, (p10) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CalendarEventLoader) create(obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         long eventId = this.$eventId;
-        t11.G(obj);
+        KotlinRuntimeHelpers.throwOnFailure(obj);
         CalendarEventWriter2 writer = this.this$0;
         Context context = writer.context;
         // Without read access no query runs and the result is null.

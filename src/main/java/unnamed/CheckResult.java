@@ -4,13 +4,13 @@ package unnamed;
  * Outcome of one check, with a label and action for fixing it.
  */
 public final class CheckResult {
-    public final fr0 fix;
+    public final ClickCallback fix;
     public final String fixLabel;
     public final String detail;
     public final boolean ok;
     public final String title;
 
-    public CheckResult(String title, boolean ok, String detail, String fixLabel, fr0 fix) {
+    public CheckResult(String title, boolean ok, String detail, String fixLabel, ClickCallback fix) {
         this.title = title;
         this.ok = ok;
         this.detail = detail;

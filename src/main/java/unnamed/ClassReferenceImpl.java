@@ -9,16 +9,16 @@ import java.util.Map;
  * Class reference backed only by a Java Class. Names are derived without full reflection support,
  * as toString states.
  */
-public final class ClassReferenceImpl implements p31, us {
+public final class ClassReferenceImpl implements ClassBasedDeclarationContainer, us {
     public final Class jClass;
     public static final Map primitiveTypeIds;
 
     static {
         // each function interface is mapped to its position in this list
-        Iterable functionClasses = zn.E(new Class[]{fr0.class, qr0.class, ur0.class, TriFunction.class, wr0.class, xr0.class,
-                yr0.class, zr0.class, as0.class, bs0.class, gr0.class, hr0.class, ir0.class, jr0.class, kr0.class,
-                lr0.class, mr0.class, nr0.class, or0.class, pr0.class, rr0.class, sr0.class, tr0.class});
-        // Every class in the list maps to its zero-based position, so fr0 maps to 0 and
+        Iterable functionClasses = zn.E(new Class[]{ClickCallback.class, Function1.class, Function2.class, TriFunction.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+                kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, bs0.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class,
+                kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
+        // Every class in the list maps to its zero-based position, so ClickCallback maps to 0 and
         // TriFunction to 3.
         ArrayList entries = new ArrayList<>(fu.V(functionClasses, 10));
         int index = 0;
@@ -45,7 +45,7 @@ public final class ClassReferenceImpl implements p31, us {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReferenceImpl) && ty0.w(this).equals(ty0.w((p31) obj));
+        return (obj instanceof ClassReferenceImpl) && ty0.w(this).equals(ty0.w((ClassBasedDeclarationContainer) obj));
     }
 
     public final String getQualifiedName() {
@@ -56,7 +56,7 @@ public final class ClassReferenceImpl implements p31, us {
             return null;
         }
         if (!superclass.isArray()) {
-            qualifiedName = q82.s(superclass.getName());
+            qualifiedName = KotlinBuilders.getClassQualifiedName(superclass.getName());
             if (qualifiedName == null) {
                 // When no mapping exists, the Java canonical name is used.
                 qualifiedName = superclass.getCanonicalName();
@@ -65,7 +65,7 @@ public final class ClassReferenceImpl implements p31, us {
             // Only primitive arrays get a mapped component name plus "Array"; every other array is
             // "kotlin.Array".
             if (superclass.getComponentType().isPrimitive()) {
-                String primitiveName = q82.s(superclass.getComponentType().getName());
+                String primitiveName = KotlinBuilders.getClassQualifiedName(superclass.getComponentType().getName());
                 qualifiedName = primitiveName != null ? primitiveName.concat("Array") : null;
             } else {
                 qualifiedName = null;
@@ -99,7 +99,7 @@ public final class ClassReferenceImpl implements p31, us {
         }
         if (superclass2.isArray()) {
             if (superclass2.getComponentType().isPrimitive()) {
-                String primitiveName = q82.M(superclass2.getComponentType().getName());
+                String primitiveName = KotlinBuilders.getClassSimpleName(superclass2.getComponentType().getName());
                 simpleName = primitiveName != null ? primitiveName.concat("Array") : null;
             } else {
                 simpleName = null;
@@ -107,7 +107,7 @@ public final class ClassReferenceImpl implements p31, us {
             // Arrays without a primitive component mapping are reported simply as "Array".
             return simpleName == null ? "Array" : simpleName;
         }
-        String kotlinName = q82.M(superclass2.getName());
+        String kotlinName = KotlinBuilders.getClassSimpleName(superclass2.getName());
         return kotlinName == null ? superclass2.getSimpleName() : kotlinName;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Closes one of the event editor's dialogs: the Boolean state that shows it becomes false. The
  * kind number is the merged-lambda selector its caller passes.
  */
-public final class ClickLambda implements ClickCallback, fr0 {
+public final class ClickLambda implements ClickCallback {
     public final ValueState state;
     public final int kind;
 

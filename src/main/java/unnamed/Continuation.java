@@ -6,11 +6,11 @@ package unnamed;
  */
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /** Returns the continuation itself when it is already the code's, else one that forwards to it. */
-    static p10 of(kotlin.coroutines.Continuation continuation) {
-        if (continuation instanceof p10) {
-            return (p10) continuation;
+    static Continuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof Continuation) {
+            return (Continuation) continuation;
         }
-        return new p10() {
+        return new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();

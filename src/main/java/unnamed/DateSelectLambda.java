@@ -9,7 +9,7 @@ import java.time.LocalTime;
  * start time (the end follows, see EventScreenKt.adjustTimes); kind 2 takes the last day (all-day)
  * or end date.
  */
-public final class DateSelectLambda implements Callback1, qr0 {
+public final class DateSelectLambda implements Callback1, Function1 {
     public final ValueState first;
     public final ValueState second;
     public final ValueState third;

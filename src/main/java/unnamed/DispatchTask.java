@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * Runs one of 29 actions chosen by tag. The three Object slots are cast to whatever types that
  * tag's case expects, so a slot's type must match the tag it was built with.
  */
-public final class DispatchTask implements fr0 {
+public final class DispatchTask implements ClickCallback {
     public final int tag;
     public final Object primary;
     public final Object secondary;
@@ -52,7 +52,7 @@ public final class DispatchTask implements fr0 {
      * Builds tag 14. Argument a lands in tertiary and b in primary, which is the order case 14
      * reads them back.
      */
-    public DispatchTask(wk1 a, wk1 b, fr0 c) {
+    public DispatchTask(wk1 a, wk1 b, ClickCallback c) {
         this.tag = 14;
         this.tertiary = a;
         this.primary = b;
@@ -176,12 +176,12 @@ public final class DispatchTask implements fr0 {
                 }
                 case 4: {
                     mx2 guard = (mx2) primary;
-                    x20 scope = (x20) secondary;
+                    CoroutineScope scope = (CoroutineScope) secondary;
                     wk1 mutableState = (wk1) tertiary;
                     // The state is cleared only when guard.b() holds, so a rejected attempt leaves
                     // it set.
                     if (guard.b()) {
-                        q82.I(scope, null, new CalendarLambda(guard, null, 0), 3);
+                        KotlinBuilders.launch(scope, null, new CalendarLambda(guard, null, 0), 3);
                         mutableState.setValue(false);
                     }
                     return result;
@@ -342,7 +342,7 @@ public final class DispatchTask implements fr0 {
                                     eventData.title, null, null, null, false,
                                     itemModel.startTime,
                                     itemModel.endTime, null, null,
-                                    ah0.f, null,
+                                    EmptySetHolder.INSTANCE, null,
                                     null, null, null, null, 320754
                             )
                     );
@@ -358,9 +358,9 @@ public final class DispatchTask implements fr0 {
                     return result;
                 }
                 case 10: {
-                    qr0 callbacks = (qr0) primary;
+                    Function1 callbacks = (Function1) primary;
                     EditScope scope2 = (EditScope) secondary;
-                    fr0 clickCallback = (fr0) tertiary;
+                    ClickCallback clickCallback = (ClickCallback) tertiary;
                     // The value reaches callbacks before clickCallback runs, so the callback sees
                     // the edit before the follow-up action.
                     callbacks.invoke(scope2);
@@ -368,9 +368,9 @@ public final class DispatchTask implements fr0 {
                     return result;
                 }
                 case 11: {
-                    qr0 callback = (qr0) primary;
+                    Function1 callback = (Function1) primary;
                     LocalDate localDate = (LocalDate) secondary;
-                    fr0 clickHandler = (fr0) tertiary;
+                    ClickCallback clickHandler = (ClickCallback) tertiary;
                     callback.invoke(localDate);
                     clickHandler.invoke();
                     return result;
@@ -428,11 +428,11 @@ public final class DispatchTask implements fr0 {
                 case 14: {
                     hm2 hjResult = (wk1) tertiary;
                     hm2 callback = (wk1) primary;
-                    fr0 handler2 = (fr0) secondary;
+                    ClickCallback handler2 = (ClickCallback) secondary;
                     // Both states and the int are read at invocation time, so the result reflects
                     // their current values.
-                    wr0 cached1 = (wr0) hjResult.getValue();
-                    qr0 cachedValue2 = (qr0) callback.getValue();
+                    kotlin.jvm.functions.Function4 cached1 = (kotlin.jvm.functions.Function4) hjResult.getValue();
+                    Function1 cachedValue2 = (Function1) callback.getValue();
                     int currentValue = ((Number) handler2.invoke()).intValue();
                     return new ku1(currentValue, cachedValue2, cached1);
                 }
@@ -446,7 +446,7 @@ public final class DispatchTask implements fr0 {
                     return new q81(modifier, lazyItem, scope3, dayHolder);
                 }
                 case 16: {
-                    ur0 onContent = (ur0) primary;
+                    Function2 onContent = (Function2) primary;
                     m52 bucket = (m52) secondary;
                     bw0 key2 = (bw0) tertiary;
                     me1 owner2 = (me1) bucket.f;
@@ -470,7 +470,7 @@ public final class DispatchTask implements fr0 {
                     return result;
                 }
                 case 17: {
-                    qr0 hookOwner = (qr0) primary;
+                    Function1 hookOwner = (Function1) primary;
                     vo1 layoutNode = (vo1) secondary;
                     i52 flags2 = (i52) tertiary;
                     s72 layoutArgs = vo1.b0;
@@ -542,9 +542,9 @@ public final class DispatchTask implements fr0 {
                     return new ItemsResult(topItems, done);
                 }
                 case 19: {
-                    qr0 timeOwner = (qr0) primary;
+                    Function1 timeOwner = (Function1) primary;
                     mw2 timeState = (mw2) secondary;
-                    fr0 timeCall = (fr0) tertiary;
+                    ClickCallback timeCall = (ClickCallback) tertiary;
                     // Hour from g() and minute from c(). LocalTime.of throws for values outside
                     // 0–23 and 0–59.
                     LocalTime time = LocalTime.of(timeState.g(), timeState.c());
@@ -554,8 +554,8 @@ public final class DispatchTask implements fr0 {
                 }
                 case 20: {
                     d70 source = (d70) primary;
-                    fr0 clickTimer = (fr0) secondary;
-                    qr0 setter = (qr0) tertiary;
+                    ClickCallback clickTimer = (ClickCallback) secondary;
+                    Function1 setter = (Function1) tertiary;
                     Number millis = source.b();
                     if (millis != null) {
                         // Converted in UTC, not the device zone. For example, 86,400,000 ms
@@ -569,56 +569,56 @@ public final class DispatchTask implements fr0 {
                     return result;
                 }
                 case 21: {
-                    x20 outerScope = (x20) primary;
+                    CoroutineScope outerScope = (CoroutineScope) primary;
                     Repository repoSave = (Repository) secondary;
                     Saver saver = (Saver) tertiary;
                     // The last RepoLambda argument selects its action: 10 here, and 11, 16, 14,
                     // 15, 13 and 0 in the cases that follow.
-                    q82.I(outerScope, null, new RepoLambda(repoSave, saver, null, 10), 3);
+                    KotlinBuilders.launch(outerScope, null, new RepoLambda(repoSave, saver, null, 10), 3);
                     return result;
                 }
                 case 22: {
-                    x20 deleteScope = (x20) primary;
+                    CoroutineScope deleteScope = (CoroutineScope) primary;
                     Repository repo = (Repository) secondary;
                     DeleteAction delete = (DeleteAction) tertiary;
-                    q82.I(deleteScope, null, new RepoLambda(repo, delete, null, 11), 3);
+                    KotlinBuilders.launch(deleteScope, null, new RepoLambda(repo, delete, null, 11), 3);
                     return result;
                 }
                 case 23: {
-                    x20 exportScope = (x20) primary;
+                    CoroutineScope exportScope = (CoroutineScope) primary;
                     EphemerideApp exportApp = (EphemerideApp) secondary;
                     FavoriteItem exportFav = (FavoriteItem) tertiary;
-                    q82.I(exportScope, null, new RepoLambda(exportApp, exportFav, null, 16), 3);
+                    KotlinBuilders.launch(exportScope, null, new RepoLambda(exportApp, exportFav, null, 16), 3);
                     return result;
                 }
                 case 24: {
-                    x20 syncScope = (x20) primary;
+                    CoroutineScope syncScope = (CoroutineScope) primary;
                     // Here the app is read from tertiary and the item from secondary.
                     EphemerideApp syncApp = (EphemerideApp) tertiary;
                     FormItem syncItem = (FormItem) secondary;
-                    q82.I(syncScope, null, new RepoLambda(syncApp, syncItem, null, 14), 3);
+                    KotlinBuilders.launch(syncScope, null, new RepoLambda(syncApp, syncItem, null, 14), 3);
                     return result;
                 }
                 case 25: {
-                    x20 refreshScope = (x20) primary;
+                    CoroutineScope refreshScope = (CoroutineScope) primary;
                     EphemerideApp refreshApp = (EphemerideApp) secondary;
                     DisplayMode displayMode = (DisplayMode) tertiary;
-                    q82.I(refreshScope, null, new RepoLambda(refreshApp, displayMode, null, 15), 3);
+                    KotlinBuilders.launch(refreshScope, null, new RepoLambda(refreshApp, displayMode, null, 15), 3);
                     return result;
                 }
                 case 26: {
-                    x20 calendarScope = (x20) primary;
+                    CoroutineScope calendarScope = (CoroutineScope) primary;
                     EphemerideApp calendarApp = (EphemerideApp) secondary;
                     DayOfWeek today = (DayOfWeek) tertiary;
-                    q82.I(calendarScope, null, new RepoLambda(calendarApp, today, null, 13), 3);
+                    KotlinBuilders.launch(calendarScope, null, new RepoLambda(calendarApp, today, null, 13), 3);
                     return result;
                 }
                 case 27: {
                     ItemFormatter syncFormatter = (ItemFormatter) primary;
                     Filter syncFilter = (Filter) secondary;
                     wk1 syncState = (wk1) tertiary;
-                    x20 scopeOf = b21.C(syncFormatter);
-                    q82.I(scopeOf, null, new RepoLambda(syncFormatter, syncFilter, null, 0), 3);
+                    CoroutineScope scopeOf = b21.C(syncFormatter);
+                    KotlinBuilders.launch(scopeOf, null, new RepoLambda(syncFormatter, syncFilter, null, 0), 3);
                     // Reset right after scheduling, without waiting for the work to finish.
                     syncState.setValue(0L);
                     return result;
@@ -627,10 +627,10 @@ public final class DispatchTask implements fr0 {
                 default: {
                     ItemFormatter scrollFormatter = (ItemFormatter) primary;
                     Offset savedOffset = (Offset) secondary;
-                    fr0 onOffset = (fr0) tertiary;
+                    ClickCallback onOffset = (ClickCallback) tertiary;
                     long value = savedOffset.value;
-                    x20 scopeOf2 = b21.C(scrollFormatter);
-                    q82.I(scopeOf2, null, new CalendarLambdaOffset(scrollFormatter, value, null, 1), 3);
+                    CoroutineScope scopeOf2 = b21.C(scrollFormatter);
+                    KotlinBuilders.launch(scopeOf2, null, new CalendarLambdaOffset(scrollFormatter, value, null, 1), 3);
                     onOffset.invoke();
                     return result;
                 }

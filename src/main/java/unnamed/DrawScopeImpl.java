@@ -16,7 +16,7 @@ public final class DrawScopeImpl implements pe0 {
      * Starts with size 0 and left-to-right layout direction.
      */
     public DrawScopeImpl() {
-        x90 density = q82.g;
+        x90 density = KotlinBuilders.DEFAULT_DENSITY;
         tq canvas = sg0.a;
         long size = 0;
         uq params = new uq();

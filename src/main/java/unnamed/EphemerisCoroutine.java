@@ -23,7 +23,7 @@ import java.util.Set;
  * One coroutine body serving five tasks picked by switchId (0 to 4). create copies the captured
  * values into a fresh instance, and invokeSuspend runs the matching branch.
  */
-public final class EphemerisCoroutine extends uo2 implements ur0 {
+public final class EphemerisCoroutine extends SuspendLambda implements Function2 {
     public final Object arg1, arg2, arg3, arg4;
     public final int switchId;
     public Object receiver;
@@ -32,7 +32,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
      * Here receiver holds a captured value, not the scope; cases 1 and 2 read it as a Long or a
      * YearMonth.
      */
-    public EphemerisCoroutine(Object receiver, Object arg1, Object arg2, Object arg3, wk1 arg4, p10 continuation, int switchId) {
+    public EphemerisCoroutine(Object receiver, Object arg1, Object arg2, Object arg3, wk1 arg4, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.receiver = receiver;
@@ -46,7 +46,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
      * receiver stays null here; for cases 0, 3 and 4 create fills it with the scope argument after
      * construction.
      */
-    public EphemerisCoroutine(Object arg1, Object arg2, Object arg3, Object arg4, p10 continuation, int switchId) {
+    public EphemerisCoroutine(Object arg1, Object arg2, Object arg3, Object arg4, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.arg1 = arg1;
@@ -56,7 +56,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
     }
 
     @Override
-    public final p10 create(Object arg1, p10 arg2) {
+    public final Continuation create(Object arg1, Continuation arg2) {
         int i = switchId;
         Object tmp4 = this.arg4;
         Object obj = this.arg3;
@@ -101,7 +101,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                 tmp1 = lambda3;
                 break;
         }
-        return (p10) tmp1;
+        return (Continuation) tmp1;
     }
 
     @Override
@@ -113,22 +113,22 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
         switch (i) {
             case 0:
                 // Cases 0 and 4 return the branch result; cases 1 to 3 always return kotlin.Unit.INSTANCE.
-                createdObj = ((EphemerisCoroutine) create(switchId, (p10) continuation)).invokeSuspend(result);
+                createdObj = ((EphemerisCoroutine) create(switchId, (Continuation) continuation)).invokeSuspend(result);
                 break;
             case 1:
-                ((EphemerisCoroutine) create(switchId, (p10) continuation)).invokeSuspend(result);
+                ((EphemerisCoroutine) create(switchId, (Continuation) continuation)).invokeSuspend(result);
                 createdObj = result;
                 break;
             case 2:
-                ((EphemerisCoroutine) create(switchId, (p10) continuation)).invokeSuspend(result);
+                ((EphemerisCoroutine) create(switchId, (Continuation) continuation)).invokeSuspend(result);
                 createdObj = result;
                 break;
             case 3:
-                ((EphemerisCoroutine) create(switchId, (p10) continuation)).invokeSuspend(result);
+                ((EphemerisCoroutine) create(switchId, (Continuation) continuation)).invokeSuspend(result);
                 createdObj = result;
                 break;
             default:
-                createdObj = ((EphemerisCoroutine) create(switchId, (p10) continuation)).invokeSuspend(result);
+                createdObj = ((EphemerisCoroutine) create(switchId, (Continuation) continuation)).invokeSuspend(result);
                 break;
         }
         return createdObj;
@@ -145,15 +145,15 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
         Object arg4 = this.arg4;
         switch (iRuntime) {
             case 0:
-                t11.G(arg);
+                KotlinRuntimeHelpers.throwOnFailure(arg);
                 SyncController switchId = ((SyncController) (obj = arg1));
                 // Both children launch on the same scope, but only the second launch's result is
                 // returned.
-                q82.I((x20) receiver, null, new MultiStateLambda(switchId, (SyncRequest) args2, (SyncOptions) args3, null, 4), 3);
-                switch1 = q82.I((x20) receiver, null, new SyncLambda(switchId, (DispatchTask) arg4, null, 8), 3);
+                KotlinBuilders.launch((CoroutineScope) receiver, null, new MultiStateLambda(switchId, (SyncRequest) args2, (SyncOptions) args3, null, 4), 3);
+                switch1 = KotlinBuilders.launch((CoroutineScope) receiver, null, new SyncLambda(switchId, (DispatchTask) arg4, null, 8), 3);
                 break;
             case 1:
-                t11.G(arg);
+                KotlinRuntimeHelpers.throwOnFailure(arg);
                 Long l = (Long) receiver;
                 // A null timestamp leaves the selected day state untouched.
                 if (l != null) {
@@ -167,13 +167,13 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                     // follows that zone.
                     String text = Instant.ofEpochMilli(todayMillis).atZone(DayData.zoneId).toLocalDate().format(formatter);
                     TextValue textValue = new TextValue(4,
-                            text.length() == 0 ? SelectionRanges.ZERO : t11.f(text.length(), text.length()), text);
+                            text.length() == 0 ? SelectionRanges.ZERO : KotlinRuntimeHelpers.textRange(text.length(), text.length()), text);
                     selectedDayState.setValue(textValue);
                 }
                 switch1 = unit;
                 break;
             case 2:
-                t11.G(arg);
+                KotlinRuntimeHelpers.throwOnFailure(arg);
                 // Page 1200 maps to the base month; a q() of 1203 gives the base month plus 3, and
                 // 1199 gives one month back.
                 YearMonth month = ((YearMonth) receiver).plusMonths(
@@ -193,7 +193,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                 switch1 = unit;
                 break;
             case 3:
-                t11.G(arg);
+                KotlinRuntimeHelpers.throwOnFailure(arg);
                 wk1 deployState = (wk1) arg4;
                 Context context = (Context) obj;
                 Uri uri = (Uri) args2;
@@ -204,7 +204,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                     // from an older file.
                     OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
                     try {
-                        byte[] byteArray = app.getPreferences().serialize().getBytes(ur.a);
+                        byte[] byteArray = app.getPreferences().serialize().getBytes(CharsetHolder.UTF_8);
                         stream.write(byteArray);
                     } catch (Throwable throwable) {
                         // The stream and the failure go to fe3.j before rethrowing, so the outer
@@ -223,13 +223,13 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                 switch1 = unit;
                 break;
             default:
-                t11.G(arg);
+                KotlinRuntimeHelpers.throwOnFailure(arg);
                 LocalDateTime monthStart = (LocalDateTime) args3;
                 LocalDateTime monthEnd = (LocalDateTime) arg4;
                 CalendarEventWriter2 writer = (CalendarEventWriter2) obj;
                 boolean granted = writer.hasCalendarPermission();
                 // The query runs only with calendar permission and at least one calendar id;
-                // otherwise vg0.f is returned.
+                // otherwise EmptyListHolder.INSTANCE is returned.
                 if (granted && ((Set) args2).isEmpty() ^ true) {
                     ZoneId zoneId = ZoneId.systemDefault();
                     // The window is widened by one day (86,400,000 ms) on each side so events
@@ -366,7 +366,7 @@ public final class EphemerisCoroutine extends uo2 implements ur0 {
                     }
                     switch1 = localList;
                 } else {
-                    switch1 = vg0.f;
+                    switch1 = EmptyListHolder.INSTANCE;
                 }
                 break;
         }

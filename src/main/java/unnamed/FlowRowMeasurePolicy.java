@@ -67,6 +67,6 @@ public final class FlowRowMeasurePolicy implements pg1 {
         int max = Math.max(maxWidth.f, k00.j(j));
         int max2 = Math.max(totalHeight.f, k00.i(j));
         u4 placement = new u4(rows, scope, this.mainAxisSpacing, max, rowOffsets);
-        return scope.w0(max, max2, wg0.f, placement);
+        return scope.w0(max, max2, EmptyMapConstant.INSTANCE, placement);
     }
 }

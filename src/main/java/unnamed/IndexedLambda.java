@@ -5,7 +5,7 @@ import net.fortuna.ical4j.model.Content;
 /**
  * One-argument lambdas merged into one class; the variant picks the body.
  */
-public final class IndexedLambda implements qr0 {
+public final class IndexedLambda implements Function1 {
     private final int variant;
     /** The value a variant captures, or null. */
     public final Object captured;

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class InputTextHandler implements qr0 {
+public final class InputTextHandler implements Function1 {
     public final d50 config;
     public final qp parser;
     public final j50 formatter;
     public final wk1 inputState;
     public final Locale locale;
-    public final qr0 onResult;
+    public final Function1 onResult;
     public final wk1 sourceState;
 
-    public InputTextHandler(d50 config, wk1 sourceState, qr0 onResult, qp parser, Locale locale, j50 formatter, wk1 inputState) {
+    public InputTextHandler(d50 config, wk1 sourceState, Function1 onResult, qp parser, Locale locale, j50 formatter, wk1 inputState) {
         this.config = config;
         this.sourceState = sourceState;
         this.onResult = onResult;

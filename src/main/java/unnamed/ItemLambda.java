@@ -4,7 +4,7 @@ package unnamed;
  * Picks a calendar of the import dialog: its id becomes the selected one (kind 1 for the row, 2 for
  * its radio button).
  */
-public final class ItemLambda implements ClickCallback, fr0 {
+public final class ItemLambda implements ClickCallback {
     public final FavoriteItem item;
     public final MutableState selected;
     public final int kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class JobContinuation extends q10 {
+public final class JobContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Repository repository;
 
-    public JobContinuation(Repository repository, q10 continuation) {
+    public JobContinuation(Repository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 takes a new end time (state end, start): an end that would fall before the start moves to
  * the next day. Kind 1 adds a picked reminder offset in minutes (state reminders, allDay), once.
  */
-public final class ReminderLambda implements Callback1, qr0 {
+public final class ReminderLambda implements Callback1, Function1 {
     public final int kind;
     public final ValueState first;
     public final ValueState second;

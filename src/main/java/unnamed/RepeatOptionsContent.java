@@ -375,7 +375,7 @@ public final class RepeatOptionsContent implements Function2 {
                                     remembered3 = new StateSetter(monthRuleState, 13);
                                     composerImpl.updateRememberedValue(remembered3);
                                 }
-                                AppHelpers.AnimatedSurface(dayOfMonthSelected, (fr0) remembered3, null, false,
+                                AppHelpers.AnimatedSurface(dayOfMonthSelected, (ClickCallback) remembered3, null, false,
                                         null, composerImpl, 48);
                                 Texts.text(
                                         AppHelpers.getLocalizedString(new Object[]{time.getDayOfMonth()}, 2131689829),
@@ -404,7 +404,7 @@ public final class RepeatOptionsContent implements Function2 {
                                     remembered4 = new StateSetter(monthRuleState, 14);
                                     composerImpl.updateRememberedValue(remembered4);
                                 }
-                                AppHelpers.AnimatedSurface(nthWeekdaySelected, (fr0) remembered4, null, false,
+                                AppHelpers.AnimatedSurface(nthWeekdaySelected, (ClickCallback) remembered4, null, false,
                                         null, composerImpl, 48);
                                 DayOfWeek dayOfWeek = time.getDayOfWeek();
                                 TextStyle style = TextStyle.FULL;
@@ -450,7 +450,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered3 = new StateSetter(endModeState, 15);
                                 composerImpl.updateRememberedValue(remembered3);
                             }
-                            AppHelpers.AnimatedSurface(neverSelected, (fr0) remembered3, null, false, null,
+                            AppHelpers.AnimatedSurface(neverSelected, (ClickCallback) remembered3, null, false, null,
                                     composerImpl, 48);
                             Texts.text(AppHelpers.getLocalizedString(new Object[0], 2131689816), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -476,7 +476,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered4 = new StateSetter(endModeState, 16);
                                 composerImpl.updateRememberedValue(remembered4);
                             }
-                            AppHelpers.AnimatedSurface(untilDateSelected, (fr0) remembered4, null, false, null,
+                            AppHelpers.AnimatedSurface(untilDateSelected, (ClickCallback) remembered4, null, false, null,
                                     composerImpl, 48);
                             Object remembered5 = composerImpl.rememberedValue();
                             if (remembered5 == empty) {
@@ -512,7 +512,7 @@ public final class RepeatOptionsContent implements Function2 {
                                 remembered6 = new StateSetter(endModeState, 12);
                                 composerImpl.updateRememberedValue(remembered6);
                             }
-                            AppHelpers.AnimatedSurface(countSelected, (fr0) remembered6, null, false, null,
+                            AppHelpers.AnimatedSurface(countSelected, (ClickCallback) remembered6, null, false, null,
                                     composerImpl, 48);
                             // The count is held as text, like the interval, and is not parsed
                             // here.

@@ -95,7 +95,7 @@ public final class RepeatSpec {
             case 1:
                 Set set = this.weekdays;
                 // Without chosen weekdays the weekday of the start date is used.
-                detail = eu.m0(eu.w0((Iterable) (set.isEmpty() ? hg2.H(localDateTime.getDayOfWeek()) : set), new dp0(11)), ", ", " (", ")", new uz0(locale, 18), 24);
+                detail = eu.m0(eu.w0((Iterable) (set.isEmpty() ? hg2.H(localDateTime.getDayOfWeek()) : set), new NaturalOrderComparator(11)), ", ", " (", ")", new uz0(locale, 18), 24);
                 break;
             case 2:
                 // Any mode other than NTH_WEEKDAY shows the start date's day of month; NTH_WEEKDAY
@@ -152,7 +152,7 @@ public final class RepeatSpec {
                 if (set.isEmpty()) {
                     set = (Set) hg2.H(localDateTime.getDayOfWeek());
                 }
-                arrayList.add("BYDAY=" + eu.m0(eu.w0(set, new dp0(12)), ",", null, null, new rt1(16), 30));
+                arrayList.add("BYDAY=" + eu.m0(eu.w0(set, new NaturalOrderComparator(12)), ",", null, null, new rt1(16), 30));
                 break;
             case 2:
                 if (this.monthlyMode != MonthRuleType.NTH_WEEKDAY) {

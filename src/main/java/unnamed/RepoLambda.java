@@ -9,13 +9,13 @@ import java.time.DayOfWeek;
  * setting, owner is the app and value the choice. Each write is one edit of the settings store,
  * made by a TaskContinuation writer.
  */
-public final class RepoLambda extends uo2 implements ur0 {
+public final class RepoLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object value;
     public int label;
 
-    public RepoLambda(Object owner, Object value, p10 continuation, int kind) {
+    public RepoLambda(Object owner, Object value, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -23,18 +23,18 @@ public final class RepoLambda extends uo2 implements ur0 {
     }
 
     @Override
-    public final p10 create(Object receiver, p10 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new RepoLambda(owner, value, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RepoLambda) create(scope, (p10) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RepoLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t11.G(result);
+        KotlinRuntimeHelpers.throwOnFailure(result);
         // Label 1: the edit suspended and has now finished.
         if (label == 1) {
             return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class RepoLambda extends uo2 implements ur0 {
         }
         label = 1;
         CalendarSettingsStore store = StoreDelegates.delegate.getValue((Context) owner, StoreDelegates.properties[0]);
-        Object edited = mk1.edit(store.store, writer, this);
+        Object edited = PreferencesEditor.edit(store.store, writer, this);
         return edited == CoroutineSingletons.COROUTINE_SUSPENDED ? edited : kotlin.Unit.INSTANCE;
     }
 }

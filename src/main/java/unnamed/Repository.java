@@ -23,7 +23,7 @@ public class Repository implements ScreenConfig {
      * The holder's job, a suspend function whose state is a JobContinuation: the theme holder
      * follows themeSource until its scope ends.
      */
-    public Object handleJob(q10 continuation) {
+    public Object handleJob(ContinuationImpl continuation) {
         return kotlinx.coroutines.flow.FlowKt.collect(themeSource, continuation);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves the event editor's fields with the edit scope it is given (see EventScreenKt.saveEvent).
  */
-public final class SaveLambda implements Callback1, qr0 {
+public final class SaveLambda implements Callback1, Function1 {
     public final ItemFormatter formatter;
     public final ItemModel occurrence;
     public final EventData event;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The one coroutine scope class: a context, seen under every scope name the code uses.
  */
-public final class ScopeHolder implements x20, TaskScope, AppScope, AppNavigator, NavigatorHost {
+public final class ScopeHolder implements CoroutineScope, TaskScope, AppScope, AppNavigator, NavigatorHost {
     public final CoroutineContext context;
 
     public ScopeHolder(CoroutineContext context) {

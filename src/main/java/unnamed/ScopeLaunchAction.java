@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScopeLaunchAction implements fr0 {
+public final class ScopeLaunchAction implements ClickCallback {
     public final int variant;
-    public final x20 scope;
+    public final CoroutineScope scope;
     public final d91 modifier;
 
-    public ScopeLaunchAction(x20 coroutineScope, d91 modifier, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, d91 modifier, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.modifier = modifier;
@@ -16,15 +16,15 @@ public final class ScopeLaunchAction implements fr0 {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d91 modifier = this.modifier;
-        x20 coroutineScope = this.scope;
-        // Both variants call q82.I on scope with a new n60 for modifier; the variant only sets
+        CoroutineScope coroutineScope = this.scope;
+        // Both variants call KotlinBuilders.launch on scope with a new n60 for modifier; the variant only sets
         // n60's last argument to 0 or 1.
         switch (i) {
             case 0:
-                q82.I(coroutineScope, null, new n60(modifier, null, 0), 3);
+                KotlinBuilders.launch(coroutineScope, null, new n60(modifier, null, 0), 3);
                 return unit;
             default:
-                q82.I(coroutineScope, null, new n60(modifier, null, 1), 3);
+                KotlinBuilders.launch(coroutineScope, null, new n60(modifier, null, 1), 3);
                 return unit;
         }
     }

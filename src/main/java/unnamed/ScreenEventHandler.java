@@ -4,7 +4,7 @@ package unnamed;
  * Each variant expects a different argument type in obj, so a caller must pair the variant with
  * the matching argument.
  */
-public final class ScreenEventHandler implements qr0 {
+public final class ScreenEventHandler implements Function1 {
     public final int variant;
     public final u91 state;
 

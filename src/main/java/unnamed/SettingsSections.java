@@ -27,19 +27,19 @@ public final class SettingsSections {
         }
         Object accent = chosen.getSecond() != null ? chosen.getSecond() : AccentColors.presets.get(0).color;
         for (AccentColor preset : AccentColors.presets) {
-            chip(composerImpl, preset.key, accent.equals(preset.color), (ur0) (prefs, continuation) -> {
-                ((mk1) prefs).g(theme.accentKey, preset.color);
+            chip(composerImpl, preset.key, accent.equals(preset.color), (Function2) (prefs, continuation) -> {
+                ((PreferencesEditor) prefs).g(theme.accentKey, preset.color);
                 return Unit.INSTANCE;
             }, theme);
         }
     }
 
     /** A chip named label, marked when selected, whose tap stores what write sets. */
-    private static void chip(ComposerImpl composer, String label, boolean selected, ur0 write, Repository theme) {
+    private static void chip(ComposerImpl composer, String label, boolean selected, Function2 write, Repository theme) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             CalendarSettingsStore store = StoreDelegates.delegate.getValue(theme.activity, StoreDelegates.properties[0]);
             ContextHelpers.runBlocking(CoroutineDispatchers.IO, (scope, continuation) ->
-                    mk1.edit(store.store, write, (kotlin.coroutines.Continuation) continuation));
+                    PreferencesEditor.edit(store.store, write, (kotlin.coroutines.Continuation) continuation));
             return Unit.INSTANCE;
         };
         Applier.emit(composer, 1060, null, selected ? label + " ✓" : label, null, onClick, null, null, false);

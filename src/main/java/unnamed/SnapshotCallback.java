@@ -6,7 +6,7 @@ import androidx.glance.session.GlobalSnapshotManager;
  * Mode 0 forwards to GlobalSnapshotManager. Any other mode signals the scope through a shared
  * flag.
  */
-public final class SnapshotCallback implements qr0 {
+public final class SnapshotCallback implements Function1 {
     public final int mode;
     public final un scope;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Clears a state (sets it to null), such as the occurrence whose picker is shown. The kind number
  * is the merged-lambda selector its caller passes.
  */
-public final class StateAction implements ClickCallback, fr0 {
+public final class StateAction implements ClickCallback {
     public final MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A callback over a state: kind 5 writes the value it is given into the state. The kind number is
  * the merged-lambda selector its caller passes.
  */
-public final class StateCallback implements Callback1, qr0, kotlin.jvm.functions.Function0<Object> {
+public final class StateCallback implements Callback1, Function1, kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StateHolder {
-    public final qr0 callback;
+    public final Function1 callback;
     public final vs store;
 
-    public StateHolder(vs store, qr0 callback) {
+    public StateHolder(vs store, Function1 callback) {
         // getClass() throws on a null callback; store is not checked.
         callback.getClass();
         this.store = store;

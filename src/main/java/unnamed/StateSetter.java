@@ -4,7 +4,7 @@ package unnamed;
  * Writes a state: given a value (a picked zone or end date), the value; called with none (a radio
  * choice of the repeat dialog), the value its kind stands for.
  */
-public final class StateSetter implements ClickCallback, Callback1, qr0, fr0 {
+public final class StateSetter implements ClickCallback, Callback1, Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Closes the repeat, reminder or go-to-date dialog: the Boolean state that shows it becomes false.
  * The kind number is the merged-lambda selector its caller passes.
  */
-public final class StateToggleLambda implements ClickCallback, fr0 {
+public final class StateToggleLambda implements ClickCallback {
     public final ValueState state;
     public final int kind;
 

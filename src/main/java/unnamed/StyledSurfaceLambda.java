@@ -4,7 +4,7 @@ package unnamed;
  * Two bodies share these fields: switchId 0 comes from the xm1 constructor and 1 from the surface
  * constructor, so state and pressed hold different things per variant.
  */
-public final class StyledSurfaceLambda implements ur0 {
+public final class StyledSurfaceLambda implements Function2 {
     public final Object state;
     public final boolean enabled, pressed;
     public final Object interactionSource, content;
@@ -13,7 +13,7 @@ public final class StyledSurfaceLambda implements ur0 {
     /**
      * restingColor is stored in pressed.
      */
-    public StyledSurfaceLambda(xm1 buttonColors, boolean enabled, boolean restingColor, vl2 interactionSource, ur0 content) {
+    public StyledSurfaceLambda(xm1 buttonColors, boolean enabled, boolean restingColor, vl2 interactionSource, Function2 content) {
         switchId = 0;
 
         this.state = buttonColors;
@@ -72,7 +72,7 @@ public final class StyledSurfaceLambda implements ur0 {
                     long colorValue = ((lu) animMethodResult).a;
                     TextStyle2 textStyle = localContentColor;
 
-                    SQLiteUtil.drawStyledText(colorValue, textStyle, (ur0) fBtnImpl, toolbar, 0);
+                    SQLiteUtil.drawStyledText(colorValue, textStyle, (Function2) fBtnImpl, toolbar, 0);
                 } else {
                     toolbar.Q();
                 }

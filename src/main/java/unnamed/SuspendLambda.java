@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * a lambda through the stdlib create(Object, Continuation); it is handed on to the code's own
  * create with the receiver and the continuation adapted to the types the code casts to.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements p10, SuspendBlock {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, SuspendBlock {
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

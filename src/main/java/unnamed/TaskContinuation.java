@@ -19,7 +19,7 @@ import java.util.Set;
  * Shared body for several two-argument suspend lambdas; kind picks the body, and first, second and
  * subject carry its captured values.
  */
-public final class TaskContinuation extends uo2 implements ur0 {
+public final class TaskContinuation extends SuspendLambda implements Function2 {
     // Selects which of the coroutine bodies sharing this class runs.
     public final int kind;
     /**
@@ -30,7 +30,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     public final Object first;
     public final Object second;
 
-    public TaskContinuation(Object obj, Object obj2, Object obj3, p10 continuation, int i) {
+    public TaskContinuation(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.subject = obj;
@@ -39,7 +39,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     }
 
     @Override
-    public final p10 create(Object obj, p10 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -95,45 +95,45 @@ public final class TaskContinuation extends uo2 implements ur0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                TaskContinuation taskContinuation = (TaskContinuation) create((x20) obj, (p10) obj2);
+                TaskContinuation taskContinuation = (TaskContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 taskContinuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                TaskContinuation taskContinuation2 = (TaskContinuation) create((mk1) obj, (p10) obj2);
+                TaskContinuation taskContinuation2 = (TaskContinuation) create((PreferencesEditor) obj, (Continuation) obj2);
                 taskContinuation2.invokeSuspend(unit);
                 return unit;
             case 2:
-                TaskContinuation taskContinuation3 = (TaskContinuation) create((x20) obj, (p10) obj2);
+                TaskContinuation taskContinuation3 = (TaskContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 taskContinuation3.invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((TaskContinuation) create((x20) obj, (p10) obj2)).invokeSuspend(unit);
+                return ((TaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((TaskContinuation) create((x20) obj, (p10) obj2)).invokeSuspend(unit);
+                return ((TaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                TaskContinuation taskContinuation4 = (TaskContinuation) create((mk1) obj, (p10) obj2);
+                TaskContinuation taskContinuation4 = (TaskContinuation) create((PreferencesEditor) obj, (Continuation) obj2);
                 taskContinuation4.invokeSuspend(unit);
                 return unit;
             case 6:
-                TaskContinuation taskContinuation5 = (TaskContinuation) create((mk1) obj, (p10) obj2);
+                TaskContinuation taskContinuation5 = (TaskContinuation) create((PreferencesEditor) obj, (Continuation) obj2);
                 taskContinuation5.invokeSuspend(unit);
                 return unit;
             case 7:
-                TaskContinuation taskContinuation6 = (TaskContinuation) create((mk1) obj, (p10) obj2);
+                TaskContinuation taskContinuation6 = (TaskContinuation) create((PreferencesEditor) obj, (Continuation) obj2);
                 taskContinuation6.invokeSuspend(unit);
                 return unit;
             case 8:
-                TaskContinuation taskContinuation7 = (TaskContinuation) create((mk1) obj, (p10) obj2);
+                TaskContinuation taskContinuation7 = (TaskContinuation) create((PreferencesEditor) obj, (Continuation) obj2);
                 taskContinuation7.invokeSuspend(unit);
                 return unit;
             case 9:
-                TaskContinuation taskContinuation8 = (TaskContinuation) create((mk1) obj, (p10) obj2);
+                TaskContinuation taskContinuation8 = (TaskContinuation) create((PreferencesEditor) obj, (Continuation) obj2);
                 taskContinuation8.invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((TaskContinuation) create((x20) obj, (p10) obj2)).invokeSuspend(unit);
+                return ((TaskContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                TaskContinuation taskContinuation9 = (TaskContinuation) create((x20) obj, (p10) obj2);
+                TaskContinuation taskContinuation9 = (TaskContinuation) create((CoroutineScope) obj, (Continuation) obj2);
                 taskContinuation9.invokeSuspend(unit);
                 return unit;
         }
@@ -148,7 +148,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                t11.G(obj);
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 List list = (List) this.subject;
                 // An empty list never scrolls. Otherwise the value from h() must reach the size
                 // minus 6: with 20 items, 14 or more raises g() by 60.
@@ -158,8 +158,8 @@ public final class TaskContinuation extends uo2 implements ur0 {
                 }
                 return unit;
             case 1:
-                mk1 recorder = (mk1) this.subject;
-                t11.G(obj);
+                PreferencesEditor recorder = (PreferencesEditor) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Repository repository = (Repository) obj4;
                 // getClass() throws on a null recorder before g is called; kinds 5 to 9 repeat the
                 // same check.
@@ -169,7 +169,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
                 recorder.g(repository.themeKey, ((Status) obj3).name());
                 return unit;
             case 2:
-                t11.G(obj);
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Iterable iterable = (Set) ((wk1) this.subject).getValue();
                 qn1 state = (ta0) obj4;
                 yk2 exclusionSet = (yk2) obj3;
@@ -182,8 +182,8 @@ public final class TaskContinuation extends uo2 implements ur0 {
                 }
                 return unit;
             case 3:
-                x20 coroutineScope = (x20) this.subject;
-                t11.G(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Context context = (Context) obj4;
                 Uri uri = (Uri) obj3;
                 Object text;
@@ -192,7 +192,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
                     // A null stream throws here and is caught below, so the body returns null
                     // instead of failing.
                     openInputStream.getClass();
-                    InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, ur.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, CharsetHolder.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
                         // On a read failure the reader and the error go to fe3.j before the error
@@ -210,55 +210,55 @@ public final class TaskContinuation extends uo2 implements ur0 {
                 }
                 return text instanceof m72 ? obj2 : text;
             case 4:
-                t11.G(obj);
-                x20 coroutineScope2 = (x20) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                 Storage storage = (Storage) obj4;
                 Session session = (Session) obj3;
                 // Two DataLoader bodies, variants 1 and 2, are started in the same scope; only the
                 // second call's result is returned.
-                q82.I(coroutineScope2, null, new DataLoader(storage, session, null, 1), 1);
-                return q82.I(coroutineScope2, null, new DataLoader(storage, session, null, 2), 1);
+                KotlinBuilders.launch(coroutineScope2, null, new DataLoader(storage, session, null, 1), 1);
+                return KotlinBuilders.launch(coroutineScope2, null, new DataLoader(storage, session, null, 2), 1);
             case 5:
-                mk1 recorder4 = (mk1) this.subject;
-                t11.G(obj);
+                PreferencesEditor recorder4 = (PreferencesEditor) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns = (Columns) obj4;
                 recorder4.getClass();
                 recorder4.g(columns.nameColumn, ((DisplayMode) obj3).name());
                 return unit;
             case 6:
-                mk1 recorder5 = (mk1) this.subject;
-                t11.G(obj);
+                PreferencesEditor recorder5 = (PreferencesEditor) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns2 = (Columns) obj4;
                 recorder5.getClass();
                 recorder5.g(columns2.titleColumn, (String) obj3);
                 return unit;
             case 7:
-                mk1 recorder6 = (mk1) this.subject;
-                t11.G(obj);
+                PreferencesEditor recorder6 = (PreferencesEditor) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns3 = (Columns) obj4;
                 recorder6.getClass();
                 recorder6.g(columns3.priorityColumn, ((Priority) obj3).name());
                 return unit;
             case 8:
-                mk1 recorder7 = (mk1) this.subject;
-                t11.G(obj);
+                PreferencesEditor recorder7 = (PreferencesEditor) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns4 = (Columns) obj4;
                 recorder7.getClass();
                 recorder7.g(columns4.modeColumn, ((Kind) obj3).name());
                 return unit;
             case 9:
-                mk1 recorder8 = (mk1) this.subject;
-                t11.G(obj);
+                PreferencesEditor recorder8 = (PreferencesEditor) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns5 = (Columns) obj4;
                 recorder8.getClass();
                 recorder8.g(columns5.dayColumn, ((DayOfWeek) obj3).name());
                 return unit;
             case 10:
                 Collection collection = (Collection) obj3;
-                x20 coroutineScope3 = (x20) this.subject;
-                t11.G(obj);
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 CalendarEventWriter2 calendarEventWriter2 = (CalendarEventWriter2) obj4;
-                // Without calendar permission, or with no ids, no query runs and wg0.f is
+                // Without calendar permission, or with no ids, no query runs and EmptyMapConstant.INSTANCE is
                 // returned.
                 if (calendarEventWriter2.hasCalendarPermission() && !collection.isEmpty()) {
                     HashMap map = new HashMap();
@@ -302,11 +302,11 @@ public final class TaskContinuation extends uo2 implements ur0 {
                     }
                     return map;
                 }
-                return wg0.f;
+                return EmptyMapConstant.INSTANCE;
             default:
                 Range range = (Range) obj3;
                 RangeSink rangeSink = (RangeSink) obj4;
-                t11.G(obj);
+                KotlinRuntimeHelpers.throwOnFailure(obj);
                 Toggle toggle = (Toggle) this.subject;
                 // The range is copied only when toggle is already TRUE, so a run that finds it
                 // unset only sets it; later runs copy start and end.
@@ -322,7 +322,7 @@ public final class TaskContinuation extends uo2 implements ur0 {
     /**
      * Leaves subject null; create fills it in for the kinds built through this constructor.
      */
-    public TaskContinuation(Object obj, Object obj2, p10 continuation, int i) {
+    public TaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;

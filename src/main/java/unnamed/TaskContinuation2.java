@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskContinuation2 extends q10 {
+public final class TaskContinuation2 extends ContinuationImpl {
     public Flags cursor;
     public Collector collector;
     public i52 owner;
@@ -15,7 +15,7 @@ public final class TaskContinuation2 extends q10 {
         return Machine.run(null, null, null, null, this);
     }
 
-    public TaskContinuation2(p10 continuation) {
+    public TaskContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

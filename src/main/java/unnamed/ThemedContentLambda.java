@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContentLambda implements ur0 {
+public final class ThemedContentLambda implements Function2 {
     public final long duration;
     public final TextStyle2 textStyle;
     public final float strokeWidth;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Both variants forward the same seed, style and content, to w01.d or to dz0.b.
  */
-public final class ThemedStateRenderer implements ur0 {
+public final class ThemedStateRenderer implements Function2 {
     public final int variant;
     public final long seed;
     public final yu2 style;
-    public final ur0 content;
+    public final Function2 content;
     public final int flags;
 
-    public ThemedStateRenderer(long seed, yu2 style, ur0 content, int flags, int variant) {
+    public ThemedStateRenderer(long seed, yu2 style, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.seed = seed;
         this.style = style;

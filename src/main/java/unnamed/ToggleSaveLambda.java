@@ -4,7 +4,7 @@ package unnamed;
  * Deletes the event with the edit scope it is given, from the occurrence the editor was opened at;
  * the editor closes once the deletion is done (see EventSaveCoroutine).
  */
-public final class ToggleSaveLambda implements Callback1, qr0 {
+public final class ToggleSaveLambda implements Callback1, Function1 {
     public final ItemFormatter formatter;
     public final EventData event;
     public final ItemModel occurrence;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds get to the x31 and fr0 contracts.
+ * Adds get to the x31 and ClickCallback contracts.
  */
-public interface ValueProvider extends x31, fr0 {
+public interface ValueProvider extends x31, ClickCallback {
     Object get();
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Variant 0 detaches two listeners from a view; the other variant maps a density-scaled point
  * through state.
  */
-public final class ViewCleanupTask implements fr0 {
+public final class ViewCleanupTask implements ClickCallback {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class ViewCleanupTask implements fr0 {
                 // Both the attach-state listener and listener must be removed, or the view keeps
                 // them.
                 view.removeOnAttachStateChangeListener(attachListener);
-                t11.v(view).a.remove(listener);
+                KotlinRuntimeHelpers.getPoolingContainerListenerHolder(view).a.remove(listener);
                 return kotlin.Unit.INSTANCE;
             default:
                 m5 source = (m5) first;

@@ -19,7 +19,7 @@ public final class b21 {
      * stand-in renderer holds texts and callbacks only, so onDraw is not called: a radio button's
      * ring (qm1 variant 5) shows (•) when its dot has a size, ( ) when not.
      */
-    public static void g(Object modifier, qr0 onDraw, Object composer, int changed) {
+    public static void g(Object modifier, Function1 onDraw, Object composer, int changed) {
         String radio = onDraw instanceof qm1 && ((qm1) onDraw).variant == 5
                 ? ((Number) ((qm1) onDraw).size.getValue()).floatValue() > 0F ? "(•)" : "( )" : null;
         Applier.emit((Composer) composer, 1030, modifier, radio, null, null, null, null, false);
@@ -28,7 +28,7 @@ public final class b21 {
     private static final java.util.Map<Object, ScopeHolder> VIEW_MODEL_SCOPES = new java.util.WeakHashMap<>();
 
     /** viewModelScope: one scope per view-model, on the main thread, kept while the view-model lives. */
-    public static synchronized x20 C(Object viewModel) {
+    public static synchronized CoroutineScope C(Object viewModel) {
         return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel,
                 key -> new ScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(UiDispatcher.MAIN)));
     }

@@ -5,7 +5,7 @@ import java.time.DayOfWeek;
 /**
  * One-argument lambdas merged into one class; the variant picks the body.
  */
-public final class rt1 implements qr0 {
+public final class rt1 implements Function1 {
     private final int variant;
 
     public rt1(int variant) {

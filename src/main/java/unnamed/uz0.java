@@ -8,7 +8,7 @@ import java.util.Locale;
  * One-argument lambdas with one captured value, merged into one class; the variant picks the
  * body.
  */
-public final class uz0 implements qr0 {
+public final class uz0 implements Function1 {
     private final Object captured;
     private final int variant;
 

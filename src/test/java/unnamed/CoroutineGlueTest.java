@@ -36,7 +36,7 @@ public class CoroutineGlueTest {
             thread.set(Thread.currentThread().getName());
             ran.countDown();
         };
-        q82.I(CoroutineScopes.createScope(WorkDispatchers.BACKGROUND), null, new CalendarLambda(task, null, 0), 3);
+        KotlinBuilders.launch(CoroutineScopes.createScope(WorkDispatchers.BACKGROUND), null, new CalendarLambda(task, null, 0), 3);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertTrue(thread.get(), thread.get().startsWith("DefaultDispatcher-worker"));
     }

@@ -3,33 +3,33 @@ package unnamed;
 import kotlin.time.DurationKt;
 
 /**
- * Kotlin and kotlinx-coroutines builders under their obfuscated name. A Duration is its raw long value.
+ * Kotlin and kotlinx-coroutines builders. A Duration is its raw long value.
  */
-public final class q82 {
-    private q82() {
+public final class KotlinBuilders {
+    private KotlinBuilders() {
     }
 
     /** The default density (1, font scale 1). */
-    public static final x90 g = new x90(1.0f, 1.0f);
+    public static final x90 DEFAULT_DENSITY = new x90(1.0f, 1.0f);
 
     /** launch, as {@link CoroutineLaunchers#launch}. */
-    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
     }
 
     /** toDuration(unit). */
-    public static long P(long value, af0 unit) {
+    public static long toDuration(long value, DurationUnitKind unit) {
         return DurationKt.toDuration(value, unit.unit);
     }
 
     /** ClassReference's qualified-name table: the Kotlin name for a Java class name ("int" gives "kotlin.Int"). */
-    public static String s(String javaName) {
+    public static String getClassQualifiedName(String javaName) {
         Class cls = classNamed(javaName);
         return cls == null ? null : kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(cls);
     }
 
     /** ClassReference's simple-name table: the Kotlin simple name for a Java class name ("int" gives "Int"). */
-    public static String M(String javaName) {
+    public static String getClassSimpleName(String javaName) {
         Class cls = classNamed(javaName);
         return cls == null ? null : kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
     }
@@ -41,7 +41,7 @@ public final class q82 {
             }
         }
         try {
-            return Class.forName(name, false, q82.class.getClassLoader());
+            return Class.forName(name, false, KotlinBuilders.class.getClassLoader());
         } catch (ClassNotFoundException e) {
             return null;
         }

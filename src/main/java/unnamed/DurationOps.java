@@ -9,19 +9,19 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
- * Kotlin's Duration operations under their obfuscated name. A Duration is its raw long value;
+ * Kotlin's Duration operations. A Duration is its raw long value;
  * plus and unaryMinus are reached through their mangled JVM names, which Java cannot write.
  */
-public final class ye0 {
+public final class DurationOps {
     /** Duration.INFINITE. */
-    public static final long f = DurationKt.toDuration(Long.MAX_VALUE, DurationUnit.DAYS);
+    public static final long INFINITE = DurationKt.toDuration(Long.MAX_VALUE, DurationUnit.DAYS);
     /** Duration.NEG_INFINITE. */
-    public static final long g = DurationKt.toDuration(Long.MIN_VALUE, DurationUnit.DAYS);
+    public static final long NEG_INFINITE = DurationKt.toDuration(Long.MIN_VALUE, DurationUnit.DAYS);
 
     private static final MethodHandle PLUS = find("plus-LRDsOJo", long.class, long.class);
     private static final MethodHandle UNARY_MINUS = find("unaryMinus-UwyO8pc", long.class);
 
-    private ye0() {
+    private DurationOps() {
     }
 
     private static MethodHandle find(String name, Class... parameters) {
@@ -33,7 +33,7 @@ public final class ye0 {
     }
 
     /** Duration plus Duration. */
-    public static long f(long first, long second) {
+    public static long plus(long first, long second) {
         try {
             return (long) PLUS.invokeExact(first, second);
         } catch (RuntimeException e) {
@@ -44,7 +44,7 @@ public final class ye0 {
     }
 
     /** -Duration. */
-    public static long i(long duration) {
+    public static long unaryMinus(long duration) {
         try {
             return (long) UNARY_MINUS.invokeExact(duration);
         } catch (RuntimeException e) {

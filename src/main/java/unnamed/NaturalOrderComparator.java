@@ -9,10 +9,10 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Comparators merged into one class; the variant picks the ordering.
  */
-public final class dp0 implements Comparator {
+public final class NaturalOrderComparator implements Comparator {
     private final int variant;
 
-    public dp0(int variant) {
+    public NaturalOrderComparator(int variant) {
         this.variant = variant;
     }
 

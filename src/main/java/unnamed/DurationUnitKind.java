@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 /**
- * Kotlin's DurationUnit under its obfuscated name; each constant names its Kotlin unit.
+ * Kotlin's DurationUnit; each constant names its Kotlin unit.
  */
-public enum af0 {
+public enum DurationUnitKind {
     NANOSECONDS,
     MICROSECONDS,
     MILLISECONDS,

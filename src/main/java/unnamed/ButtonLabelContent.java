@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Content of a button (scope, composer, changed): its label as text in the given style.
  */
-public final class sk implements Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final sx0 style;
     public final String label;
     public final boolean flag;
 
-    public sk(int kind, sx0 style, String label, boolean flag) {
+    public ButtonLabelContent(int kind, sx0 style, String label, boolean flag) {
         this.kind = kind;
         this.style = style;
         this.label = label;

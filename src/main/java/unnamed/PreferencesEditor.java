@@ -8,10 +8,10 @@ import androidx.datastore.preferences.core.PreferencesKt;
 /**
  * DataStore's MutablePreferences as the code's settings writers receive it.
  */
-public final class mk1 {
+public final class PreferencesEditor {
     public final MutablePreferences preferences;
 
-    public mk1(MutablePreferences preferences) {
+    public PreferencesEditor(MutablePreferences preferences) {
         this.preferences = preferences;
     }
 
@@ -21,11 +21,11 @@ public final class mk1 {
     }
 
     /**
-     * edit(store) { block(this) }: runs block, a suspend lambda whose receiver is an mk1, on the
+     * edit(store) { block(this) }: runs block, a suspend lambda whose receiver is a PreferencesEditor, on the
      * stored preferences and saves what it set.
      */
-    public static Object edit(DataStore store, ur0 block, kotlin.coroutines.Continuation continuation) {
-        return PreferencesKt.edit(store, (preferences, inner) -> block.invoke(new mk1((MutablePreferences) preferences),
+    public static Object edit(DataStore store, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return PreferencesKt.edit(store, (preferences, inner) -> block.invoke(new PreferencesEditor((MutablePreferences) preferences),
                 Continuation.of((kotlin.coroutines.Continuation) inner)), continuation);
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A coroutine scope under another name; the same as {@link CoroutineScope}.
- */
-public interface x20 extends CoroutineScope {
-}
