@@ -8,10 +8,10 @@ import java.util.Map;
  * Positions of alignment lines.
  */
 public final class AlignmentLineCache {
-    private final Map<e5, Integer> positions = new HashMap<>();
+    private final Map<AlignmentLine, Integer> positions = new HashMap<>();
 
     /** Stores position for line. */
-    public void g(int position, e5 line) {
+    public void g(int position, AlignmentLine line) {
         positions.put(line, position);
     }
 }

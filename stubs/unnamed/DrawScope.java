@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * A drawing surface (see pe0); the stand-in renderer draws nothing.
+ * A drawing surface (see CoreDrawScope); the stand-in renderer draws nothing.
  */
-public interface DrawScope extends pe0 {
+public interface DrawScope extends CoreDrawScope {
     /** dp to pixels, at density 1. */
     default float toPx(float dp) {
         return dp;

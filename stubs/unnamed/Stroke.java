@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Stroke width a, miter b, cap c and join d.
  */
-public class Stroke extends qe0 {
+public class Stroke extends DrawStyle {
     public float a;
     public float b;
     public int c;

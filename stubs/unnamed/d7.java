@@ -9,8 +9,8 @@ public final class d7 {
     }
 
     /** Paint(): a new paint. */
-    public static a9 c() {
-        return new a9();
+    public static AndroidPaint c() {
+        return new AndroidPaint();
     }
 
     /** selectable(selected, interactionSource, indication, enabled, role, onClick). */

@@ -10,6 +10,6 @@ public final class gi2 {
 
     /** animateColorAsState(target, spec). */
     public static hm2 a(long target, Object spec, oy composer) {
-        return new MutableStateHolder(new lu(target));
+        return new MutableStateHolder(new PackedColor(target));
     }
 }

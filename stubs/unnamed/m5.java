@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Something with a position (see kw2.p).
+ * Something with a position (see PositionHelpers.positionOf).
  */
 public interface m5 {
 }

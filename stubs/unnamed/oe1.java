@@ -15,7 +15,7 @@ public abstract class oe1 extends jy1 implements kg1, MeasureScope {
     }
 
     /** get(alignmentLine): its position, or Int.MIN_VALUE. */
-    public abstract int u0(e5 alignmentLine);
+    public abstract int u0(AlignmentLine alignmentLine);
 
     /** Sets the measure result. */
     public void O0(qg1 result) {

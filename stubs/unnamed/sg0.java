@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The canvas used before a real one is attached.
  */
-public final class sg0 extends tq {
+public final class sg0 extends ComposeCanvas {
     public static final sg0 a = new sg0();
 
     private sg0() {

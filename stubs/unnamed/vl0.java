@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The fill draw style.
  */
-public final class vl0 extends qe0 {
+public final class vl0 extends DrawStyle {
     public static final vl0 a = new vl0();
 
     private vl0() {

@@ -32,20 +32,20 @@ public abstract class AppHelpers {
 	public static String lastLanguageTag = "-";
 
 	public static RepeatSpec parseRepeatSpec(String rrule, LocalDateTime nextDate, ZoneId zoneId) {
-		if (rrule == null || bn2.j0(rrule)) {
+		if (rrule == null || StringFunctions.isBlank(rrule)) {
 			return null;
 		}
-		Iterable fields = bn2.r0(bn2.o0(rrule, "RRULE:"), new char[]{}, 6);
+		Iterable fields = StringFunctions.split(StringFunctions.removePrefix(rrule, "RRULE:"), new char[]{}, 6);
 		ArrayList entries = new ArrayList<>();
 		for (String field : (Iterable<String>) fields) {
-			List keyValue = bn2.r0(field, new char[]{}, 2);
+			List keyValue = StringFunctions.split(field, new char[]{}, 2);
 			if (keyValue.size() != 2) {
 				keyValue = null;
 			}
-			fv1 pair;
+			ObjectPair pair;
 			if (keyValue != null) {
 				String key = ((String) keyValue.get(0)).toUpperCase(Locale.ROOT);
-				pair = new fv1(key, keyValue.get(1));
+				pair = new ObjectPair(key, keyValue.get(1));
 			} else {
 				pair = null;
 			}
@@ -53,8 +53,8 @@ public abstract class AppHelpers {
 				entries.add(pair);
 			}
 		}
-		Map parts = ag1.O(entries);
-		h0 frequencyIterator = new h0(RepeatFrequency.ENTRIES, 0);
+		Map parts = MapFunctions.toMap(entries);
+		IteratorImpl frequencyIterator = new IteratorImpl(RepeatFrequency.ENTRIES, 0);
 		Object match;
 		do {
 			if (!frequencyIterator.hasNext()) {
@@ -67,7 +67,7 @@ public abstract class AppHelpers {
 		if (freq == null) {
 			return null;
 		}
-		Set supportedKeys = dh.h0(new String[]{"FREQ", "INTERVAL", "BYDAY", "BYMONTHDAY", "COUNT", "UNTIL", "", "BYMONTH"});
+		Set supportedKeys = ArrayFunctions.setOf(new String[]{"FREQ", "INTERVAL", "BYDAY", "BYMONTHDAY", "COUNT", "UNTIL", "", "BYMONTH"});
 		for (Object key : parts.keySet()) {
 			if (!supportedKeys.contains((String) key)) {
 				return null;
@@ -79,7 +79,7 @@ public abstract class AppHelpers {
 		String getVal = (String) parts.get("INTERVAL");
 		int interval = 1;
 		if (getVal != null) {
-			Integer num = in2.Z(getVal);
+			Integer num = MoreStringFunctions.toIntOrNull(getVal);
 			if (num != null) {
 				interval = num;
 			}
@@ -88,7 +88,7 @@ public abstract class AppHelpers {
 		Set dayOfWeek = EmptySetHolder.INSTANCE;
 		MonthRuleType monthRule = MonthRuleType.DAY_OF_MONTH;
 		if (byDay != null) {
-			List list = bn2.r0(byDay, new char[]{','}, 6);
+			List list = StringFunctions.split(byDay, new char[]{','}, 6);
 			if (freq == RepeatFrequency.WEEKLY) {
 				ArrayList weekSet = new ArrayList<>();
 				for (String getVal2 : (List<String>) list) {
@@ -122,7 +122,7 @@ public abstract class AppHelpers {
 								dayCode = "";
 								break;
 							default:
-								nd.t();
+								OutlinedThrows.throwNoWhenBranchMatched();
 								return null;
 						}
 						if (dayCode.equals(substring)) {
@@ -134,7 +134,7 @@ public abstract class AppHelpers {
 						weekSet.add(found);
 					}
 				}
-				dayOfWeek = eu.E0(weekSet);
+				dayOfWeek = CollectionFunctions.toSet(weekSet);
 				if (dayOfWeek.size() != list.size()) {
 					return null;
 				}
@@ -148,14 +148,14 @@ public abstract class AppHelpers {
 		}
 		String byMonthDay = (String) parts.get("BYMONTHDAY");
 		if (byMonthDay != null) {
-			Integer n = in2.Z(byMonthDay);
+			Integer n = MoreStringFunctions.toIntOrNull(byMonthDay);
 			if ((n != null) && n.intValue() != nextDate.getDayOfMonth()) {
 				return null;
 			}
 		}
 		RepeatEnd recurrenceEnd;
 		if (parts.get("COUNT") != null) {
-			Integer count = in2.Z((String) parts.get("COUNT"));
+			Integer count = MoreStringFunctions.toIntOrNull((String) parts.get("COUNT"));
 			if (count == null) {
 				return null;
 			}
@@ -166,16 +166,16 @@ public abstract class AppHelpers {
 			try {
 				if (val.length() == 8) {
 					result = LocalDate.parse(val, DateTimeFormatter.BASIC_ISO_DATE);
-				} else if (in2.V(val, "", false)) {
-					result = LocalDateTime.parse(bn2.d0(val), DateTimeFormatter.ofPattern(""))
+				} else if (MoreStringFunctions.endsWith(val, "", false)) {
+					result = LocalDateTime.parse(StringFunctions.dropLast(val), DateTimeFormatter.ofPattern(""))
 							.atOffset(ZoneOffset.UTC).atZoneSameInstant(zoneId).toLocalDate();
 				} else {
 					result = LocalDateTime.parse(val, DateTimeFormatter.ofPattern("")).toLocalDate();
 				}
 			} catch (Throwable e) {
-				result = new m72(e);
+				result = new Failure(e);
 			}
-			LocalDate untilDate = (LocalDate) (result instanceof m72 ? null : result);
+			LocalDate untilDate = (LocalDate) (result instanceof Failure ? null : result);
 			if (untilDate == null) {
 				return null;
 			}
@@ -189,7 +189,7 @@ public abstract class AppHelpers {
 	public static String getPluralString(int stringRes, int count, Object... args) {
 		Context ctx = AppHelpers.getAppContext();
 		if (ctx == null) {
-			return p12.g("#", stringRes, ":", count);
+			return HashConcatHelpers.concat("#", stringRes, ":", count);
 		}
 		if (args.length == 0) {
 			String quantityString = ctx.getResources().getQuantityString(stringRes, count, Integer.valueOf(count));
@@ -213,7 +213,7 @@ public abstract class AppHelpers {
 		int seqIndex = g11.m(statement, "seq");
 		int fromIndex = g11.m(statement, "from");
 		int toIndex = g11.m(statement, "");
-		ob1 mutableList = zn.m();
+		ListBuilder mutableList = ListFunctions.createListBuilder();
 		while (statement.step()) {
 			int id = (int) statement.getLong(idIndex);
 			int seq = (int) statement.getLong(seqIndex);
@@ -221,7 +221,7 @@ public abstract class AppHelpers {
 			String to = statement.getText(toIndex);
 			mutableList.add(new jq0(from, id, to, seq));
 		}
-		return eu.v0(zn.j(mutableList));
+		return CollectionFunctions.sorted(ListFunctions.build(mutableList));
 	}
 
 	public static final IndexInfo readIndexInfo(DbConnection db, String tableName, boolean isUnique) {
@@ -248,28 +248,28 @@ public abstract class AppHelpers {
 					columnsBySeqno.put(seqno, columnName);
 					ordersBySeqno.put(seqno, order);
 				}
-				Iterable sortedColumns = eu.w0((Iterable) columnsBySeqno.entrySet(), new NaturalOrderComparator(13));
-				ArrayList columns = new ArrayList<>(fu.V(sortedColumns, 10));
+				Iterable sortedColumns = CollectionFunctions.sortedWith((Iterable) columnsBySeqno.entrySet(), new NaturalOrderComparator(13));
+				ArrayList columns = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedColumns, 10));
 				for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
 					columns.add((String) entry.getValue());
 				}
-				List columnList = eu.A0(columns);
-				Iterable sortedOrders = eu.w0((Iterable) ordersBySeqno.entrySet(), new NaturalOrderComparator(14));
-				ArrayList orders = new ArrayList<>(fu.V(sortedOrders, 10));
+				List columnList = CollectionFunctions.toList(columns);
+				Iterable sortedOrders = CollectionFunctions.sortedWith((Iterable) ordersBySeqno.entrySet(), new NaturalOrderComparator(14));
+				ArrayList orders = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedOrders, 10));
 				for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
 					orders.add((String) entry.getValue());
 				}
-				List orderList = eu.A0(orders);
+				List orderList = CollectionFunctions.toList(orders);
 				info = new IndexInfo(tableName, isUnique, columnList, orderList);
 			}
 		} catch (Throwable e) {
 			try {
 				throw e;
 			} finally {
-				o01.w(statement, e);
+				AutoCloseableUse.closeFinally(statement, e);
 			}
 		}
-		o01.w(statement, null);
+		AutoCloseableUse.closeFinally(statement, null);
 		return info;
 	}
 
@@ -328,7 +328,7 @@ public abstract class AppHelpers {
 				((ry2) snapshot).h = observer;
 				return;
 			} else {
-				nd.q(snapshot, "Non-transparent snapshot was reused: ");
+				OutlinedThrows.throwIllegalState(snapshot, "Non-transparent snapshot was reused: ");
 				return;
 			}
 		}
@@ -348,7 +348,7 @@ public abstract class AppHelpers {
 	public static String getLocalizedString(Object[] args, int format) {
 		Context appCtx = AppHelpers.getAppContext();
 		if (appCtx == null) {
-			String str = args.length == 0 ? "" : dh.c0(args, "(", 57);
+			String str = args.length == 0 ? "" : ArrayFunctions.joinToString(args, "(", 57);
 			return IntConcat.concat("#", format, str);
 		}
 		if (args.length == 0) {
@@ -376,7 +376,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final void updateValueIfChanged(oy composer, Function2 block, Object value) {
-		if (!((ns0) composer).S && b21.m(((ns0) composer).K(), value)) {
+		if (!((ns0) composer).S && EqualsCanvasScopeHelpers.areEqual(((ns0) composer).K(), value)) {
 			return;
 		}
 		ns0 composerImpl = (ns0) composer;
@@ -492,8 +492,8 @@ public abstract class AppHelpers {
 				su colorScheme = (su) composerImpl.j(uu.a);
 				resolvedColors = colorScheme.i0;
 				if (resolvedColors == null) {
-					resolvedColors = new g42(uu.c(colorScheme, ig1.L), uu.c(colorScheme, ig1.N), lu.b(0.38F, uu.c(colorScheme, ig1.I)),
-							lu.b(0.38F, uu.c(colorScheme, ig1.J)));
+					resolvedColors = new g42(uu.c(colorScheme, ig1.L), uu.c(colorScheme, ig1.N), PackedColor.copy(0.38F, uu.c(colorScheme, ig1.I)),
+							PackedColor.copy(0.38F, uu.c(colorScheme, ig1.J)));
 					colorScheme.i0 = resolvedColors;
 				}
 				resolvedModifier = baseModifier;
@@ -518,7 +518,7 @@ public abstract class AppHelpers {
 				composerImpl.p(false);
 			} else {
 				composerImpl.X(1194874138);
-				animatedColor = nb3.B(new lu(targetColor), composerImpl);
+				animatedColor = nb3.B(new PackedColor(targetColor), composerImpl);
 				composerImpl.p(false);
 			}
 			vh1 selectableModifier = onClick != null
@@ -535,7 +535,7 @@ public abstract class AppHelpers {
 				drawBlock = new qm1(5, animatedColor, dotRadius);
 				composerImpl.i0(drawBlock);
 			}
-			b21.g(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
+			EqualsCanvasScopeHelpers.Canvas(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
 		} else {
 			composerImpl.Q();
 			resolvedModifier = modifier;
@@ -600,7 +600,7 @@ public abstract class AppHelpers {
 			updateValueIfChanged(composerImpl, new jf2(14), titleStyle);
 			updateValueIfChanged(composerImpl, new jf2(15), colors);
 			jf2 fontSizeSetter = new jf2(16);
-			if (composerImpl.S || !b21.m(composerImpl.K(), titleFontSize)) {
+			if (composerImpl.S || !EqualsCanvasScopeHelpers.areEqual(composerImpl.K(), titleFontSize)) {
 				composerImpl.i0(titleFontSize);
 				composerImpl.b(titleFontSize, fontSizeSetter);
 			}
@@ -657,14 +657,14 @@ public abstract class AppHelpers {
 				position = nextPosition;
 			}
 			if (depth == 0) {
-				return b21.m(bn2.v0(text.substring(1, text.length() - 1)).toString(), other);
+				return EqualsCanvasScopeHelpers.areEqual(StringFunctions.trim(text.substring(1, text.length() - 1)).toString(), other);
 			}
 			return false;
 		}
 		return false;
 	}
 
-	public static void drawOutline(pe0 drawScope, w01 outline, long color) {
+	public static void drawOutline(CoreDrawScope drawScope, w01 outline, long color) {
 		if (outline instanceof ws1) {
 			d52 rect = ((ws1) outline).f;
 			float left = rect.a;
@@ -700,12 +700,12 @@ public abstract class AppHelpers {
 			drawScope.q0(((vs1) outline).f, color, fill);
 			return;
 		}
-		nd.t();
+		OutlinedThrows.throwNoWhenBranchMatched();
 	}
 
 	public static final String formatIndentedList(Collection items) {
 		if (!items.isEmpty()) {
-			return cn2.S(eu.m0((Iterable) items, ",\n", "\n", "\n", null, 56), "    ").concat("},");
+			return IndentFunctions.prependIndent(CollectionFunctions.joinToString((Iterable) items, ",\n", "\n", "\n", null, 56), "    ").concat("},");
 		}
 		return " }";
 	}
@@ -720,7 +720,7 @@ public abstract class AppHelpers {
 		for (int i3 = 0; i3 < columnCount; i3++) {
 			columns.add(statement.getColumnName(i3));
 		}
-		String availableColumns = eu.m0(columns, null, null, null, null, 63);
+		String availableColumns = CollectionFunctions.joinToString(columns, null, null, null, null, 63);
 		throw new IllegalArgumentException("Column '" + columnName + "' does not exist. Available columns: [" + availableColumns + "]");
 	}
 
@@ -769,11 +769,11 @@ public abstract class AppHelpers {
 	}
 
 	public static final String formatListWithClosingBrace(Collection items) {
-		return cn2.S(eu.m0((Iterable) items, ",", null, null, null, 62), "    ").concat(cn2.S(" }", "    "));
+		return IndentFunctions.prependIndent(CollectionFunctions.joinToString((Iterable) items, ",", null, null, null, 62), "    ").concat(IndentFunctions.prependIndent(" }", "    "));
 	}
 
 	public static final String formatListWithClosingBraceComma(Collection items) {
-		return cn2.S(eu.m0((Iterable) items, ",", null, null, null, 62), "    ").concat(cn2.S("},", "    "));
+		return IndentFunctions.prependIndent(CollectionFunctions.joinToString((Iterable) items, ",", null, null, null, 62), "    ").concat(IndentFunctions.prependIndent("},", "    "));
 	}
 
 	/** getLocalizedString, as several callers name it. */
@@ -808,7 +808,7 @@ public abstract class AppHelpers {
 			languageTag = context.getSharedPreferences("arcanes_language", 0).getString("lang", null);
 		}
 		// reuse the localized context while the language is unchanged
-		if (b21.m(languageTag, lastLanguageTag)) {
+		if (EqualsCanvasScopeHelpers.areEqual(languageTag, lastLanguageTag)) {
 			Context cached = localizedContext;
 			if (cached != null) {
 				return cached;
@@ -890,7 +890,7 @@ public abstract class AppHelpers {
 	}
 
 	public static String getOrdinalLabel(int position) {
-		if (b21.m(Locale.getDefault().getLanguage(), "")) {
+		if (EqualsCanvasScopeHelpers.areEqual(Locale.getDefault().getLanguage(), "")) {
 			if (position != 1) {
 				if (position != 5) {
 					return position + "";

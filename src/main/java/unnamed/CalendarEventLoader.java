@@ -100,14 +100,14 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                             // a stored color is made fully opaque; zero means no color
                             Integer eventColor = cursor.isNull(3) || color == 0 ? null : Integer.valueOf(color | 0xff000000);
                             String rule = cursor.getString(7);
-                            String recurrence = rule != null && !bn2.j0(rule) ? rule : null;
+                            String recurrence = rule != null && !StringFunctions.isBlank(rule) ? rule : null;
                             loaded = new EventData(id, calendarId, uid, title, location, description, eventColor, allDay,
                                     start, end, zone, recurrence, null, null, null, null, null, null, 520192);
                         } else {
                             loaded = null;
                         }
                     } catch (Throwable e) {
-                        fe3.j(cursor, e);
+                        CloseableUse.closeFinally(cursor, e);
                         throw e;
                     }
                     event = loaded;
@@ -137,7 +137,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                                 reminders.add(Integer.valueOf(minutes));
                             }
                         } catch (Throwable e) {
-                            fe3.j(cursor, e);
+                            CloseableUse.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -155,7 +155,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                             while (cursor.moveToNext()) {
                                 // prefer the name, else the e-mail address
                                 String name = cursor.getString(0);
-                                if (name == null || bn2.j0(name)) {
+                                if (name == null || StringFunctions.isBlank(name)) {
                                     name = cursor.getString(1);
                                     if (name == null) {
                                         name = "";
@@ -164,7 +164,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                                 attendees.add(name);
                             }
                         } catch (Throwable e) {
-                            fe3.j(cursor, e);
+                            CloseableUse.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -172,12 +172,12 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                 } catch (Throwable e) {
                     // attendees that could not be read are skipped
                 }
-                List reminderMinutes = eu.w0(eu.A0(eu.D0(reminders)), ol1.c);
+                List reminderMinutes = CollectionFunctions.sortedWith(CollectionFunctions.toList(CollectionFunctions.toMutableSet(reminders)), NaturalOrder.COMPARATOR);
                 ArrayList attendeeNames = new ArrayList<>();
                 int count = attendees.size();
                 for (int index = 0; index < count; index++) {
                     Object name = attendees.get(index);
-                    if (!bn2.j0((String) name)) {
+                    if (!StringFunctions.isBlank((String) name)) {
                         attendeeNames.add(name);
                     }
                 }

@@ -126,7 +126,7 @@ public final class CalendarFiles {
             public void F(Object name) {
                 activity.launchForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/calendar")
                         .putExtra(Intent.EXTRA_TITLE, (String) name), data -> {
-                            export(viewModel, (fv1) target.getValue(), data.getData());
+                            export(viewModel, (ObjectPair) target.getValue(), data.getData());
                             return Unit.INSTANCE;
                         });
             }
@@ -153,7 +153,7 @@ public final class CalendarFiles {
     }
 
     /** Writes the events of the local calendar target (its row id and name) into the document at uri, as iCalendar text. */
-    static void export(ItemFormatter viewModel, fv1 target, Uri uri) {
+    static void export(ItemFormatter viewModel, ObjectPair target, Uri uri) {
         List<EventData> events = new ArrayList<>();
         for (EventRecord row : viewModel.application.getDatabase().eventDao().getByCalendar((Long) target.first)) {
             events.add(EphemerideRepository.toEvent(row));

@@ -6,10 +6,10 @@ public abstract class CanvasHolder {
     public static final Canvas sharedCanvas = new Canvas();
 
     /**
-     * Throws if canvas is null or not a u5.
+     * Throws if canvas is null or not an AndroidCanvas.
      */
-    public static final Canvas toCanvas(tq canvas) {
+    public static final Canvas toCanvas(ComposeCanvas canvas) {
         canvas.getClass();
-        return ((u5) canvas).a;
+        return ((AndroidCanvas) canvas).a;
     }
 }

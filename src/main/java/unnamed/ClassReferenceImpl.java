@@ -9,29 +9,29 @@ import java.util.Map;
  * Class reference backed only by a Java Class. Names are derived without full reflection support,
  * as toString states.
  */
-public final class ClassReferenceImpl implements ClassBasedDeclarationContainer, us {
+public final class ClassReferenceImpl implements ClassBasedDeclarationContainer, KClass {
     public final Class jClass;
     public static final Map primitiveTypeIds;
 
     static {
         // each function interface is mapped to its position in this list
-        Iterable functionClasses = zn.E(new Class[]{ClickCallback.class, Function1.class, Function2.class, TriFunction.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
-                kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, bs0.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class,
+        Iterable functionClasses = ListFunctions.listOf(new Class[]{ClickCallback.class, Function1.class, Function2.class, TriFunction.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+                kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class,
                 kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
         // Every class in the list maps to its zero-based position, so ClickCallback maps to 0 and
         // TriFunction to 3.
-        ArrayList entries = new ArrayList<>(fu.V(functionClasses, 10));
+        ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(functionClasses, 10));
         int index = 0;
         for (Object item : functionClasses) {
             int next = index + 1;
             if (index < 0) {
-                zn.O();
+                ListFunctions.throwIndexOverflow();
                 throw null;
             }
-            entries.add(new fv1((Class) item, Integer.valueOf(index)));
+            entries.add(new ObjectPair((Class) item, Integer.valueOf(index)));
             index = next;
         }
-        primitiveTypeIds = ag1.O(entries);
+        primitiveTypeIds = MapFunctions.toMap(entries);
     }
 
     public ClassReferenceImpl(Class cls) {
@@ -88,13 +88,13 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
             String simpleName2 = superclass2.getSimpleName();
             Method enclosingMethod = superclass2.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return bn2.s0(simpleName2, enclosingMethod.getName() + "$", simpleName2);
+                return StringFunctions.substringAfter(simpleName2, enclosingMethod.getName() + "$", simpleName2);
             }
             Constructor enclosingConstructor = superclass2.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return bn2.s0(simpleName2, enclosingConstructor.getName() + "$", simpleName2);
+                return StringFunctions.substringAfter(simpleName2, enclosingConstructor.getName() + "$", simpleName2);
             }
-            int dollarIndex = bn2.h0(simpleName2, '$', 0, 6);
+            int dollarIndex = StringFunctions.indexOf(simpleName2, '$', 0, 6);
             return dollarIndex == -1 ? simpleName2 : simpleName2.substring(dollarIndex + 1, simpleName2.length());
         }
         if (superclass2.isArray()) {
@@ -123,7 +123,7 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
         // Classes in the function table are checked by their table index rather than by
         // Class.isInstance. A primitive class is swapped for another class first, because a
         // primitive Class never matches any object.
-        return num != null ? sz2.w(num.intValue(), obj) : (cls.isPrimitive() ? ty0.w(KotlinClasses.getOrCreateKotlinClass(cls)) : cls).isInstance(obj);
+        return num != null ? TypeChecks.isFunctionOfArity(num.intValue(), obj) : (cls.isPrimitive() ? ty0.w(KotlinClasses.getOrCreateKotlinClass(cls)) : cls).isInstance(obj);
     }
 
     @Override

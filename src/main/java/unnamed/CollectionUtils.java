@@ -27,14 +27,14 @@ public final class CollectionUtils {
         return CollectionHelpers.plus(first, second);
     }
 
-    /** Kotlin's joinToString (see eu.m0). */
+    /** Kotlin's joinToString (see CollectionFunctions.joinToString). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return eu.m0(items, separator, prefix, postfix, transform, defaults);
+        return CollectionFunctions.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    /** Kotlin's sorted (see eu.v0). */
+    /** Kotlin's sorted (see CollectionFunctions.sorted). */
     public static java.util.List sorted(Iterable items) {
-        return eu.v0(items);
+        return CollectionFunctions.sorted(items);
     }
 
     /** Kotlin's distinct: the elements without repeats, in first-seen order. */

@@ -6,6 +6,6 @@ package unnamed;
 public abstract class CommonHelpers extends StringBuilders {
     /** One hashCode step for a float: (Float.hashCode(value) + hash) * multiplier. */
     public static int hashFloat(float value, int hash, int multiplier) {
-        return p12.b(value, hash, multiplier);
+        return HashConcatHelpers.floatHashStep(value, hash, multiplier);
     }
 }

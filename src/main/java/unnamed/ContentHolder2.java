@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder2 extends i90 implements qt0, yy {
+public final class ContentHolder2 extends DelegatingNode implements qt0, yy {
     public gt2 content;
     public final tv1 mutableState;
 

@@ -219,7 +219,7 @@ public final class DispatchTask implements ClickCallback {
                             break;
                         }
                         if (size == 0) {
-                            nd.j("MutableVector is empty.");
+                            OutlinedThrows.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
                         d52 rect2 = (d52) ((y00) requests.f[size - 1]).a.invoke();
@@ -294,7 +294,7 @@ public final class DispatchTask implements ClickCallback {
                         pp1.i("ProductDetails is required for constructing ProductDetailsParams.");
                         return null;
                     }
-                    List paramsList = zn.D(new ll(paramsBuilder));
+                    List paramsList = ListFunctions.listOf(new ll(paramsBuilder));
 
                     ArrayList immutable = new ArrayList(paramsList);
                     boolean isEmpty = immutable.isEmpty();
@@ -416,9 +416,9 @@ public final class DispatchTask implements ClickCallback {
                     wk1 mutableState2 = (wk1) tertiary;
                     // parseLong throws on a non-numeric remainder. The exception passes through
                     // rethrowUnchecked unchanged.
-                    Long longId = Long.parseLong(bn2.o0(item.id, "L:"));
+                    Long longId = Long.parseLong(StringFunctions.removePrefix(item.id, "L:"));
                     String name = item.name;
-                    mutableState2.setValue(new fv1(longId, name));
+                    mutableState2.setValue(new ObjectPair(longId, name));
                     // Each run of anything but letters, digits, '_' or '-' becomes one '_'. For
                     // example, "Team A / B" gives "Team_A_B.ics".
                     String sanitized = Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(name).replaceAll("_");
@@ -477,11 +477,11 @@ public final class DispatchTask implements ClickCallback {
                     // hookOwner writes into the shared layoutArgs. The comparisons below then diff
                     // those fields against the node's stored values.
                     hookOwner.invoke(layoutArgs);
-                    boolean sameKey = b21.m(layoutNode.O, layoutArgs.t);
+                    boolean sameKey = EqualsCanvasScopeHelpers.areEqual(layoutNode.O, layoutArgs.t);
                     boolean flagChanged = layoutNode.R != layoutArgs.u;
                     w01 outline = layoutArgs.t.a(layoutArgs.w, layoutArgs.z, layoutArgs.y);
                     layoutArgs.C = outline;
-                    boolean sameRect = b21.m(layoutNode.Q, outline != null ? outline.o() : null);
+                    boolean sameRect = EqualsCanvasScopeHelpers.areEqual(layoutNode.Q, outline != null ? outline.o() : null);
                     // Set on every pass, true exactly when the outline's rect differs from the
                     // node's stored rect.
                     flags2.f = !sameRect;
@@ -525,19 +525,19 @@ public final class DispatchTask implements ClickCallback {
                         measurer.scroll(measurer.indexOf(anchor) - measurer.offset);
                     }
                     List<Entry> acc = EntryRanges.collect(measurer, null, measurer.offset, null);
-                    Entry first = (Entry) eu.o0(acc);
+                    Entry first = (Entry) CollectionFunctions.firstOrNull(acc);
                     Integer startIndex = first != null ? first.startIndex : null;
                     List<Entry> fetched = provider.load(startIndex);
                     // The fetched list is rewritten only when the first collected entry has a
                     // start index and the fetch returned something.
                     if (startIndex != null && !fetched.isEmpty()) {
-                        Entry first2 = (Entry) eu.g0(fetched);
-                        fetched = eu.r0(
-                                eu.e0(1, fetched),
-                                zn.D(new Entry(first2.index, null, startIndex))
+                        Entry first2 = (Entry) CollectionFunctions.first(fetched);
+                        fetched = CollectionFunctions.plus(
+                                CollectionFunctions.drop(1, fetched),
+                                ListFunctions.listOf(new Entry(first2.index, null, startIndex))
                         );
                     }
-                    ArrayList topItems = eu.r0(fetched, acc);
+                    ArrayList topItems = CollectionFunctions.plus(fetched, acc);
                     boolean done = provider.isComplete();
                     return new ItemsResult(topItems, done);
                 }
@@ -617,7 +617,7 @@ public final class DispatchTask implements ClickCallback {
                     ItemFormatter syncFormatter = (ItemFormatter) primary;
                     Filter syncFilter = (Filter) secondary;
                     wk1 syncState = (wk1) tertiary;
-                    CoroutineScope scopeOf = b21.C(syncFormatter);
+                    CoroutineScope scopeOf = EqualsCanvasScopeHelpers.viewModelScope(syncFormatter);
                     KotlinBuilders.launch(scopeOf, null, new RepoLambda(syncFormatter, syncFilter, null, 0), 3);
                     // Reset right after scheduling, without waiting for the work to finish.
                     syncState.setValue(0L);
@@ -629,7 +629,7 @@ public final class DispatchTask implements ClickCallback {
                     Offset savedOffset = (Offset) secondary;
                     ClickCallback onOffset = (ClickCallback) tertiary;
                     long value = savedOffset.value;
-                    CoroutineScope scopeOf2 = b21.C(scrollFormatter);
+                    CoroutineScope scopeOf2 = EqualsCanvasScopeHelpers.viewModelScope(scrollFormatter);
                     KotlinBuilders.launch(scopeOf2, null, new CalendarLambdaOffset(scrollFormatter, value, null, 1), 3);
                     onOffset.invoke();
                     return result;

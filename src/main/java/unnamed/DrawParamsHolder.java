@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes the draw parameters of the implementing type.
  */
-public interface DrawParamsHolder extends ma1 {
+public interface DrawParamsHolder extends DelegatableNode {
     uq1 getDrawParams();
 }

@@ -6,26 +6,26 @@ import android.graphics.Paint;
  * Draws through one reusable fill paint and one reusable stroke paint. Each paint property is
  * written only when its current value differs from the requested one.
  */
-public final class DrawScopeImpl implements pe0 {
-    public final uq drawParams;
-    public final ee drawContext;
-    public a9 fillPaint;
-    public a9 strokePaint;
+public final class DrawScopeImpl implements CoreDrawScope {
+    public final DrawParams drawParams;
+    public final DrawContext drawContext;
+    public AndroidPaint fillPaint;
+    public AndroidPaint strokePaint;
 
     /**
      * Starts with size 0 and left-to-right layout direction.
      */
     public DrawScopeImpl() {
-        x90 density = KotlinBuilders.DEFAULT_DENSITY;
-        tq canvas = sg0.a;
+        DensityImpl density = KotlinBuilders.DEFAULT_DENSITY;
+        ComposeCanvas canvas = sg0.a;
         long size = 0;
-        uq params = new uq();
+        DrawParams params = new DrawParams();
         params.a = density;
         params.b = v41.Ltr;
         params.c = canvas;
         params.d = size;
         this.drawParams = params;
-        this.drawContext = new ee(this);
+        this.drawContext = new DrawContext(this);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class DrawScopeImpl implements pe0 {
     }
 
     @Override
-    public final void X(long color, long topLeft, long size, long cornerRadius, qe0 style) {
-        tq canvas = this.drawParams.c;
+    public final void X(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+        ComposeCanvas canvas = this.drawParams.c;
         // Each long packs two floats as raw bits, x or width in the high 32 bits and y or height
         // in the low 32. For example, topLeft (10, 20) and size (30, 40) give right 40 and bottom
         // 60.
@@ -47,7 +47,7 @@ public final class DrawScopeImpl implements pe0 {
         float bottom = Float.intBitsToFloat((int) (size & 4294967295L)) + top;
         float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float radiusY = Float.intBitsToFloat((int) (cornerRadius & 4294967295L));
-        a9 paint = configurePaint(this, color, style, 3);
+        AndroidPaint paint = configurePaint(this, color, style, 3);
         canvas.f(left, top, right, bottom, radiusX, radiusY, paint);
     }
 
@@ -60,8 +60,8 @@ public final class DrawScopeImpl implements pe0 {
      * With a brush the brush configures the paint. Without one, a fixed color is used with the
      * given alpha.
      */
-    public final a9 applyPaint(on brush, qe0 style, float alpha, tl colorFilter, int mode, int filterBitmap) {
-        a9 paint = obtainPaint(style);
+    public final AndroidPaint applyPaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int mode, int filterBitmap) {
+        AndroidPaint paint = obtainPaint(style);
         Paint nativePaint = (Paint) paint.b;
         if (brush != null) {
             brush.a(alpha, e(), paint);
@@ -70,7 +70,7 @@ public final class DrawScopeImpl implements pe0 {
                 paint.i(null);
             }
             long currentColor = paint.a();
-            long color = lu.b;
+            long color = PackedColor.BLACK;
             if (!j03.a(currentColor, color)) {
                 paint.f(color);
             }
@@ -80,7 +80,7 @@ public final class DrawScopeImpl implements pe0 {
                 paint.d(alpha);
             }
         }
-        if (!b21.m(paint.d, colorFilter)) {
+        if (!EqualsCanvasScopeHelpers.areEqual(paint.d, colorFilter)) {
             paint.g(colorFilter);
         }
         if (paint.a != mode) {
@@ -93,28 +93,28 @@ public final class DrawScopeImpl implements pe0 {
     }
 
     @Override
-    public final ee c0() {
+    public final DrawContext c0() {
         return this.drawContext;
     }
 
-    public final a9 obtainPaint(qe0 style) {
+    public final AndroidPaint obtainPaint(DrawStyle style) {
         // Each paint is created once on first use and then reused for all later draws of that
         // style.
-        if (b21.m(style, vl0.a)) {
-            a9 paint = this.fillPaint;
+        if (EqualsCanvasScopeHelpers.areEqual(style, vl0.a)) {
+            AndroidPaint paint = this.fillPaint;
             if (paint != null) {
                 return paint;
             }
-            a9 created = d7.c();
+            AndroidPaint created = d7.c();
             created.m(0);
             this.fillPaint = created;
             return created;
         }
         if (!(style instanceof jn2)) {
-            nd.t();
+            OutlinedThrows.throwNoWhenBranchMatched();
             return null;
         }
-        a9 paint = this.strokePaint;
+        AndroidPaint paint = this.strokePaint;
         if (paint == null) {
             paint = d7.c();
             paint.m(1);
@@ -147,7 +147,7 @@ public final class DrawScopeImpl implements pe0 {
     }
 
     @Override
-    public final void g(h9 path, on brush, float alpha, qe0 style, int mode) {
+    public final void g(h9 path, Brush brush, float alpha, DrawStyle style, int mode) {
         this.drawParams.c.e(path, applyPaint(brush, style, alpha, null, mode, 1));
     }
 
@@ -158,29 +158,29 @@ public final class DrawScopeImpl implements pe0 {
 
     @Override
     public final void h0(long color, long topLeft, long size, int mode) {
-        tq canvas = this.drawParams.c;
+        ComposeCanvas canvas = this.drawParams.c;
         int leftBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(leftBits);
         int topBits = (int) (topLeft & 4294967295L);
         float top = Float.intBitsToFloat(topBits);
         float right = left + Float.intBitsToFloat((int) (size >> 32));
         float bottom = top + Float.intBitsToFloat((int) (size & 4294967295L));
-        a9 paint = configurePaint(this, color, vl0.a, mode);
+        AndroidPaint paint = configurePaint(this, color, vl0.a, mode);
         canvas.j(left, top, right, bottom, paint);
     }
 
     @Override
-    public final void k0(m8 image, long offset, long size, long targetSize, float alpha, tl colorFilter, int filterBitmap) {
+    public final void k0(m8 image, long offset, long size, long targetSize, float alpha, ColorFilter colorFilter, int filterBitmap) {
         this.drawParams.c.d(image, offset, size, targetSize, applyPaint(null, vl0.a, alpha, colorFilter, 3, filterBitmap));
     }
 
     @Override
-    public final void o0(long color, float radius, long center, qe0 style, int mode) {
+    public final void o0(long color, float radius, long center, DrawStyle style, int mode) {
         this.drawParams.c.c(radius, center, configurePaint(this, color, style, mode));
     }
 
     @Override
-    public final void q0(h9 path, long color, qe0 style) {
+    public final void q0(h9 path, long color, DrawStyle style) {
         this.drawParams.c.e(path, configurePaint(this, color, style, 3));
     }
 
@@ -190,8 +190,8 @@ public final class DrawScopeImpl implements pe0 {
      */
     @Override
     public final void x(long color, long start, long end, float strokeWidth, int mode) {
-        tq canvas = this.drawParams.c;
-        a9 paint = this.strokePaint;
+        ComposeCanvas canvas = this.drawParams.c;
+        AndroidPaint paint = this.strokePaint;
         if (paint == null) {
             paint = d7.c();
             paint.m(1);
@@ -199,14 +199,14 @@ public final class DrawScopeImpl implements pe0 {
         }
         Paint nativePaint = (Paint) paint.b;
         long currentColor = paint.a();
-        int colorConstant = lu.h;
+        int colorConstant = PackedColor.STABLE;
         if (!j03.a(currentColor, color)) {
             paint.f(color);
         }
         if (paint.c != null) {
             paint.i(null);
         }
-        if (!b21.m(paint.d, null)) {
+        if (!EqualsCanvasScopeHelpers.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if (paint.a != mode) {
@@ -234,17 +234,17 @@ public final class DrawScopeImpl implements pe0 {
      * Sets up a plain color paint. Any shader-like and filter fields left by earlier brush or
      * image draws are cleared, and bitmap filtering is switched on.
      */
-    public static a9 configurePaint(DrawScopeImpl drawScopeImpl, long color, qe0 style, int mode) {
-        a9 paint = drawScopeImpl.obtainPaint(style);
+    public static AndroidPaint configurePaint(DrawScopeImpl drawScopeImpl, long color, DrawStyle style, int mode) {
+        AndroidPaint paint = drawScopeImpl.obtainPaint(style);
         long currentColor = paint.a();
-        int colorConstant = lu.h;
+        int colorConstant = PackedColor.STABLE;
         if (!j03.a(currentColor, color)) {
             paint.f(color);
         }
         if (paint.c != null) {
             paint.i(null);
         }
-        if (!b21.m(paint.d, null)) {
+        if (!EqualsCanvasScopeHelpers.areEqual(paint.d, null)) {
             paint.g(null);
         }
         if (paint.a != mode) {

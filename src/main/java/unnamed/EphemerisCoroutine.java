@@ -179,7 +179,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 YearMonth month = ((YearMonth) receiver).plusMonths(
                         ((PagerController) obj).currentPage() - 1200);
                 YearMonth yearMonth = (YearMonth) args2;
-                if (!b21.m(month, yearMonth)) {
+                if (!EqualsCanvasScopeHelpers.areEqual(month, yearMonth)) {
                     ItemFormatter monthController = (ItemFormatter) args3;
                     wk1 selectedDate = (wk1) arg4;
                     // The day of month is kept but clamped: day 31 moved into a 30-day month
@@ -207,19 +207,19 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                         byte[] byteArray = app.getPreferences().serialize().getBytes(CharsetHolder.UTF_8);
                         stream.write(byteArray);
                     } catch (Throwable throwable) {
-                        // The stream and the failure go to fe3.j before rethrowing, so the outer
+                        // The stream and the failure go to CloseableUse.closeFinally before rethrowing, so the outer
                         // catch still receives the failure.
-                        fe3.j(stream, throwable);
+                        CloseableUse.closeFinally(stream, throwable);
                         throw throwable;
                     }
                     stream.close();
                     export = AppHelpers.getLocalizedString(new Object[0], 2131689752);
                 } catch (Throwable throwable) {
-                    export = new m72(throwable);
+                    export = new Failure(throwable);
                 }
                 String msg = AppHelpers.getLocalizedString(new Object[0], 2131689781);
-                // An m72 selects the failure message; any other value is the success message.
-                deployState.setValue((String) (export instanceof m72 ? msg : export));
+                // An Failure selects the failure message; any other value is the success message.
+                deployState.setValue((String) (export instanceof Failure ? msg : export));
                 switch1 = unit;
                 break;
             default:
@@ -252,7 +252,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                 "title", "eventLocation", "description", "eventColor",
                                 "allDay", "calendar_id", "eventTimezone", "rrule",
                                 "dtstart", "calendar_color"};
-                        String sClause = eu.m0((Iterable) (Set) args2, ",", null, null, null, 62);
+                        String sClause = CollectionFunctions.joinToString((Iterable) (Set) args2, ",", null, null, null, 62);
                         // eventStatus 2 is the CalendarContract cancelled status, so cancelled
                         // events are left out.
                         String sTmp = "calendar_id IN (" + sClause + ") AND eventStatus != 2";
@@ -307,7 +307,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                     if (title == null) {
                                         title = "";
                                     }
-                                    if (bn2.j0(title)) {
+                                    if (StringFunctions.isBlank(title)) {
                                         title = "(sans titre)";
                                     }
                                     String location = cursor.getString(4);
@@ -319,7 +319,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                         stmt = "";
                                     }
                                     String rrule = cursor.getString(10);
-                                    String recurrence = rrule != null && !bn2.j0(rrule) ? rrule : null;
+                                    String recurrence = rrule != null && !StringFunctions.isBlank(rrule) ? rrule : null;
                                     EventData _init = new EventData(
                                             "S:" + cursor.getLong(0),
                                             "S:" + cursor.getLong(8),
@@ -343,7 +343,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                     arrayList.add(new ItemModel(_init, start, end));
                                 }
                             } catch (Throwable cursorError) {
-                                fe3.j(cursor, cursorError);
+                                CloseableUse.closeFinally(cursor, cursorError);
                                 // Rethrown so the outer catch handles it; cursor.close below is
                                 // reached only when every row reads cleanly.
                                 throw cursorError;
@@ -360,7 +360,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                         // exactly at monthEnd fails this test.
                         if (item.start.compareTo(monthEnd) < 0 &&
                                 item.end.compareTo(monthStart) > 0 ||
-                                b21.m(item.start, item.end)) {
+                                EqualsCanvasScopeHelpers.areEqual(item.start, item.end)) {
                             localList.add(element);
                         }
                     }

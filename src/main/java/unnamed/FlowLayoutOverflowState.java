@@ -40,7 +40,7 @@ public final class FlowLayoutOverflowState {
     @Override
     public final int hashCode() {
         // Built only from co0.Clip and zeros, so every instance has the same hash.
-        int overflow = p12.c(0, co0.Clip.hashCode() * 31, 31);
+        int overflow = HashConcatHelpers.intHashStep(0, co0.Clip.hashCode() * 31, 31);
         int superPower = 0;
         return Integer.hashCode(superPower) + overflow;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flow layout: items fill a row until the next would exceed k00.h, then wrap to a new row.
+ * Flow layout: items fill a row until the next would exceed Constraints.maxWidth, then wrap to a new row.
  */
 public final class FlowRowMeasurePolicy implements pg1 {
     public final float mainAxisSpacing;
@@ -23,7 +23,7 @@ public final class FlowRowMeasurePolicy implements pg1 {
             totalHeight.f = scope.m0(spacing) + i;
         }
         // Rows, rowHeights and rowOffsets are all appended in order, so row i is placed at offset i.
-        rows.add(eu.A0(currentRow));
+        rows.add(CollectionFunctions.toList(currentRow));
         rowHeights.add(Integer.valueOf(rowHeight.f));
         rowOffsets.add(Integer.valueOf(totalHeight.f));
         totalHeight.f += rowHeight.f;
@@ -50,7 +50,7 @@ public final class FlowRowMeasurePolicy implements pg1 {
             // A row is closed only when it already has items, so an item wider than the limit
             // still gets a row of its own. Example: limit 100, row 60, spacing 8, item 40 gives
             // 108, which wraps.
-            if (!currentRow.isEmpty() && rowWidth.f + scope.m0(this.mainAxisSpacing) + placeable.f > k00.h(j)) {
+            if (!currentRow.isEmpty() && rowWidth.f + scope.m0(this.mainAxisSpacing) + placeable.f > Constraints.maxWidth(j)) {
                 addRow(rows, totalHeight, scope, this.crossAxisSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
             }
             if (!currentRow.isEmpty()) {
@@ -63,9 +63,9 @@ public final class FlowRowMeasurePolicy implements pg1 {
         if (!currentRow.isEmpty()) {
             addRow(rows, totalHeight, scope, this.crossAxisSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
         }
-        // The result is never smaller than k00.j(j) wide or k00.i(j) high.
-        int max = Math.max(maxWidth.f, k00.j(j));
-        int max2 = Math.max(totalHeight.f, k00.i(j));
+        // The result is never smaller than Constraints.minWidth(j) wide or Constraints.minHeight(j) high.
+        int max = Math.max(maxWidth.f, Constraints.minWidth(j));
+        int max2 = Math.max(totalHeight.f, Constraints.minHeight(j));
         u4 placement = new u4(rows, scope, this.mainAxisSpacing, max, rowOffsets);
         return scope.w0(max, max2, EmptyMapConstant.INSTANCE, placement);
     }

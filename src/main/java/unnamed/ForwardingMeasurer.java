@@ -33,7 +33,7 @@ public final class ForwardingMeasurer extends oe1 {
     }
 
     @Override
-    public final int u0(e5 alignmentLine) {
+    public final int u0(AlignmentLine alignmentLine) {
         // The computed position is also passed to E.g before being returned.
         int position = nb3.e(this, alignmentLine);
         E.g(position, alignmentLine);
@@ -44,7 +44,7 @@ public final class ForwardingMeasurer extends oe1 {
     public final jy1 z(long j) {
         // n0 receives the constraints before the policy measures; the policy's result goes to O0.
         n0(j);
-        new k00(j);
+        new Constraints(j);
         g51 layoutNode = this.outer;
         e51 measurePolicy = layoutNode.g0;
         vo1 coordinator = layoutNode.A;

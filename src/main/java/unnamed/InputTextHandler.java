@@ -37,7 +37,7 @@ public final class InputTextHandler implements Function1 {
                 }
             }
             this.inputState.setValue(inputValue);
-            String trimmed = bn2.v0(str).toString();
+            String trimmed = StringFunctions.trim(str).toString();
             wk1 mutableState = this.sourceState;
             // Fewer characters than the pattern clears the text and reports null: with an
             // 8-character pattern, 7 digits give null.

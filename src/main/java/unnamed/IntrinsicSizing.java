@@ -4,11 +4,11 @@ package unnamed;
  * Minimum sizes, with and without a v41 direction argument.
  */
 public interface IntrinsicSizing {
-    int intrinsicMinWidth(u90 density);
+    int intrinsicMinWidth(MeasureDensity density);
 
-    int minWidth(u90 density, v41 direction);
+    int minWidth(MeasureDensity density, v41 direction);
 
-    int intrinsicMinHeight(u90 density);
+    int intrinsicMinHeight(MeasureDensity density);
 
-    int minHeight(u90 density, v41 direction);
+    int minHeight(MeasureDensity density, v41 direction);
 }

@@ -10,7 +10,7 @@ public final class KotlinBuilders {
     }
 
     /** The default density (1, font scale 1). */
-    public static final x90 DEFAULT_DENSITY = new x90(1.0f, 1.0f);
+    public static final DensityImpl DEFAULT_DENSITY = new DensityImpl(1.0f, 1.0f);
 
     /** launch, as {@link CoroutineLaunchers#launch}. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {

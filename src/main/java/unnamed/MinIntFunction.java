@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends gs0 implements Function2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
 
     public static final MinIntFunction MIN_INSTANCE = new MinIntFunction(2, ig1.class, "min", "min(II)I", 1);
 

@@ -9,7 +9,7 @@ public final class MiscUtils {
 
     /** (hash + Float.hashCode(value)) * multiplier. */
     public static int hashFloat(float value, int hash, int multiplier) {
-        return p12.b(value, hash, multiplier);
+        return HashConcatHelpers.floatHashStep(value, hash, multiplier);
     }
 
     /** prefix + value + suffix. */

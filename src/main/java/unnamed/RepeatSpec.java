@@ -66,8 +66,8 @@ public final class RepeatSpec {
                         localizedString = AppHelpers.getLocalizedString(new Object[0], 2131689962);
                         break;
                     default:
-                        // Any other ordinal ends with nd.t() and returns null.
-                        nd.t();
+                        // Any other ordinal ends with OutlinedThrows.throwNoWhenBranchMatched() and returns null.
+                        OutlinedThrows.throwNoWhenBranchMatched();
                         return null;
                 }
                 break;
@@ -86,7 +86,7 @@ public final class RepeatSpec {
                         localizedString = AppHelpers.getPluralString(2131558403, this.interval);
                         break;
                     default:
-                        nd.t();
+                        OutlinedThrows.throwNoWhenBranchMatched();
                         return null;
                 }
         }
@@ -95,7 +95,7 @@ public final class RepeatSpec {
             case 1:
                 Set set = this.weekdays;
                 // Without chosen weekdays the weekday of the start date is used.
-                detail = eu.m0(eu.w0((Iterable) (set.isEmpty() ? hg2.H(localDateTime.getDayOfWeek()) : set), new NaturalOrderComparator(11)), ", ", " (", ")", new uz0(locale, 18), 24);
+                detail = CollectionFunctions.joinToString(CollectionFunctions.sortedWith((Iterable) (set.isEmpty() ? SetTextFlagHelpers.setOf(localDateTime.getDayOfWeek()) : set), new NaturalOrderComparator(11)), ", ", " (", ")", new WeekdayShortNameLambda(locale, 18), 24);
                 break;
             case 2:
                 // Any mode other than NTH_WEEKDAY shows the start date's day of month; NTH_WEEKDAY
@@ -117,19 +117,19 @@ public final class RepeatSpec {
         EndNever endNever = EndNever.INSTANCE;
         RepeatEnd repeatEnd = this.end;
         // EndNever adds nothing; EndAfterCount shows its count; EndOnDate formats its date with a
-        // resource pattern in the locale; any other RepeatEnd reaches nd.t() and null.
+        // resource pattern in the locale; any other RepeatEnd reaches OutlinedThrows.throwNoWhenBranchMatched() and null.
         if (!repeatEnd.equals(endNever)) {
             if (repeatEnd instanceof EndAfterCount) {
                 str = AppHelpers.getLocalizedString(new Object[]{((EndAfterCount) repeatEnd).count}, 2131689653);
             } else {
                 if (!(repeatEnd instanceof EndOnDate)) {
-                    nd.t();
+                    OutlinedThrows.throwNoWhenBranchMatched();
                     return null;
                 }
                 str = AppHelpers.getLocalizedString(new Object[]{((EndOnDate) repeatEnd).date.format(DateTimeFormatter.ofPattern(AppHelpers.getLocalizedString(new Object[0], 2131689741), locale))}, 2131689825);
             }
         }
-        return p12.i(localizedString, detail, str);
+        return HashConcatHelpers.concat(localizedString, detail, str);
     }
 
     /**
@@ -150,9 +150,9 @@ public final class RepeatSpec {
                 Set set = this.weekdays;
                 // Matches the display text: empty weekdays fall back to the start's weekday.
                 if (set.isEmpty()) {
-                    set = (Set) hg2.H(localDateTime.getDayOfWeek());
+                    set = (Set) SetTextFlagHelpers.setOf(localDateTime.getDayOfWeek());
                 }
-                arrayList.add("BYDAY=" + eu.m0(eu.w0(set, new NaturalOrderComparator(12)), ",", null, null, new rt1(16), 30));
+                arrayList.add("BYDAY=" + CollectionFunctions.joinToString(CollectionFunctions.sortedWith(set, new NaturalOrderComparator(12)), ",", null, null, new WeekdayCodeLambda(16), 30));
                 break;
             case 2:
                 if (this.monthlyMode != MonthRuleType.NTH_WEEKDAY) {
@@ -193,7 +193,7 @@ public final class RepeatSpec {
                             break;
                         // DayOfWeek has exactly seven values, so this branch is never reached.
                         default:
-                            nd.t();
+                            OutlinedThrows.throwNoWhenBranchMatched();
                             return null;
                     }
                     // Week 2 on a Tuesday gives BYDAY=2TU; week 5 on a Friday gives BYDAY=-1FR.
@@ -208,7 +208,7 @@ public final class RepeatSpec {
                 arrayList.add("COUNT=" + ((EndAfterCount) repeatEnd).count);
             } else {
                 if (!(repeatEnd instanceof EndOnDate)) {
-                    nd.t();
+                    OutlinedThrows.throwNoWhenBranchMatched();
                     return null;
                 }
                 LocalDate localDate2 = ((EndOnDate) repeatEnd).date;
@@ -227,7 +227,7 @@ public final class RepeatSpec {
                 }
             }
         }
-        return eu.m0(arrayList, ";", null, null, null, 62);
+        return CollectionFunctions.joinToString(arrayList, ";", null, null, null, 62);
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class RepeatSpec {
         if (obj instanceof RepeatSpec) {
             RepeatSpec repeatSpec = (RepeatSpec) obj;
             // Same five fields as hashCode, keeping equal specs' hashes equal.
-            if (this.frequency == repeatSpec.frequency && this.interval == repeatSpec.interval && b21.m(this.weekdays, repeatSpec.weekdays) && this.monthlyMode == repeatSpec.monthlyMode && this.end.equals(repeatSpec.end)) {
+            if (this.frequency == repeatSpec.frequency && this.interval == repeatSpec.interval && EqualsCanvasScopeHelpers.areEqual(this.weekdays, repeatSpec.weekdays) && this.monthlyMode == repeatSpec.monthlyMode && this.end.equals(repeatSpec.end)) {
                 return true;
             }
         }
@@ -247,7 +247,7 @@ public final class RepeatSpec {
 
     @Override
     public final int hashCode() {
-        return this.end.hashCode() + ((this.monthlyMode.hashCode() + ((this.weekdays.hashCode() + p12.c(this.interval, this.frequency.hashCode() * 31, 31)) * 31)) * 31);
+        return this.end.hashCode() + ((this.monthlyMode.hashCode() + ((this.weekdays.hashCode() + HashConcatHelpers.intHashStep(this.interval, this.frequency.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ScreenEventHandler implements Function1 {
                 kd configEntry = screenState.j;
                 // The reset below runs only when the new value's g differs from the config entry's
                 // g, or from null when there is no entry.
-                if (!b21.m(str, configEntry != null ? configEntry.g : null)) {
+                if (!EqualsCanvasScopeHelpers.areEqual(str, configEntry != null ? configEntry.g : null)) {
                     dv0 none = dv0.None;
                     screenState.k.setValue(none);
                     // Only one flag is cleared: toolbarState when it is set, otherwise s.

@@ -69,7 +69,7 @@ public final class StyledSurfaceLambda implements Function2 {
                     ).getValue();
 
                     // Field a of the animated value is the color handed to drawStyledText.
-                    long colorValue = ((lu) animMethodResult).a;
+                    long colorValue = ((PackedColor) animMethodResult).a;
                     TextStyle2 textStyle = localContentColor;
 
                     SQLiteUtil.drawStyledText(colorValue, textStyle, (Function2) fBtnImpl, toolbar, 0);

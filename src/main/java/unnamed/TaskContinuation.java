@@ -195,20 +195,20 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, CharsetHolder.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
-                        // On a read failure the reader and the error go to fe3.j before the error
+                        // On a read failure the reader and the error go to CloseableUse.closeFinally before the error
                         // is rethrown to the outer catch.
-                        text = hg2.F(bufferedReader);
+                        text = SetTextFlagHelpers.readText(bufferedReader);
                     } catch (Throwable th) {
-                        fe3.j(bufferedReader, th);
+                        CloseableUse.closeFinally(bufferedReader, th);
                         throw th;
                     }
                     bufferedReader.close();
                 } catch (Throwable th) {
-                    // Any failure, including one from close() after a full read, becomes m72 and
+                    // Any failure, including one from close() after a full read, becomes Failure and
                     // is returned as null.
-                    text = new m72(th);
+                    text = new Failure(th);
                 }
-                return text instanceof m72 ? obj2 : text;
+                return text instanceof Failure ? obj2 : text;
             case 4:
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
@@ -263,11 +263,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 if (calendarEventWriter2.hasCalendarPermission() && !collection.isEmpty()) {
                     HashMap map = new HashMap();
                     try {
-                        for (Object chunk : eu.b0((Iterable) collection)) {
+                        for (Object chunk : CollectionFunctions.chunked((Iterable) collection)) {
                             List list2 = (List) chunk;
-                            // Ids come in chunks from eu.b0 and are joined with commas straight
+                            // Ids come in chunks from CollectionFunctions.chunked and are joined with commas straight
                             // into the selection, not passed as selection arguments.
-                            Cursor query = calendarEventWriter2.context.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, new String[]{"event_id", "minutes", "method"}, "event_id IN (" + eu.m0(list2, ",", null, null, null, 62) + ")", null, null);
+                            Cursor query = calendarEventWriter2.context.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI, new String[]{"event_id", "minutes", "method"}, "event_id IN (" + CollectionFunctions.joinToString(list2, ",", null, null, null, 62) + ")", null, null);
                             // A null cursor skips only this chunk; later chunks are still queried.
                             if (query == null) {
                                 continue;
@@ -290,9 +290,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                                     ((Collection) obj6).add(new Integer(i3));
                                 }
                             } catch (Throwable th2) {
-                                // The cursor and the error go to fe3.j before the error is
+                                // The cursor and the error go to CloseableUse.closeFinally before the error is
                                 // rethrown, which the outer catch then absorbs.
-                                fe3.j(query, th2);
+                                CloseableUse.closeFinally(query, th2);
                                 throw th2;
                             }
                             query.close();
@@ -310,7 +310,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 Toggle toggle = (Toggle) this.subject;
                 // The range is copied only when toggle is already TRUE, so a run that finds it
                 // unset only sets it; later runs copy start and end.
-                if (b21.m(toggle.value, Boolean.TRUE)) {
+                if (EqualsCanvasScopeHelpers.areEqual(toggle.value, Boolean.TRUE)) {
                     rangeSink.setStart(range.getStart());
                     rangeSink.setEnd(range.getEnd());
                 }

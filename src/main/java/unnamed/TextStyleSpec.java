@@ -9,9 +9,9 @@ public final class TextStyleSpec extends t23 {
     public final String text;
     public final List fontFamilies;
     public final int fontWeight;
-    public final on color;
+    public final Brush color;
     public final float fontSize;
-    public final on background;
+    public final Brush background;
     public final float letterSpacing;
     public final float lineHeight;
     public final int textAlign;
@@ -21,7 +21,7 @@ public final class TextStyleSpec extends t23 {
     public final float paddingEnd;
     public final float paddingBottom;
 
-    public TextStyleSpec(String text, List fontFamilies, int fontWeight, on color, float fontSize, on background, float letterSpacing, float lineHeight, int textAlign, int textDirection, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
+    public TextStyleSpec(String text, List fontFamilies, int fontWeight, Brush color, float fontSize, Brush background, float letterSpacing, float lineHeight, int textAlign, int textDirection, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
         this.text = text;
         this.fontFamilies = fontFamilies;
         this.fontWeight = fontWeight;
@@ -46,8 +46,8 @@ public final class TextStyleSpec extends t23 {
                 TextStyleSpec textStyleSpec = (TextStyleSpec) obj;
                 // Floats compare with ==, so a NaN field makes a copy unequal (only the same
                 // instance matches), while 0.0f and -0.0f count as equal. text must be non-null;
-                // the other references go through b21.m.
-                return this.text.equals(textStyleSpec.text) && b21.m(this.color, textStyleSpec.color) && this.fontSize == textStyleSpec.fontSize && b21.m(this.background, textStyleSpec.background) && this.letterSpacing == textStyleSpec.letterSpacing && this.lineHeight == textStyleSpec.lineHeight && this.textAlign == textStyleSpec.textAlign && this.textDirection == textStyleSpec.textDirection && this.paddingStart == textStyleSpec.paddingStart && this.paddingTop == textStyleSpec.paddingTop && this.paddingEnd == textStyleSpec.paddingEnd && this.paddingBottom == textStyleSpec.paddingBottom && this.fontWeight == textStyleSpec.fontWeight && b21.m(this.fontFamilies, textStyleSpec.fontFamilies);
+                // the other references go through EqualsCanvasScopeHelpers.areEqual.
+                return this.text.equals(textStyleSpec.text) && EqualsCanvasScopeHelpers.areEqual(this.color, textStyleSpec.color) && this.fontSize == textStyleSpec.fontSize && EqualsCanvasScopeHelpers.areEqual(this.background, textStyleSpec.background) && this.letterSpacing == textStyleSpec.letterSpacing && this.lineHeight == textStyleSpec.lineHeight && this.textAlign == textStyleSpec.textAlign && this.textDirection == textStyleSpec.textDirection && this.paddingStart == textStyleSpec.paddingStart && this.paddingTop == textStyleSpec.paddingTop && this.paddingEnd == textStyleSpec.paddingEnd && this.paddingBottom == textStyleSpec.paddingBottom && this.fontWeight == textStyleSpec.fontWeight && EqualsCanvasScopeHelpers.areEqual(this.fontFamilies, textStyleSpec.fontFamilies);
             }
             return false;
         }
@@ -59,11 +59,11 @@ public final class TextStyleSpec extends t23 {
         // text and fontFamilies are dereferenced here, so both must be non-null; a null color or
         // background hashes as 0.
         int hashCode = this.text.hashCode() * 31;
-        on colorValue = this.color;
+        Brush colorValue = this.color;
         int hashCode2 = (((this.fontFamilies.hashCode() + hashCode) * 31) + (colorValue != null ? colorValue.hashCode() : 0)) * 31;
-        on backgroundValue = this.background;
-        // The nested p12 calls fold in each remaining field with multiplier 31, and fontWeight is
+        Brush backgroundValue = this.background;
+        // The nested HashConcatHelpers calls fold in each remaining field with multiplier 31, and fontWeight is
         // added last.
-        return Integer.hashCode(this.fontWeight) + p12.b(this.paddingBottom, p12.b(this.paddingEnd, p12.b(this.paddingTop, p12.b(this.paddingStart, p12.c(this.textDirection, p12.c(this.textAlign, p12.b(this.lineHeight, p12.b(this.letterSpacing, (p12.b(this.fontSize, hashCode2, 31) + (backgroundValue != null ? backgroundValue.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.fontWeight) + HashConcatHelpers.floatHashStep(this.paddingBottom, HashConcatHelpers.floatHashStep(this.paddingEnd, HashConcatHelpers.floatHashStep(this.paddingTop, HashConcatHelpers.floatHashStep(this.paddingStart, HashConcatHelpers.intHashStep(this.textDirection, HashConcatHelpers.intHashStep(this.textAlign, HashConcatHelpers.floatHashStep(this.lineHeight, HashConcatHelpers.floatHashStep(this.letterSpacing, (HashConcatHelpers.floatHashStep(this.fontSize, hashCode2, 31) + (backgroundValue != null ? backgroundValue.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

@@ -25,13 +25,13 @@ public final class ThemedStateRenderer implements Function2 {
         int i = this.flags;
         switch (variant) {
             case 0:
-                // The stored flags are passed with bit 0 set, through hg2.J.
-                w01.d(this.seed, this.style, this.content, (oy) obj, hg2.J(i | 1));
+                // The stored flags are passed with bit 0 set, through SetTextFlagHelpers.updateChangedFlags.
+                w01.d(this.seed, this.style, this.content, (oy) obj, SetTextFlagHelpers.updateChangedFlags(i | 1));
                 return unit;
             default:
                 oy composer = (oy) obj;
                 ((Integer) obj2).getClass();
-                dz0.b(this.seed, this.style, this.content, composer, hg2.J(i | 1));
+                dz0.b(this.seed, this.style, this.content, composer, SetTextFlagHelpers.updateChangedFlags(i | 1));
                 return unit;
         }
     }

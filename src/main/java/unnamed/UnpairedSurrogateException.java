@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int startIndex, int endIndex) {
-        super(p12.g("Unpaired surrogate at index ", startIndex, " of ", endIndex));
+        super(HashConcatHelpers.concat("Unpaired surrogate at index ", startIndex, " of ", endIndex));
     }
 }

@@ -37,9 +37,9 @@ public final class ViewCleanupTask implements ClickCallback {
                 return kotlin.Unit.INSTANCE;
             default:
                 m5 source = (m5) first;
-                u90 density = (u90) second;
+                MeasureDensity density = (MeasureDensity) second;
                 hm2 state = (wk1) third;
-                long p = kw2.p(source);
+                long p = PositionHelpers.positionOf(source);
                 // p holds x as float bits in the high 32 bits and y in the low 32 bits, the layout
                 // the result below reuses.
                 float intBitsToFloat = Float.intBitsToFloat((int) (p >> 32));

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Brush.
+package unnamed;
+
+/**
+ * Paints an area: applyTo(size, paint, alpha).
+ */
+public abstract class Brush {
+    public abstract void a(float alpha, long size, AndroidPaint paint);
+}

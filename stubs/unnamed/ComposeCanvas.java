@@ -1,0 +1,38 @@
+// Stands in for Compose UI's Canvas.
+package unnamed;
+
+/**
+ * A drawing surface; offsets and sizes are packed float pairs. Not wired yet: the stand-in
+ * renderer draws nothing.
+ */
+public abstract class ComposeCanvas {
+    /** drawCircle(radius, center, paint). */
+    public void c(float radius, long center, AndroidPaint paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawImageRect(image, srcOffset, srcSize, dstSize, paint). */
+    public void d(m8 image, long srcOffset, long srcSize, long dstSize, AndroidPaint paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawPath(path, paint). */
+    public void e(h9 path, AndroidPaint paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    public void f(float left, float top, float right, float bottom, float radiusX, float radiusY, AndroidPaint paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawLine(start, end, paint). */
+    public void h(long start, long end, AndroidPaint paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawRect(left, top, right, bottom, paint). */
+    public void j(float left, float top, float right, float bottom, AndroidPaint paint) {
+        throw new UnsupportedOperationException();
+    }
+}

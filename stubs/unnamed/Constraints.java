@@ -1,0 +1,28 @@
+// Stands in for Compose UI's Constraints.
+package unnamed;
+
+/**
+ * Packed layout constraints; not wired yet: the stand-in renderer measures nothing.
+ */
+public final class Constraints {
+    public final long a;
+
+    public Constraints(long a) {
+        this.a = a;
+    }
+
+    /** maxWidth. */
+    public static int maxWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** minHeight. */
+    public static int minHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** minWidth. */
+    public static int minWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+}

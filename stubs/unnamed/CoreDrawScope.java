@@ -1,0 +1,39 @@
+// Stands in for Compose UI's DrawScope.
+package unnamed;
+
+/**
+ * Drawing commands; offsets, sizes and radii are packed float pairs.
+ */
+public interface CoreDrawScope extends MeasureDensity {
+
+    /** drawRect(color, topLeft, size) with blend mode. */
+    void h0(long color, long topLeft, long size, int blendMode);
+
+    /** drawPath(path, color, style). */
+    void q0(h9 path, long color, DrawStyle style);
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    void X(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
+    /** drawContext. */
+    DrawContext c0();
+
+    /** drawPath(path, brush, alpha, style, blendMode). */
+    void g(h9 path, Brush brush, float alpha, DrawStyle style, int blendMode);
+
+    v41 getLayoutDirection();
+
+    /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
+    void k0(m8 image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
+
+    /** drawCircle(color, radius, center, style, blendMode). */
+    void o0(long color, float radius, long center, DrawStyle style, int blendMode);
+
+    /** drawLine(color, start, end, strokeWidth, blendMode). */
+    void x(long color, long start, long end, float strokeWidth, int blendMode);
+
+    /** size, packed floats. */
+    default long e() {
+        return c0().owner.drawParams.d;
+    }
+}

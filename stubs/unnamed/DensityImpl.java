@@ -1,0 +1,25 @@
+// Stands in for Compose UI's DensityImpl.
+package unnamed;
+
+/**
+ * A fixed density and font scale.
+ */
+public final class DensityImpl implements MeasureDensity {
+    public final float density;
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    @Override
+    public float S() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's DrawStyle.
+package unnamed;
+
+/**
+ * How a shape is drawn: filled (vl0) or stroked (Stroke).
+ */
+public abstract class DrawStyle {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI helpers.
+package unnamed;
+
+/**
+ * Position helpers; not wired yet.
+ */
+public final class PositionHelpers {
+    private PositionHelpers() {
+    }
+
+    /** The position of source, packed floats (x high, y low). */
+    public static long positionOf(m5 source) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,8 +1,0 @@
-// Stands in for Compose UI's DrawStyle (obfuscated name).
-package unnamed;
-
-/**
- * How a shape is drawn: filled (vl0) or stroked (Stroke).
- */
-public abstract class qe0 {
-}
