@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Makes a node tappable: onClick (a kotlin Function0) runs on a tap.
  */
-public class ClickModifier implements vh1 {
+public class ClickModifier implements ComposeModifier {
     public final Object onClick;
 
     public ClickModifier(Object onClick) {

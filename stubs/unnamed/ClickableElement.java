@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ClickableElement extends ClickModifier {
     public final String onClickLabel;
-    public final i82 role;
+    public final Role role;
 
     public ClickableElement(InteractionSource interactionSource, IndicationFactory indication, boolean indicationFromTheme,
-            boolean enabled, String onClickLabel, i82 role, kotlin.jvm.functions.Function0 onClick) {
+            boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick) {
         super(enabled ? onClick : null);
         this.onClickLabel = onClickLabel;
         this.role = role;

@@ -8,7 +8,7 @@ public final class Clip {
     private Clip() {
     }
 
-    public static vh1 fillAspect(Modifier modifier, float fraction) {
-        return (vh1) ModifierFactories.fillAspect((ModifierChain) modifier, fraction);
+    public static ComposeModifier fillAspect(Modifier modifier, float fraction) {
+        return (ComposeModifier) ModifierFactories.fillAspect((ModifierChain) modifier, fraction);
     }
 }

@@ -8,7 +8,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static vh1 clip(Modifier modifier, Object shape) {
-        return (vh1) modifier;
+    public static ComposeModifier clip(Modifier modifier, Object shape) {
+        return (ComposeModifier) modifier;
     }
 }

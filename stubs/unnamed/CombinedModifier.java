@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Two modifiers one after the other.
  */
-public final class CombinedModifier implements vh1 {
+public final class CombinedModifier implements ComposeModifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -12,12 +12,12 @@ public abstract class ComposeCanvas {
     }
 
     /** drawImageRect(image, srcOffset, srcSize, dstSize, paint). */
-    public void d(m8 image, long srcOffset, long srcSize, long dstSize, AndroidPaint paint) {
+    public void d(ImageBitmap image, long srcOffset, long srcSize, long dstSize, AndroidPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     /** drawPath(path, paint). */
-    public void e(h9 path, AndroidPaint paint) {
+    public void e(ComposePath path, AndroidPaint paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -40,7 +40,7 @@ public final class ComposeUtils {
     }
 
     /** clickable(enabled, label, onClick): a tap on the node runs onClick (a kotlin Function0). */
-    public static vh1 clickable(Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
         return modifier.then(new ClickModifier(onClick));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A clickable made in composition: the clickable modifier it makes.
  */
 public final class ComposedClickable extends ClickModifier {
-    public ComposedClickable(IndicationFactory indication, boolean enabled, i82 role, kotlin.jvm.functions.Function0 onClick) {
+    public ComposedClickable(IndicationFactory indication, boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick) {
         super(enabled ? onClick : null);
     }
 }

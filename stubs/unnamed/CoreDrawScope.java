@@ -10,7 +10,7 @@ public interface CoreDrawScope extends MeasureDensity {
     void h0(long color, long topLeft, long size, int blendMode);
 
     /** drawPath(path, color, style). */
-    void q0(h9 path, long color, DrawStyle style);
+    void q0(ComposePath path, long color, DrawStyle style);
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     void X(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
@@ -19,12 +19,12 @@ public interface CoreDrawScope extends MeasureDensity {
     DrawContext c0();
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    void g(h9 path, Brush brush, float alpha, DrawStyle style, int blendMode);
+    void g(ComposePath path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
-    v41 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    void k0(m8 image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
+    void k0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
     /** drawCircle(color, radius, center, style, blendMode). */
     void o0(long color, float radius, long center, DrawStyle style, int blendMode);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DrawParams {
     public MeasureDensity a;
-    public v41 b;
+    public LayoutDirection b;
     public ComposeCanvas c;
     public long d;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * How a shape is drawn: filled (vl0) or stroked (Stroke).
+ * How a shape is drawn: filled (Fill) or stroked (Stroke).
  */
 public abstract class DrawStyle {
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element that makes and updates its node.
  */
-public abstract class ElementBase implements vh1 {
+public abstract class ElementBase implements ComposeModifier {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

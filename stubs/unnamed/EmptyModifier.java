@@ -4,6 +4,6 @@ package unnamed;
 /**
  * The empty modifier's type.
  */
-public interface EmptyModifier extends vh1 {
+public interface EmptyModifier extends ComposeModifier {
     EmptyModifier INSTANCE = Modifiers.INSTANCE;
 }

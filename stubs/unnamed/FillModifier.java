@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Fills a fraction of the available size in a direction.
  */
-public final class FillModifier implements vh1 {
+public final class FillModifier implements ComposeModifier {
     public final Orientation direction;
     public final float fraction;
 

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A share of the space left in a row or column.
  */
-public final class FillSpec implements vh1 {
+public final class FillSpec implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Four lengths around or of a node: padding, or a size (sizes true); NaN leaves one unset.
  */
-public final class InsetsModifier implements vh1 {
+public final class InsetsModifier implements ComposeModifier {
     public final float start;
     public final float top;
     public final float end;

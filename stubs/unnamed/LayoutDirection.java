@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Left-to-right or right-to-left layout; the two values are v41 instances.
+ * Left-to-right or right-to-left layout; the two values are LayoutDirection instances.
  */
 public class LayoutDirection {
-    public static final v41 Ltr = new v41();
-    public static final v41 Rtl = new v41();
+    public static final LayoutDirection Ltr = new LayoutDirection();
+    public static final LayoutDirection Rtl = new LayoutDirection();
 }

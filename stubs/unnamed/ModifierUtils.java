@@ -42,17 +42,17 @@ public final class ModifierUtils {
     }
 
     /** Composer.materialize: the stand-in renderer keeps the modifier as it is. */
-    public static vh1 materialize(Composer composer, Modifier modifier) {
-        return (vh1) modifier;
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
+        return (ComposeModifier) modifier;
     }
 
     /** materialize under another name. */
-    public static vh1 resolveModifier(Composer composer, Modifier modifier) {
+    public static ComposeModifier resolveModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     /** materialize, as ReviewContentLambda names it. */
-    public static vh1 withModifier(Composer composer, Modifier modifier) {
+    public static ComposeModifier withModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 

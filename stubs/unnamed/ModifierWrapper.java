@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element holding its source.
  */
-public final class ModifierWrapper implements vh1 {
+public final class ModifierWrapper implements ComposeModifier {
     public final ModifierSource source;
 
     public ModifierWrapper(ModifierSource source) {

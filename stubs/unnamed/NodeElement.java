@@ -5,7 +5,7 @@ package unnamed;
  * A modifier element that makes and updates its node. Subclasses override the update form that
  * names their node type.
  */
-public abstract class NodeElement implements vh1 {
+public abstract class NodeElement implements ComposeModifier {
     public abstract Node create();
 
     public void update(Node node) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Another name of the rectangle d52, made from its four sides.
+ * Another name of the rectangle Rect, made from its four sides.
  */
-public class OutlineBounds extends d52 {
+public class OutlineBounds extends Rect {
     public OutlineBounds(float left, float top, float right, float bottom) {
         a = left;
         b = top;

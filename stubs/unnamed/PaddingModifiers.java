@@ -14,37 +14,37 @@ public final class PaddingModifiers {
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static vh1 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (vh1) modifier;
+    public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (ComposeModifier) modifier;
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static vh1 paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (vh1) modifier;
+    public static ComposeModifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (ComposeModifier) modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults, under another name. */
-    public static vh1 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingOf(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static vh1 paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (vh1) modifier;
+    public static ComposeModifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ComposeModifier) modifier;
     }
 
     /** padding(paddingValues). */
-    public static vh1 padding(Modifier modifier, ContentPadding padding) {
+    public static ComposeModifier padding(Modifier modifier, ContentPadding padding) {
         return LayoutHelpers.padding(modifier, padding);
     }
 
     /** padding(start, top, end, bottom); a set bit (1, 2, 4, 8) leaves 0. */
-    public static vh1 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Padding.paddingOf(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical); a set bit (1, 2) leaves 0. */
-    public static vh1 symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier symmetricPaddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Padding.paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
     }
 }

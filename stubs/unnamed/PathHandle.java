@@ -7,7 +7,7 @@ import android.graphics.RectF;
 /**
  * A path over an Android Path.
  */
-public class PathHandle implements h9 {
+public class PathHandle implements ComposePath {
     public final Path internalPath = new Path();
 
     /** addRoundRect(shape); not wired yet. */
@@ -16,7 +16,7 @@ public class PathHandle implements h9 {
     }
 
     @Override
-    public d52 c() {
+    public Rect c() {
         RectF bounds = new RectF();
         internalPath.computeBounds(bounds, true);
         return new OutlineBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);

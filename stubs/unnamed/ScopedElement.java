@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element that hands scrolls to the refresh container; not simulated.
  */
-public final class ScopedElement implements vh1 {
+public final class ScopedElement implements ComposeModifier {
     public final int variant;
     public final ScopeHolder scope;
     public final RefreshController refresh;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element whose block (a kotlin Function1 of the semantics properties) sets them.
  */
-public final class SemanticsElement implements vh1 {
+public final class SemanticsElement implements ComposeModifier {
     public final kotlin.jvm.functions.Function1 properties;
 
     public SemanticsElement(kotlin.jvm.functions.Function1 properties) {

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element carrying semantics properties (content description...).
  */
-public final class SemanticsModifier implements vh1 {
+public final class SemanticsModifier implements ComposeModifier {
     public final ModifierProperties configuration;
 
     public SemanticsModifier(ModifierProperties configuration) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 /**
- * Another name of the outline w01, whose bounds are asked through getBounds.
+ * Another name of the outline Outline, whose bounds are asked through getBounds.
  */
-public abstract class ShapeOutline extends w01 {
+public abstract class ShapeOutline extends Outline {
     public abstract OutlineBounds getBounds();
 
     @Override
-    public d52 o() {
+    public Rect o() {
         return getBounds();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Lets content take its own size in a direction, aligned (kept, never laid out, by the stand-in
  * renderer).
  */
-public final class SizeElement implements vh1 {
+public final class SizeElement implements ComposeModifier {
     public final Orientation direction;
     public final SizeCalculator calculator;
     public final Object alignment;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A minimum width and height.
  */
-public final class SizeRangeModifier implements vh1 {
+public final class SizeRangeModifier implements ComposeModifier {
     public final float minWidth;
     public final float minHeight;
 

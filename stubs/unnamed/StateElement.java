@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element over the refresh controller and the dragging state; not simulated.
  */
-public final class StateElement implements vh1 {
+public final class StateElement implements ComposeModifier {
     public final int variant;
     public final RefreshController refresh;
     public final StateSource dragging;

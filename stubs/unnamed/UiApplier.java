@@ -6,7 +6,7 @@ import androidx.compose.runtime.AbstractApplier;
 /**
  * The applier of the stand-in node tree (nodes are Applier objects).
  */
-public final class UiApplier extends AbstractApplier<Applier> implements jf {
+public final class UiApplier extends AbstractApplier<Applier> implements UiApplierType {
     public UiApplier(Applier root) {
         super(root);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Another name of Modifier; every modifier element (vh1) is one.
+ * Another name of Modifier; every modifier element (ComposeModifier) is one.
  */
 public interface UiModifier extends Modifier {
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element holding its value.
  */
-public final class ValueElement implements vh1 {
+public final class ValueElement implements ComposeModifier {
     public final ElementValue value;
 
     public ValueElement(ElementValue value) {

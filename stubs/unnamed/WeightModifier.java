@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A child's share of its row or column (kept, never laid out).
  */
-public final class WeightModifier implements vh1 {
+public final class WeightModifier implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

@@ -17,17 +17,17 @@ public class b10 {
     }
 
     /** The offset that brings rect into a viewport of size. */
-    public long R0(d52 rect, long size, long offset) {
+    public long R0(Rect rect, long size, long offset) {
         return offset;
     }
 
     /** The offset of coordinates within the container. */
-    public long N0(hn coordinates, long offset) {
+    public long N0(CoordinatesHandle coordinates, long offset) {
         return offset;
     }
 
     /** Whether rect is already fully visible. */
-    public static boolean P0(b10 node, d52 rect, long size, long offset, int defaults) {
+    public static boolean P0(b10 node, Rect rect, long size, long offset, int defaults) {
         return true;
     }
 }

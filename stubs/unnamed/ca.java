@@ -8,13 +8,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ca implements Function2 {
     public final String title;
-    public final it0 titleStyle;
+    public final ComposeTextStyle titleStyle;
     public final xu2 colors;
     public final int titleFontSize;
     public final int changed;
     public final int defaults;
 
-    public ca(String title, it0 titleStyle, xu2 colors, int titleFontSize, int changed, int defaults) {
+    public ca(String title, ComposeTextStyle titleStyle, xu2 colors, int titleFontSize, int changed, int defaults) {
         this.title = title;
         this.titleStyle = titleStyle;
         this.colors = colors;

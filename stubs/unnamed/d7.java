@@ -14,8 +14,8 @@ public final class d7 {
     }
 
     /** selectable(selected, interactionSource, indication, enabled, role, onClick). */
-    public static vh1 J(vh1 modifier, boolean selected, Object interactionSource, f82 indication, boolean enabled,
-            i82 role, ClickCallback onClick) {
+    public static ComposeModifier J(ComposeModifier modifier, boolean selected, Object interactionSource, f82 indication, boolean enabled,
+            Role role, ClickCallback onClick) {
         return modifier.a(new ClickModifier(onClick));
     }
 }

@@ -8,7 +8,7 @@ public class en {
     public b10 t;
 
     /** The requested rectangle in the container's space, or null when it can't be placed. */
-    public static d52 N0(en node, vo1 coordinator, e2 handle) {
+    public static Rect N0(en node, LayeredNodeCoordinator coordinator, BringIntoViewCoordinates handle) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The shared policy and node factory of the section header node.
  */
-public final class fu2 implements r31, ClickCallback {
+public final class fu2 implements ComposeMeasurePolicy, ClickCallback {
     public static final fu2 f = new fu2();
 
     private fu2() {

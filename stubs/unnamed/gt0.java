@@ -5,7 +5,7 @@ package unnamed;
  * Holds the default text style.
  */
 public final class gt0 {
-    public static final it0 a = new it0();
+    public static final ComposeTextStyle a = new ComposeTextStyle();
 
     private gt0() {
     }

@@ -22,7 +22,7 @@ public final class ig1 {
     }
 
     /** padding(all) in dp: nothing is measured, so the modifier as is. */
-    public static vh1 w(vh1 modifier, float all) {
+    public static ComposeModifier w(ComposeModifier modifier, float all) {
         return modifier;
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class j42 implements Function2 {
     public final boolean selected;
     public final ClickCallback onClick;
-    public final vh1 modifier;
+    public final ComposeModifier modifier;
     public final boolean animate;
     public final g42 colors;
     public final int changed;
 
     /** variant selects the lambda body; 0 is the only one. */
-    public j42(boolean selected, ClickCallback onClick, vh1 modifier, boolean animate, g42 colors, int changed, int variant) {
+    public j42(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, g42 colors, int changed, int variant) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,5 +5,5 @@ package unnamed;
  * A text layout result; c holds the decoration box coordinates.
  */
 public class ku2 {
-    public u41 c;
+    public LayoutCoordinates c;
 }

@@ -9,12 +9,12 @@ public final class li2 {
     }
 
     /** requiredSize(size) in dp. */
-    public static vh1 h(vh1 modifier, float size) {
+    public static ComposeModifier h(ComposeModifier modifier, float size) {
         return modifier;
     }
 
     /** wrapContentSize with the defaults given by mask. */
-    public static vh1 r(vh1 modifier, int mask) {
+    public static ComposeModifier r(ComposeModifier modifier, int mask) {
         return modifier;
     }
 }

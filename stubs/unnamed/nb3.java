@@ -9,7 +9,7 @@ public final class nb3 {
     }
 
     /** calculateAlignmentLine(alignmentLine) of a lookahead delegate; not wired yet. */
-    public static int e(oe1 delegate, AlignmentLine alignmentLine) {
+    public static int e(LookaheadDelegate delegate, AlignmentLine alignmentLine) {
         throw new UnsupportedOperationException();
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class u4 implements Function1 {
     public final List rows;
-    public final rg1 scope;
+    public final LayoutMeasureScope scope;
     public final float spacing;
     public final int width;
     public final List rowOffsets;
 
-    public u4(List rows, rg1 scope, float spacing, int width, List rowOffsets) {
+    public u4(List rows, LayoutMeasureScope scope, float spacing, int width, List rowOffsets) {
         this.rows = rows;
         this.scope = scope;
         this.spacing = spacing;

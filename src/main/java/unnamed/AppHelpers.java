@@ -199,9 +199,9 @@ public abstract class AppHelpers {
 		return quantityString;
 	}
 
-	public static final long getClampedOffset(vz1 change, boolean isVisible) {
+	public static final long getClampedOffset(PointerInputChange change, boolean isVisible) {
 		long previousPosition = change.g;
-		long clampedOffset = fq1.d(change.c, previousPosition);
+		long clampedOffset = OffsetMath.minus(change.c, previousPosition);
 		if (!isVisible && change.c()) {
 			return 0L;
 		}
@@ -336,8 +336,8 @@ public abstract class AppHelpers {
 		root.c();
 	}
 
-	public static final a11 toRoundedIntRect(d52 rect) {
-		return new a11(
+	public static final IntRect toRoundedIntRect(Rect rect) {
+		return new IntRect(
 				Math.round(rect.a),
 				Math.round(rect.b),
 				Math.round(rect.c),
@@ -459,10 +459,10 @@ public abstract class AppHelpers {
 		return builder.toString();
 	}
 
-	public static final a11 packedToIntRect(long packedTopLeft, long packedSize) {
+	public static final IntRect packedToIntRect(long packedTopLeft, long packedSize) {
 		int leftInt = (int) (packedTopLeft >> 32);
 		int topInt = (int) (packedTopLeft & 0xFFFFFFFFL);
-		return new a11(
+		return new IntRect(
 				leftInt,
 				topInt,
 				(int) (packedSize >> 32) + leftInt,
@@ -474,16 +474,16 @@ public abstract class AppHelpers {
 		return ((long) unsigned) << 32;
 	}
 
-	public static final void AnimatedSurface(boolean selected, ClickCallback onClick, vh1 modifier, boolean animate, g42 buttonColors, oy composer, int changed) {
+	public static final void AnimatedSurface(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, g42 buttonColors, oy composer, int changed) {
 		ns0 composerImpl = (ns0) composer;
 		composerImpl.Z(408580840);
 		int dirty = changed | (composerImpl.g(selected) ? 4 : 2);
 		int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x32d80;
-		vh1 resolvedModifier;
+		ComposeModifier resolvedModifier;
 		g42 resolvedColors;
 		if (composerImpl.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
 			composerImpl.S();
-			vh1 baseModifier = sh1.a;
+			ComposeModifier baseModifier = ModifierCompanion.INSTANCE;
 			if ((changed & 1) != 0 && !composerImpl.x()) {
 				composerImpl.Q();
 				resolvedModifier = modifier;
@@ -521,14 +521,14 @@ public abstract class AppHelpers {
 				animatedColor = nb3.B(new PackedColor(targetColor), composerImpl);
 				composerImpl.p(false);
 			}
-			vh1 selectableModifier = onClick != null
-					? d7.J(baseModifier, selected, null, f82.a(ig1.M / 2.0F, 4, false), animate, new i82(3), onClick)
+			ComposeModifier selectableModifier = onClick != null
+					? d7.J(baseModifier, selected, null, f82.a(ig1.M / 2.0F, 4, false), animate, new Role(3), onClick)
 					: baseModifier;
 			if (onClick != null) {
 				yv0 interactiveSize = n11.a;
 				baseModifier = qh1.a;
 			}
-			vh1 surfaceModifier = li2.h(ig1.w(li2.r(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), ig1.K);
+			ComposeModifier surfaceModifier = li2.h(ig1.w(li2.r(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), ig1.K);
 			boolean invalid = composerImpl.f(animatedColor) | composerImpl.f(dotRadius);
 			Object drawBlock = composerImpl.K();
 			if (invalid || drawBlock == ny.a) {
@@ -547,7 +547,7 @@ public abstract class AppHelpers {
 		}
 	}
 
-	public static final void SectionHeader(String title, it0 titleStyle, xu2 colors, int titleFontSize, oy composer, int changed, int defaults) {
+	public static final void SectionHeader(String title, ComposeTextStyle titleStyle, xu2 colors, int titleFontSize, oy composer, int changed, int defaults) {
 		ns0 composerImpl = (ns0) composer;
 		composerImpl.Z(-192911377);
 		int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -581,12 +581,12 @@ public abstract class AppHelpers {
 				remembered = fu2.f;
 				composerImpl.i0(remembered);
 			}
-			r31 measurePolicy = (r31) remembered;
+			ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) remembered;
 			composerImpl.p(false);
 			ClickCallback nodeFactory = (ClickCallback) measurePolicy;
 			composerImpl.Y(-1115894518);
 			composerImpl.Y(1886828752);
-			if (!(composerImpl.a instanceof jf)) {
+			if (!(composerImpl.a instanceof UiApplierType)) {
 				v93.s();
 				throw null;
 			}
@@ -608,26 +608,26 @@ public abstract class AppHelpers {
 			composerImpl.p(false);
 			composerImpl.p(false);
 		}
-		it0 resolvedStyle = titleStyle;
+		ComposeTextStyle resolvedStyle = titleStyle;
 		t42 endRestartGroup = composerImpl.r();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new ca(title, resolvedStyle, colors, titleFontSize, changed, defaults);
 		}
 	}
 
-	public static final boolean isScrollingDown(vz1 change) {
+	public static final boolean isScrollingDown(PointerInputChange change) {
 		return !change.c() && !change.h && change.d;
 	}
 
-	public static final boolean isOverscrolledUp(vz1 change) {
+	public static final boolean isOverscrolledUp(PointerInputChange change) {
 		return !change.h && change.d;
 	}
 
-	public static final boolean isHiddenAndRemoved(vz1 change) {
+	public static final boolean isHiddenAndRemoved(PointerInputChange change) {
 		return !change.c() && change.h && !change.d;
 	}
 
-	public static final boolean isHiddenIgnoringDirection(vz1 change) {
+	public static final boolean isHiddenIgnoringDirection(PointerInputChange change) {
 		return change.h && !change.d;
 	}
 
@@ -664,9 +664,9 @@ public abstract class AppHelpers {
 		return false;
 	}
 
-	public static void drawOutline(CoreDrawScope drawScope, w01 outline, long color) {
-		if (outline instanceof ws1) {
-			d52 rect = ((ws1) outline).f;
+	public static void drawOutline(CoreDrawScope drawScope, Outline outline, long color) {
+		if (outline instanceof RectangleOutline) {
+			Rect rect = ((RectangleOutline) outline).f;
 			float left = rect.a;
 			float top = rect.b;
 			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -675,16 +675,16 @@ public abstract class AppHelpers {
 			drawScope.h0(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height), 3);
 			return;
 		}
-		boolean isRounded = outline instanceof xs1;
-		vl0 fill = vl0.a;
+		boolean isRounded = outline instanceof RoundedOutline;
+		Fill fill = Fill.INSTANCE;
 		if (isRounded) {
-			xs1 roundedOutline = (xs1) outline;
-			h9 path = roundedOutline.g;
+			RoundedOutline roundedOutline = (RoundedOutline) outline;
+			ComposePath path = roundedOutline.g;
 			if (path != null) {
 				drawScope.q0(path, color, fill);
 				return;
 			}
-			z82 roundRect = roundedOutline.f;
+			RoundRect roundRect = roundedOutline.f;
 			float top = roundRect.b;
 			float left = roundRect.a;
 			float cornerRadius = Float.intBitsToFloat((int) (roundRect.h >> 32));
@@ -696,8 +696,8 @@ public abstract class AppHelpers {
 			drawScope.X(color, topLeft, size, Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | radiusBits << 32, fill);
 			return;
 		}
-		if (outline instanceof vs1) {
-			drawScope.q0(((vs1) outline).f, color, fill);
+		if (outline instanceof GenericOutline) {
+			drawScope.q0(((GenericOutline) outline).f, color, fill);
 			return;
 		}
 		OutlinedThrows.throwNoWhenBranchMatched();
@@ -749,13 +749,13 @@ public abstract class AppHelpers {
 		}
 	}
 
-	public static final boolean hasProperty(bf2 node) {
-		ve2 config = node.k();
-		hf2 key = ff2.B;
+	public static final boolean hasProperty(SemanticsNode node) {
+		SemanticsConfig config = node.k();
+		SemanticsPropertyKey key = SemanticsProperties.B;
 		return config.f.c(key);
 	}
 
-	public static final boolean isOutOfBounds(vz1 change, long size, long extendedTouchPadding) {
+	public static final boolean isOutOfBounds(PointerInputChange change, long size, long extendedTouchPadding) {
 		int isTouch = change.i == 1 ? 1 : 0;
 		long position = change.c;
 		float x = Float.intBitsToFloat((int) (position >> 32));

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ButtonBlock implements Function2 {
     public final ClickCallback onClick;
-    public final vh1 modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
     public final sx0 style;
     public final String label;
 
-    public ButtonBlock(ClickCallback onClick, vh1 modifier, boolean enabled, sx0 style, String label) {
+    public ButtonBlock(ClickCallback onClick, ComposeModifier modifier, boolean enabled, sx0 style, String label) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -66,7 +66,7 @@ import unnamed.TaggedKey as TaggedValue
 import unnamed.TaggedKey as TypedKey
 import unnamed.Texts as TextComponents
 import unnamed.hm2 as StateValue
-import unnamed.i82 as Role
+import unnamed.Role
 
 abstract class ComposeLambdas {
   companion object {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder2 extends DelegatingNode implements qt0, yy {
+public final class ContentHolder2 extends DelegatingNode implements GlobalPositionAwareModifierNode, yy {
     public gt2 content;
     public final tv1 mutableState;
 
@@ -11,11 +11,11 @@ public final class ContentHolder2 extends DelegatingNode implements qt0, yy {
         this.content = content;
         gu0 policy = gu0.P;
         this.mutableState = new tv1(null, policy);
-        N0(wo2.a(new b8(this, 5)));
+        N0(PointerInputNodes.SuspendingPointerInputModifierNode(new b8(this, 5)));
     }
 
     @Override
-    public final void W(vo1 value) {
+    public final void W(LayeredNodeCoordinator value) {
         this.mutableState.setValue(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * m always returns sr2.a, whatever value holds.
  */
-public final class DefaultValueSlot extends uh1 implements wy2 {
+public final class DefaultValueSlot extends ModifierNode implements TraversableNode {
     public n value;
 
     @Override

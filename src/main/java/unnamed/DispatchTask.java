@@ -188,13 +188,13 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 5: {
                     en scrollNode = (en) primary;
-                    d52 rect = en.N0(scrollNode, (vo1) secondary, (e2) tertiary);
+                    Rect rect = en.N0(scrollNode, (LayeredNodeCoordinator) secondary, (BringIntoViewCoordinates) tertiary);
                     if (rect != null) {
                         b10 nodeState = scrollNode.t;
-                        // A still equal to -1L is reported through mz0.c, and the method then
+                        // A still equal to -1L is reported through UiErrors.throwIllegalStateException, and the method then
                         // carries on with the size calculation.
-                        if (f11.a(nodeState.A, -1L)) {
-                            mz0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        if (IntSize.equalsImpl0(nodeState.A, -1L)) {
+                            UiErrors.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         long size = nodeState.O0();
                         long containerSize = nodeState.R0(rect, size, 0L);
@@ -207,7 +207,7 @@ public final class DispatchTask implements ClickCallback {
                 case 6: {
                     b10 nodeState = (b10) primary;
                     l13 sink = (l13) secondary;
-                    hn contextRef = (hn) tertiary;
+                    CoordinatesHandle contextRef = (CoordinatesHandle) tertiary;
                     xm pendingQueue = nodeState.y;
                     // Requests are handled newest first, taking the last vector element. A null
                     // rect or a true P0 removes that request and resumes its continuation with
@@ -222,7 +222,7 @@ public final class DispatchTask implements ClickCallback {
                             OutlinedThrows.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
-                        d52 rect2 = (d52) ((y00) requests.f[size - 1]).a.invoke();
+                        Rect rect2 = (Rect) ((y00) requests.f[size - 1]).a.invoke();
                         boolean processed = rect2 == null || b10.P0(nodeState, rect2, 0L, 0L, 3);
                         if (!processed) {
                             break;
@@ -233,7 +233,7 @@ public final class DispatchTask implements ClickCallback {
                     // z is cleared only once the supplied rect is accepted. A null or rejected
                     // rect leaves z set, so the next call tries again.
                     if (nodeState.z) {
-                        d52 supplied = (d52) nodeState.x.invoke();
+                        Rect supplied = (Rect) nodeState.x.invoke();
                         if (supplied != null) {
                             boolean procSupplied = b10.P0(nodeState, supplied, 0L, 0L, 3);
                             if (procSupplied) {
@@ -447,9 +447,9 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 16: {
                     Function2 onContent = (Function2) primary;
-                    m52 bucket = (m52) secondary;
+                    SubcomposeSlot bucket = (SubcomposeSlot) secondary;
                     bw0 key2 = (bw0) tertiary;
-                    me1 owner2 = (me1) bucket.f;
+                    LayoutNodeSubcompositionsState owner2 = (LayoutNodeSubcompositionsState) bucket.f;
                     // The map is created on first use and stored on owner2. Later calls reuse it
                     // and its cached hosts.
                     qk1 wrapper = owner2.r;
@@ -460,10 +460,10 @@ public final class DispatchTask implements ClickCallback {
                     }
                     Object cached = wrapper.g(key2);
                     if (cached == null) {
-                        cached = new ke1(owner2);
+                        cached = new SubcomposeMeasureScope(owner2);
                         wrapper.n(key2, cached);
                     }
-                    ke1 host = (ke1) cached;
+                    SubcomposeMeasureScope host = (SubcomposeMeasureScope) cached;
                     // A reused host has f reset to false before onContent runs.
                     host.f = false;
                     onContent.invoke(host, key2);
@@ -471,15 +471,15 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 17: {
                     Function1 hookOwner = (Function1) primary;
-                    vo1 layoutNode = (vo1) secondary;
+                    LayeredNodeCoordinator layoutNode = (LayeredNodeCoordinator) secondary;
                     i52 flags2 = (i52) tertiary;
-                    s72 layoutArgs = vo1.b0;
+                    ReusableGraphicsLayerScope layoutArgs = LayeredNodeCoordinator.graphicsLayerScope;
                     // hookOwner writes into the shared layoutArgs. The comparisons below then diff
                     // those fields against the node's stored values.
                     hookOwner.invoke(layoutArgs);
                     boolean sameKey = EqualsCanvasScopeHelpers.areEqual(layoutNode.O, layoutArgs.t);
                     boolean flagChanged = layoutNode.R != layoutArgs.u;
-                    w01 outline = layoutArgs.t.a(layoutArgs.w, layoutArgs.z, layoutArgs.y);
+                    Outline outline = layoutArgs.t.a(layoutArgs.w, layoutArgs.z, layoutArgs.y);
                     layoutArgs.C = outline;
                     boolean sameRect = EqualsCanvasScopeHelpers.areEqual(layoutNode.Q, outline != null ? outline.o() : null);
                     // Set on every pass, true exactly when the outline's rect differs from the
@@ -488,21 +488,21 @@ public final class DispatchTask implements ClickCallback {
                     if (!sameKey || flagChanged || !sameRect) {
                         layoutNode.O = layoutArgs.t;
                         layoutNode.R = layoutArgs.u;
-                        w01 currentOutline = layoutArgs.C;
-                        d52 empty = d52.e;
-                        d52 scene = currentOutline != null ? currentOutline.o() : null;
-                        // A missing outline or rect is stored as d52.e, never null.
+                        Outline currentOutline = layoutArgs.C;
+                        Rect empty = Rect.Zero;
+                        Rect scene = currentOutline != null ? currentOutline.o() : null;
+                        // A missing outline or rect is stored as Rect.Zero, never null.
                         if (scene == null) {
                             scene = empty;
                         }
                         layoutNode.Q = scene;
-                        d52 rounded = empty;
-                        w01 innerOutline = layoutArgs.C;
+                        Rect rounded = empty;
+                        Outline innerOutline = layoutArgs.C;
                         if (innerOutline != null) {
-                            d52 rect3 = innerOutline.o();
+                            Rect rect3 = innerOutline.o();
                             if (rect3 != null) {
-                                a11 bounds = b11.H(rect3);
-                                rounded = new d52(bounds.a, bounds.b, bounds.c, bounds.d);
+                                IntRect bounds = IntRectKt.roundToIntRect(rect3);
+                                rounded = new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
                             }
                         }
                         layoutNode.P = rounded;

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the draw parameters of the implementing type.
  */
 public interface DrawParamsHolder extends DelegatableNode {
-    uq1 getDrawParams();
+    DrawParameters getDrawParams();
 }

@@ -17,11 +17,11 @@ public final class DrawScopeImpl implements CoreDrawScope {
      */
     public DrawScopeImpl() {
         DensityImpl density = KotlinBuilders.DEFAULT_DENSITY;
-        ComposeCanvas canvas = sg0.a;
+        ComposeCanvas canvas = EmptyCanvas.INSTANCE;
         long size = 0;
         DrawParams params = new DrawParams();
         params.a = density;
-        params.b = v41.Ltr;
+        params.b = LayoutDirection.Ltr;
         params.c = canvas;
         params.d = size;
         this.drawParams = params;
@@ -100,7 +100,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
     public final AndroidPaint obtainPaint(DrawStyle style) {
         // Each paint is created once on first use and then reused for all later draws of that
         // style.
-        if (EqualsCanvasScopeHelpers.areEqual(style, vl0.a)) {
+        if (EqualsCanvasScopeHelpers.areEqual(style, Fill.INSTANCE)) {
             AndroidPaint paint = this.fillPaint;
             if (paint != null) {
                 return paint;
@@ -110,7 +110,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
             this.fillPaint = created;
             return created;
         }
-        if (!(style instanceof jn2)) {
+        if (!(style instanceof Stroke)) {
             OutlinedThrows.throwNoWhenBranchMatched();
             return null;
         }
@@ -122,7 +122,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
         }
         Paint nativePaint = (Paint) paint.b;
         float strokeWidth = nativePaint.getStrokeWidth();
-        jn2 stroke = (jn2) style;
+        Stroke stroke = (Stroke) style;
         float width = stroke.a;
         if (strokeWidth != width) {
             paint.l(width);
@@ -147,12 +147,12 @@ public final class DrawScopeImpl implements CoreDrawScope {
     }
 
     @Override
-    public final void g(h9 path, Brush brush, float alpha, DrawStyle style, int mode) {
+    public final void g(ComposePath path, Brush brush, float alpha, DrawStyle style, int mode) {
         this.drawParams.c.e(path, applyPaint(brush, style, alpha, null, mode, 1));
     }
 
     @Override
-    public final v41 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawParams.b;
     }
 
@@ -165,13 +165,13 @@ public final class DrawScopeImpl implements CoreDrawScope {
         float top = Float.intBitsToFloat(topBits);
         float right = left + Float.intBitsToFloat((int) (size >> 32));
         float bottom = top + Float.intBitsToFloat((int) (size & 4294967295L));
-        AndroidPaint paint = configurePaint(this, color, vl0.a, mode);
+        AndroidPaint paint = configurePaint(this, color, Fill.INSTANCE, mode);
         canvas.j(left, top, right, bottom, paint);
     }
 
     @Override
-    public final void k0(m8 image, long offset, long size, long targetSize, float alpha, ColorFilter colorFilter, int filterBitmap) {
-        this.drawParams.c.d(image, offset, size, targetSize, applyPaint(null, vl0.a, alpha, colorFilter, 3, filterBitmap));
+    public final void k0(ImageBitmap image, long offset, long size, long targetSize, float alpha, ColorFilter colorFilter, int filterBitmap) {
+        this.drawParams.c.d(image, offset, size, targetSize, applyPaint(null, Fill.INSTANCE, alpha, colorFilter, 3, filterBitmap));
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
     }
 
     @Override
-    public final void q0(h9 path, long color, DrawStyle style) {
+    public final void q0(ComposePath path, long color, DrawStyle style) {
         this.drawParams.c.e(path, configurePaint(this, color, style, 3));
     }
 

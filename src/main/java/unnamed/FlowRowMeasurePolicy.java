@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Flow layout: items fill a row until the next would exceed Constraints.maxWidth, then wrap to a new row.
  */
-public final class FlowRowMeasurePolicy implements pg1 {
+public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
     public final float mainAxisSpacing;
     public final float crossAxisSpacing;
 
@@ -16,7 +16,7 @@ public final class FlowRowMeasurePolicy implements pg1 {
     }
 
     // Closes the current row: stores its items, height and offset, then resets the row counters.
-    public static final void addRow(ArrayList rows, k52 totalHeight, rg1 scope, float spacing, ArrayList currentRow, ArrayList rowHeights, k52 rowHeight, ArrayList rowOffsets, k52 maxWidth, k52 rowWidth) {
+    public static final void addRow(ArrayList rows, k52 totalHeight, LayoutMeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, k52 rowHeight, ArrayList rowOffsets, k52 maxWidth, k52 rowWidth) {
         // Spacing goes only between rows, never above the first.
         if (!rows.isEmpty()) {
             int i = totalHeight.f;
@@ -34,7 +34,7 @@ public final class FlowRowMeasurePolicy implements pg1 {
     }
 
     @Override
-    public final qg1 b(rg1 scope, List measurables, long j) {
+    public final MeasureResult b(LayoutMeasureScope scope, List measurables, long j) {
         ArrayList rows = new ArrayList();
         ArrayList rowHeights = new ArrayList();
         ArrayList rowOffsets = new ArrayList();
@@ -46,7 +46,7 @@ public final class FlowRowMeasurePolicy implements pg1 {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Every child is measured with the same constraints j.
-            jy1 placeable = ((kg1) measurables.get(i)).z(j);
+            Placeable placeable = ((Measurable) measurables.get(i)).z(j);
             // A row is closed only when it already has items, so an item wider than the limit
             // still gets a row of its own. Example: limit 100, row 60, spacing 8, item 40 gives
             // 108, which wraps.

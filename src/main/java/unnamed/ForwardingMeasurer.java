@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ForwardingMeasurer extends oe1 {
-    public final g51 outer;
+public final class ForwardingMeasurer extends LookaheadDelegate {
+    public final LayoutNode outer;
 
-    public ForwardingMeasurer(g51 layoutNode) {
+    public ForwardingMeasurer(LayoutNode layoutNode) {
         super(layoutNode);
         this.outer = layoutNode;
     }
@@ -41,13 +41,13 @@ public final class ForwardingMeasurer extends oe1 {
     }
 
     @Override
-    public final jy1 z(long j) {
+    public final Placeable z(long j) {
         // n0 receives the constraints before the policy measures; the policy's result goes to O0.
         n0(j);
         new Constraints(j);
-        g51 layoutNode = this.outer;
-        e51 measurePolicy = layoutNode.g0;
-        vo1 coordinator = layoutNode.A;
+        LayoutNode layoutNode = this.outer;
+        NodeMeasurePolicy measurePolicy = layoutNode.g0;
+        LayeredNodeCoordinator coordinator = layoutNode.A;
         O0(measurePolicy.c(this, coordinator.U0(), j));
         return this;
     }

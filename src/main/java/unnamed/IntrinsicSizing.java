@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Minimum sizes, with and without a v41 direction argument.
+ * Minimum sizes, with and without a LayoutDirection direction argument.
  */
 public interface IntrinsicSizing {
     int intrinsicMinWidth(MeasureDensity density);
 
-    int minWidth(MeasureDensity density, v41 direction);
+    int minWidth(MeasureDensity density, LayoutDirection direction);
 
     int intrinsicMinHeight(MeasureDensity density);
 
-    int minHeight(MeasureDensity density, v41 direction);
+    int minHeight(MeasureDensity density, LayoutDirection direction);
 }

@@ -37,8 +37,8 @@ public abstract class Lists {
     }
 
     /** Compose's background(color, shape) modifier: nothing is drawn, so the modifier is kept. */
-    public static vh1 background(Modifier modifier, long color, Object shape) {
-        return (vh1) modifier;
+    public static ComposeModifier background(Modifier modifier, long color, Object shape) {
+        return (ComposeModifier) modifier;
     }
 
     /** A pager of day lists (ComposeLambda kind 12, which no code builds yet): not drawn here. */

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Delegates on every call, so nothing is cached between calls.
  */
-public final class PathBoundsProvider extends w01 {
-    public final h9 source;
+public final class PathBoundsProvider extends Outline {
+    public final ComposePath source;
 
-    public PathBoundsProvider(h9 source) {
+    public PathBoundsProvider(ComposePath source) {
         this.source = source;
     }
 
     @Override
-    public final d52 o() {
+    public final Rect o() {
         return this.source.c();
     }
 }

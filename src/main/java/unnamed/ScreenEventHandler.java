@@ -20,7 +20,7 @@ public final class ScreenEventHandler implements Function1 {
         u91 screenState = this.state;
         switch (i) {
             case 0:
-                u41 screenEvent = (u41) obj;
+                LayoutCoordinates screenEvent = (LayoutCoordinates) obj;
                 ku2 contentHolder = screenState.d();
                 if (contentHolder != null) {
                     contentHolder.c = screenEvent;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Both variants forward the same seed, style and content, to w01.d or to dz0.b.
+ * Both variants forward the same seed, style and content, to Outline.provideContentColorTextStyle or to dz0.b.
  */
 public final class ThemedStateRenderer implements Function2 {
     public final int variant;
     public final long seed;
-    public final yu2 style;
+    public final ContentTextStyle style;
     public final Function2 content;
     public final int flags;
 
-    public ThemedStateRenderer(long seed, yu2 style, Function2 content, int flags, int variant) {
+    public ThemedStateRenderer(long seed, ContentTextStyle style, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.seed = seed;
         this.style = style;
@@ -26,7 +26,7 @@ public final class ThemedStateRenderer implements Function2 {
         switch (variant) {
             case 0:
                 // The stored flags are passed with bit 0 set, through SetTextFlagHelpers.updateChangedFlags.
-                w01.d(this.seed, this.style, this.content, (oy) obj, SetTextFlagHelpers.updateChangedFlags(i | 1));
+                Outline.provideContentColorTextStyle(this.seed, this.style, this.content, (oy) obj, SetTextFlagHelpers.updateChangedFlags(i | 1));
                 return unit;
             default:
                 oy composer = (oy) obj;

@@ -48,7 +48,7 @@ public final class ViewCleanupTask implements ClickCallback {
                 float scaledY = density.Y(Float.intBitsToFloat((int) (p & 4294967295L)));
                 // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
                 long j = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
-                return ((d52) state.getValue()).a(j);
+                return ((Rect) state.getValue()).a(j);
         }
     }
 }

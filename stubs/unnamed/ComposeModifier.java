@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Modifier.
+package unnamed;
+
+/**
+ * Modifier.
+ */
+public interface ComposeModifier extends ModifierChain, UiModifier {
+
+    /** then: this modifier followed by other. */
+    default ComposeModifier a(ComposeModifier other) {
+        return then(other);
+    }
+}

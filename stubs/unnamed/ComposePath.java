@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Path.
+package unnamed;
+
+/**
+ * A drawable path.
+ */
+public interface ComposePath {
+    /** getBounds. */
+    Rect c();
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's NodeCoordinator.
+package unnamed;
+
+/**
+ * A layout node's coordinator: its layer shape O, clip R, outline rect Q and its rounded form P,
+ * whether it was laid out once (S) and its layer z.
+ */
+public class LayeredNodeCoordinator extends NodeCoordinator {
+    /** The shared scope that layer blocks write into. */
+    public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
+    public ReusableGraphicsLayerScope.Shape O;
+    public boolean R;
+    public Rect Q;
+    public Rect P;
+    public boolean S;
+    public Layer z = new Layer();
+
+    /** The coordinator's layer. */
+    public static class Layer {
+        /** Invalidates the layer. */
+        public void H() {
+        }
+    }
+}

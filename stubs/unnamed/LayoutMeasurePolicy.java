@@ -1,0 +1,12 @@
+// Stands in for Compose UI's MeasurePolicy.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Another name of MeasurePolicy3, whose measure is named b.
+ */
+public interface LayoutMeasurePolicy extends MeasurePolicy3 {
+    /** measure(scope, measurables, constraints). */
+    MeasureResult b(LayoutMeasureScope scope, List measurables, long constraints);
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LayoutNodeSubcompositionsState.
+package unnamed;
+
+/**
+ * Subcomposition state; r caches a host per slot key.
+ */
+public class LayoutNodeSubcompositionsState {
+    public qk1 r;
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's LookaheadDelegate.
+package unnamed;
+
+/**
+ * Measures a layout node ahead of time; E caches its alignment lines and the measure result is
+ * given to O0.
+ */
+public abstract class LookaheadDelegate extends Placeable implements Measurable, MeasureScope {
+    public final LayoutNode layoutNode;
+    public final AlignmentLineCache E = new AlignmentLineCache();
+    public MeasureResult measureResult;
+
+    protected LookaheadDelegate(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** get(alignmentLine): its position, or Int.MIN_VALUE. */
+    public abstract int u0(AlignmentLine alignmentLine);
+
+    /** Sets the measure result. */
+    public void O0(MeasureResult result) {
+        measureResult = result;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's MeasurePolicy as a layout node holds it.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Another name of MeasurePolicy3, with its own member names.
+ */
+public interface NodeMeasurePolicy extends MeasurePolicy3 {
+    /** measure(scope, measurables, constraints). */
+    MeasureResult c(MeasureScope scope, List measurables, long constraints);
+
+    /** minIntrinsicWidth(scope, measurables, height). */
+    int b0(MeasureScope scope, List measurables, int height);
+
+    /** maxIntrinsicWidth(scope, measurables, height). */
+    int T(MeasureScope scope, List measurables, int height);
+
+    /** minIntrinsicHeight(scope, measurables, width). */
+    int n0(MeasureScope scope, List measurables, int width);
+
+    /** maxIntrinsicHeight(scope, measurables, width). */
+    int f(MeasureScope scope, List measurables, int width);
+}

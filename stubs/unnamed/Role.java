@@ -1,0 +1,13 @@
+// Stands in for Compose UI's semantics Role.
+package unnamed;
+
+/**
+ * An accessibility role; 3 is RadioButton.
+ */
+public final class Role {
+    public final int a;
+
+    public Role(int a) {
+        this.a = a;
+    }
+}

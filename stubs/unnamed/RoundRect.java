@@ -1,0 +1,13 @@
+// Stands in for Compose UI's RoundRect.
+package unnamed;
+
+/**
+ * A rounded rectangle: left a, top b, right c, bottom d; h is the bottom-left corner radius (packed x, y).
+ */
+public class RoundRect {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public long h;
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Outline.Rounded.
+package unnamed;
+
+/**
+ * A rounded rectangle outline; g is its path when the corners differ, else null.
+ */
+public class RoundedOutline extends Outline {
+    public RoundRect f;
+    public ComposePath g;
+}

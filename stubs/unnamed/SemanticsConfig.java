@@ -1,0 +1,17 @@
+// Stands in for Compose UI's SemanticsConfiguration.
+package unnamed;
+
+/**
+ * The semantics properties set on a node.
+ */
+public class SemanticsConfig {
+    /** Properties by key (SemanticsPropertyKey). */
+    public PropertyMap f;
+
+    /** The property map (a MutableScatterMap in Compose). */
+    public interface PropertyMap {
+
+        /** Whether key is set. */
+        boolean c(Object key);
+    }
+}

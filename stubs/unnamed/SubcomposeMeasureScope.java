@@ -1,0 +1,14 @@
+// Stands in for Compose UI's subcompose measure scope host.
+package unnamed;
+
+/**
+ * A host bound to owner a; f marks whether it was measured in a lookahead pass.
+ */
+public class SubcomposeMeasureScope {
+    public final LayoutNodeSubcompositionsState a;
+    public boolean f;
+
+    public SubcomposeMeasureScope(LayoutNodeSubcompositionsState a) {
+        this.a = a;
+    }
+}

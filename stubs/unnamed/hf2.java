@@ -1,8 +1,0 @@
-// Stands in for Compose UI's SemanticsPropertyKey.
-package unnamed;
-
-/**
- * Key of one semantics property.
- */
-public final class hf2 {
-}

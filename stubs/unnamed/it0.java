@@ -1,8 +1,0 @@
-// Stands in for Compose UI's TextStyle.
-package unnamed;
-
-/**
- * A text style.
- */
-public class it0 {
-}

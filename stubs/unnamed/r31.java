@@ -1,8 +1,0 @@
-// Stands in for Compose UI's MeasurePolicy.
-package unnamed;
-
-/**
- * Measures and places a layout's children.
- */
-public interface r31 {
-}
