@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The composer the app's composables receive. Every call is handed to the served
  * androidx.compose.runtime composer ({@link #real}); the fields mirror its state and are brought in
- * step after each call. All composer names (UiComposerImpl, ComposerCore, ns0) are this one object:
- * {@link #of} always returns an ns0.
+ * step after each call. All composer names (UiComposerImpl, ComposerCore, ComposerFacade) are this one object:
+ * {@link #of} always returns a ComposerFacade.
  */
-public class ComposerImpl implements UiComposer, oy {
-    private static final Map<androidx.compose.runtime.Composer, ns0> FACADES = new WeakHashMap<>();
+public class ComposerImpl implements UiComposer, Composer {
+    private static final Map<androidx.compose.runtime.Composer, ComposerFacade> FACADES = new WeakHashMap<>();
 
     /** The served composer. */
     public final androidx.compose.runtime.Composer real;
@@ -41,8 +41,8 @@ public class ComposerImpl implements UiComposer, oy {
     }
 
     /** The facade of a served composer, brought in step with it. */
-    public static ns0 of(androidx.compose.runtime.Composer real) {
-        ns0 facade = FACADES.computeIfAbsent(real, ns0::new);
+    public static ComposerFacade of(androidx.compose.runtime.Composer real) {
+        ComposerFacade facade = FACADES.computeIfAbsent(real, ComposerFacade::new);
         facade.sync();
         return facade;
     }
@@ -140,7 +140,7 @@ public class ComposerImpl implements UiComposer, oy {
         end(isNode);
     }
 
-    public ns0 startRestartGroup(int key) {
+    public ComposerFacade startRestartGroup(int key) {
         return of(real.startRestartGroup(key));
     }
 

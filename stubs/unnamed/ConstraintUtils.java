@@ -9,7 +9,7 @@ public final class ConstraintUtils {
     }
 
     /** constraints with the main axis of orientation first. */
-    public static long toMainAxis(long constraints, c61 orientation) {
+    public static long toMainAxis(long constraints, LayoutOrientation orientation) {
         throw new UnsupportedOperationException();
     }
 }

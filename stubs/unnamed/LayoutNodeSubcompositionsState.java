@@ -5,5 +5,5 @@ package unnamed;
  * Subcomposition state; r caches a host per slot key.
  */
 public class LayoutNodeSubcompositionsState {
-    public qk1 r;
+    public MutableScatterMap r;
 }

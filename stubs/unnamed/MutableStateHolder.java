@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A state object of the served snapshot system (see ComposeStrings.mutableStateOf), under every
  * state name the app uses.
  */
-public class MutableStateHolder implements wk1, ValueState, StateSource, ObservableState, MutableStateBox, ColorAnimationResult, MutableValueState, MutableValue {
+public class MutableStateHolder implements MutableState, ValueState, StateSource, ObservableState, MutableStateBox, ColorAnimationResult, MutableValueState, MutableValue {
     /** The served state (a MutableState unless made by a read-only producer). */
     public final androidx.compose.runtime.State real;
 

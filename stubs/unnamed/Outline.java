@@ -11,7 +11,7 @@ public abstract class Outline {
     }
 
     /** A material3 composable providing a content colour and text style to content: runs content. */
-    public static void provideContentColorTextStyle(long color, ContentTextStyle style, Function2 content, oy composer, int changed) {
+    public static void provideContentColorTextStyle(long color, ContentTextStyle style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

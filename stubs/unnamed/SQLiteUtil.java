@@ -107,7 +107,7 @@ public final class SQLiteUtil {
     }
 
     /** Compose material3's ProvideContentColorTextStyle(color, style, content): runs content (nothing is styled). */
-    public static void drawStyledText(long color, TextStyle2 style, Function2 content, ns0 composer, int changed) {
+    public static void drawStyledText(long color, TextStyle2 style, Function2 content, ComposerFacade composer, int changed) {
         content.invoke(composer, 0);
     }
 }

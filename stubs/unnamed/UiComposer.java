@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Another name of Composer.
  */
-public interface UiComposer extends Composer, oy {
+public interface UiComposer extends Composer {
 }

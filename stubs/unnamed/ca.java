@@ -25,7 +25,7 @@ public final class ca implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.SectionHeader(title, titleStyle, colors, titleFontSize, (oy) composer,
+        AppHelpers.SectionHeader(title, titleStyle, colors, titleFontSize, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

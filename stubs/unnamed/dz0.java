@@ -4,7 +4,7 @@ package unnamed;
 public abstract class dz0 {
 
     /** A material composable providing a content colour and text style to content: runs content. */
-    public static void b(long color, ContentTextStyle style, Function2 content, oy composer, int changed) {
+    public static void b(long color, ContentTextStyle style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -30,7 +30,7 @@ public final class g11 {
     }
 
     /** value(): the animation spec of token; nothing is animated, so the token stands for it. */
-    public static Object J(wi1 token, oy composer) {
+    public static Object J(MotionSchemeKeyTokens token, Composer composer) {
         return token;
     }
 }

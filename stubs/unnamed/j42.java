@@ -11,11 +11,11 @@ public final class j42 implements Function2 {
     public final ClickCallback onClick;
     public final ComposeModifier modifier;
     public final boolean animate;
-    public final g42 colors;
+    public final RadioButtonColors colors;
     public final int changed;
 
     /** variant selects the lambda body; 0 is the only one. */
-    public j42(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, g42 colors, int changed, int variant) {
+    public j42(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, RadioButtonColors colors, int changed, int variant) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class j42 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AppHelpers.AnimatedSurface(selected, onClick, modifier, animate, colors, (oy) composer,
+        AppHelpers.AnimatedSurface(selected, onClick, modifier, animate, colors, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

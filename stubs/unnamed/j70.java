@@ -17,7 +17,7 @@ public final class j70 {
      * Material's Button(onClick, modifier, enabled, shape, colors, content): a node whose children
      * are what content emits; a tap runs onClick only while enabled.
      */
-    public static void f(ClickCallback onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object content, ns0 composer,
+    public static void f(ClickCallback onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object content, ComposerFacade composer,
             int changed, int defaults) {
         Applier.emit(composer, 1002, modifier, null, null, enabled ? onClick : null, null, content, true);
     }

@@ -14,7 +14,7 @@ public final class nb3 {
     }
 
     /** rememberUpdatedState(value): a state holding value. */
-    public static hm2 B(Object value, oy composer) {
+    public static hm2 B(Object value, Composer composer) {
         return new MutableStateHolder(value);
     }
 }

@@ -13,10 +13,10 @@ public final class nk2 {
 
     /** Creates a transparent snapshot over previous that ignores previous's read observer. */
     public static hk2 e(hk2 previous, Function1 readObserver, boolean ownsPrevious) {
-        if (previous != null && !(previous instanceof vk1)) {
+        if (previous != null && !(previous instanceof MutableSnapshot)) {
             throw new UnsupportedOperationException("transparent snapshot over a read-only snapshot");
         }
-        return new qy2((vk1) previous, readObserver, null, false, ownsPrevious);
+        return new qy2((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
     }
 
     /** Combines readObserver with parentObserver (when merge is set) into one observer. */

@@ -9,11 +9,11 @@ public abstract class ps1 extends GroupOperation {
         super(ints, objects, extra);
     }
 
-    public abstract void a(au operations, kf applier, lj2 writer, a62 rememberTracker, qs1 context);
+    public abstract void a(au operations, TreeApplier applier, lj2 writer, a62 rememberTracker, qs1 context);
 
     @Override
     public void execute(OperationQueue operations, TreeApplier applier, SlotTableWriter writer,
             RememberTracker rememberTracker, OperationContext context) {
-        a((au) operations, (kf) applier, (lj2) writer, (a62) rememberTracker, (qs1) context);
+        a((au) operations, (TreeApplier) applier, (lj2) writer, (a62) rememberTracker, (qs1) context);
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * A mutable snapshot that adds read and write observers to its parent without isolating state;
  * it may be reused on the thread that created it.
  */
-public class qy2 extends vk1 {
-    public final vk1 parent;
+public class qy2 extends MutableSnapshot {
+    public final MutableSnapshot parent;
     public final boolean ownsParent;
     /** Read observer. */
     public Function1 r;
@@ -15,7 +15,7 @@ public class qy2 extends vk1 {
     /** Id of the thread that created this snapshot. */
     public final long t = ty0.q();
 
-    public qy2(vk1 parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public qy2(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.ownsParent = ownsParent;
         this.r = readObserver;

@@ -9,7 +9,7 @@ public final class y13 {
     }
 
     /** rememberComposableLambda(key, block): the block itself (it is not restarted on its own). */
-    public static ContentSlot N(int key, ContentSlot block, ns0 composer) {
+    public static ContentSlot N(int key, ContentSlot block, ComposerFacade composer) {
         return block;
     }
 }

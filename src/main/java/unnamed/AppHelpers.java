@@ -273,39 +273,39 @@ public abstract class AppHelpers {
 		return info;
 	}
 
-	public static final void attachDefaultModifier(oy composer) {
+	public static final void attachDefaultModifier(Composer composer) {
 		jf2 setter = new jf2(21);
-		((ns0) composer).b(kotlin.Unit.INSTANCE, setter);
+		((ComposerFacade) composer).b(kotlin.Unit.INSTANCE, setter);
 	}
 
 	/** attachDefaultModifier, as ComposeLambda names it. */
-	public static final void syncKeyHash(oy composer) {
+	public static final void syncKeyHash(Composer composer) {
 		attachDefaultModifier(composer);
 	}
 
 	/** updateValueIfChanged, as ComposeLambda and EphemerideContent name it. */
-	public static final void setNodeValue(oy composer, Function2 block, Object value) {
+	public static final void setNodeValue(Composer composer, Function2 block, Object value) {
 		updateValueIfChanged(composer, block, value);
 	}
 
 	/** A radio button with no label of its own (see RadioButtons). */
 	public static final void radioButton(boolean selected, ClickCallback onClick, Object modifier, boolean enabled, Object colors,
-			oy composer, int changed) {
+			Composer composer, int changed) {
 		RadioButtons.RadioButton(selected, onClick, null, modifier, enabled, colors, null, null, null, composer, changed);
 	}
 
 	/** attachDefaultModifier, as ComposeLambdas names it. */
-	public static final void validateNode(oy composer) {
+	public static final void validateNode(Composer composer) {
 		attachDefaultModifier(composer);
 	}
 
 	/** attachDefaultModifier, as EphemerideContent names it. */
-	public static final void updateHash(oy composer) {
+	public static final void updateHash(Composer composer) {
 		attachDefaultModifier(composer);
 	}
 
 	/** attachDefaultModifier, as ReviewContentLambda names it. */
-	public static final void applyKeyHash(oy composer) {
+	public static final void applyKeyHash(Composer composer) {
 		attachDefaultModifier(composer);
 	}
 
@@ -375,17 +375,17 @@ public abstract class AppHelpers {
 		return KotlinBuilders.toDuration(difference, nanoseconds);
 	}
 
-	public static final void updateValueIfChanged(oy composer, Function2 block, Object value) {
-		if (!((ns0) composer).S && EqualsCanvasScopeHelpers.areEqual(((ns0) composer).K(), value)) {
+	public static final void updateValueIfChanged(Composer composer, Function2 block, Object value) {
+		if (!((ComposerFacade) composer).S && EqualsCanvasScopeHelpers.areEqual(((ComposerFacade) composer).K(), value)) {
 			return;
 		}
-		ns0 composerImpl = (ns0) composer;
+		ComposerFacade composerImpl = (ComposerFacade) composer;
 		composerImpl.i0(value);
 		composerImpl.b(value, block);
 	}
 
 	/** updateValueIfChanged, as ComposeLambdas names it (Updater.set). */
-	public static final void set(oy composer, Function2 setter, Object value) {
+	public static final void set(Composer composer, Function2 setter, Object value) {
 		updateValueIfChanged(composer, setter, value);
 	}
 
@@ -393,7 +393,7 @@ public abstract class AppHelpers {
 		return new k01(source.a, source.b, source.c, source.d);
 	}
 
-	public static final int averageItemHeight(y81 layout) {
+	public static final int averageItemHeight(LazyListMeasureResult layout) {
 		List items = layout.l;
 		if (items.isEmpty()) {
 			return 0;
@@ -401,7 +401,7 @@ public abstract class AppHelpers {
 		int size = items.size();
 		int sum = 0;
 		for (int i = 0; i < size; i++) {
-			sum += ((z81) items.get(i)).m;
+			sum += ((LazyListMeasuredItem) items.get(i)).m;
 		}
 		return sum / items.size() + layout.r;
 	}
@@ -474,13 +474,13 @@ public abstract class AppHelpers {
 		return ((long) unsigned) << 32;
 	}
 
-	public static final void AnimatedSurface(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, g42 buttonColors, oy composer, int changed) {
-		ns0 composerImpl = (ns0) composer;
+	public static final void AnimatedSurface(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, RadioButtonColors buttonColors, Composer composer, int changed) {
+		ComposerFacade composerImpl = (ComposerFacade) composer;
 		composerImpl.Z(408580840);
 		int dirty = changed | (composerImpl.g(selected) ? 4 : 2);
 		int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x32d80;
 		ComposeModifier resolvedModifier;
-		g42 resolvedColors;
+		RadioButtonColors resolvedColors;
 		if (composerImpl.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
 			composerImpl.S();
 			ComposeModifier baseModifier = ModifierCompanion.INSTANCE;
@@ -489,18 +489,18 @@ public abstract class AppHelpers {
 				resolvedModifier = modifier;
 				resolvedColors = buttonColors;
 			} else {
-				su colorScheme = (su) composerImpl.j(uu.a);
+				MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.j(ColorSchemeKt.LocalColorScheme);
 				resolvedColors = colorScheme.i0;
 				if (resolvedColors == null) {
-					resolvedColors = new g42(uu.c(colorScheme, ig1.L), uu.c(colorScheme, ig1.N), PackedColor.copy(0.38F, uu.c(colorScheme, ig1.I)),
-							PackedColor.copy(0.38F, uu.c(colorScheme, ig1.J)));
+					resolvedColors = new RadioButtonColors(ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.SelectedIconColor), ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.UnselectedIconColor), PackedColor.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.DisabledSelectedIconColor)),
+							PackedColor.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.DisabledUnselectedIconColor)));
 					colorScheme.i0 = resolvedColors;
 				}
 				resolvedModifier = baseModifier;
 				animate = true;
 			}
 			composerImpl.q();
-			hm2 dotRadius = sb.a(selected ? 6.0F : 0.0F, g11.J(wi1.FastSpatial, composerImpl), composerImpl);
+			hm2 dotRadius = AnimateAsStateKt.animateDpAsState(selected ? 6.0F : 0.0F, g11.J(MotionSchemeKeyTokens.FastSpatial, composerImpl), composerImpl);
 			long targetColor;
 			if (animate && selected) {
 				targetColor = resolvedColors.a;
@@ -514,7 +514,7 @@ public abstract class AppHelpers {
 			hm2 animatedColor;
 			if (animate) {
 				composerImpl.X(1194696477);
-				animatedColor = gi2.a(targetColor, g11.J(wi1.DefaultEffects, composerImpl), composerImpl);
+				animatedColor = SingleValueAnimationKt.animateColorAsState(targetColor, g11.J(MotionSchemeKeyTokens.DefaultEffects, composerImpl), composerImpl);
 				composerImpl.p(false);
 			} else {
 				composerImpl.X(1194874138);
@@ -522,16 +522,16 @@ public abstract class AppHelpers {
 				composerImpl.p(false);
 			}
 			ComposeModifier selectableModifier = onClick != null
-					? d7.J(baseModifier, selected, null, f82.a(ig1.M / 2.0F, 4, false), animate, new Role(3), onClick)
+					? SelectableAndPaintHelpers.selectable(baseModifier, selected, null, RippleNodeFactory.ripple(RadioButtonTokensAndPadding.StateLayerSize / 2.0F, 4, false), animate, new Role(3), onClick)
 					: baseModifier;
 			if (onClick != null) {
-				yv0 interactiveSize = n11.a;
-				baseModifier = qh1.a;
+				yv0 interactiveSize = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+				baseModifier = MinimumInteractiveModifier.INSTANCE;
 			}
-			ComposeModifier surfaceModifier = li2.h(ig1.w(li2.r(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), ig1.K);
+			ComposeModifier surfaceModifier = SizeKt.requiredSize(RadioButtonTokensAndPadding.padding(SizeKt.wrapContentSize(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), RadioButtonTokensAndPadding.IconSize);
 			boolean invalid = composerImpl.f(animatedColor) | composerImpl.f(dotRadius);
 			Object drawBlock = composerImpl.K();
-			if (invalid || drawBlock == ny.a) {
+			if (invalid || drawBlock == ComposerCompanion.Empty) {
 				drawBlock = new qm1(5, animatedColor, dotRadius);
 				composerImpl.i0(drawBlock);
 			}
@@ -547,8 +547,8 @@ public abstract class AppHelpers {
 		}
 	}
 
-	public static final void SectionHeader(String title, ComposeTextStyle titleStyle, xu2 colors, int titleFontSize, oy composer, int changed, int defaults) {
-		ns0 composerImpl = (ns0) composer;
+	public static final void SectionHeader(String title, ComposeTextStyle titleStyle, xu2 colors, int titleFontSize, Composer composer, int changed, int defaults) {
+		ComposerFacade composerImpl = (ComposerFacade) composer;
 		composerImpl.Z(-192911377);
 		int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
 		int styleDefault = defaults & 2;
@@ -568,7 +568,7 @@ public abstract class AppHelpers {
 				composerImpl.Q();
 			} else {
 				if (styleDefault != 0) {
-					titleStyle = gt0.a;
+					titleStyle = DefaultTextStyleKt.DefaultTextStyle;
 				}
 				if (sizeDefault != 0) {
 					titleFontSize = Integer.MAX_VALUE;
@@ -577,7 +577,7 @@ public abstract class AppHelpers {
 			composerImpl.q();
 			composerImpl.Y(1849434622);
 			Object remembered = composerImpl.K();
-			if (remembered == ny.a) {
+			if (remembered == ComposerCompanion.Empty) {
 				remembered = fu2.f;
 				composerImpl.i0(remembered);
 			}
@@ -587,7 +587,7 @@ public abstract class AppHelpers {
 			composerImpl.Y(-1115894518);
 			composerImpl.Y(1886828752);
 			if (!(composerImpl.a instanceof UiApplierType)) {
-				v93.s();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.V();
@@ -742,10 +742,10 @@ public abstract class AppHelpers {
 		return DurationOps.INFINITE;
 	}
 
-	public static final void applyWhenInserting(oy composer, Integer value) {
+	public static final void applyWhenInserting(Composer composer, Integer value) {
 		gy setter = gu0.D;
-		if (((ns0) composer).S) {
-			((ns0) composer).b(value, setter);
+		if (((ComposerFacade) composer).S) {
+			((ComposerFacade) composer).b(value, setter);
 		}
 	}
 
@@ -866,10 +866,10 @@ public abstract class AppHelpers {
 			}
 		}
 		hk2 snapshot;
-		if (current != null && !(current instanceof vk1)) {
+		if (current != null && !(current instanceof MutableSnapshot)) {
 			snapshot = current.u(readObserver);
 		} else {
-			snapshot = new qy2(current instanceof vk1 ? (vk1) current : null, readObserver, null, true, false);
+			snapshot = new qy2(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
 		}
 		Object result;
 		try {
@@ -885,8 +885,8 @@ public abstract class AppHelpers {
 		return result;
 	}
 
-	public static final int mainAxisSize(u61 layoutInfo, ts1 orientation) {
-		return (int) (orientation == ts1.Vertical ? layoutInfo.r & 0xffffffffL : layoutInfo.r >> 32);
+	public static final int mainAxisSize(LazyGridMeasuredItem layoutInfo, ScrollOrientation orientation) {
+		return (int) (orientation == ScrollOrientation.Vertical ? layoutInfo.r & 0xffffffffL : layoutInfo.r >> 32);
 	}
 
 	public static String getOrdinalLabel(int position) {

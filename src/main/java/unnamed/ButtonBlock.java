@@ -17,13 +17,13 @@ public final class ButtonBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        oy composer = (oy) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // shouldCompose is false only when the low two bits equal 2 (e.g. 6); N decides together
         // with bit 0.
         boolean shouldCompose = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        ns0 composerImpl = (ns0) composer;
+        ComposerFacade composerImpl = (ComposerFacade) composer;
         if (composerImpl.N(changedBit, shouldCompose)) {
             ComposableLambda content = Lambdas.composableLambda(-1301085432, new ButtonLabelContent(3, this.style, this.label, false), composerImpl);
             j70.f(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);

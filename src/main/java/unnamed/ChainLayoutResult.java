@@ -4,21 +4,21 @@ import java.util.List;
 
 public final class ChainLayoutResult {
     public final int itemCount;
-    public final u61[] children;
+    public final LazyGridMeasuredItem[] children;
     public final tz0 sizeInfo;
     public final int maxSize;
     public final int totalSize;
     public final List spans;
     public final int spacing;
 
-    public ChainLayoutResult(int itemCount, u61[] children, tz0 sizeInfo, List spans, int spacing) {
+    public ChainLayoutResult(int itemCount, LazyGridMeasuredItem[] children, tz0 sizeInfo, List spans, int spacing) {
         this.itemCount = itemCount;
         this.children = children;
         this.sizeInfo = sizeInfo;
         this.spans = spans;
         this.spacing = spacing;
         int i3 = 0;
-        for (u61 child : children) {
+        for (LazyGridMeasuredItem child : children) {
             i3 = Math.max(i3, child.k);
         }
         this.maxSize = i3;
@@ -27,12 +27,12 @@ public final class ChainLayoutResult {
         this.totalSize = i4 >= 0 ? i4 : 0;
     }
 
-    public final u61[] layoutChildren(int constraintSize, int offset, int maxPriority) {
-        u61[] childArray = this.children;
+    public final LazyGridMeasuredItem[] layoutChildren(int constraintSize, int offset, int maxPriority) {
+        LazyGridMeasuredItem[] childArray = this.children;
         int i = 0;
         int i2 = 0;
-        for (u61 child : childArray) {
-            int i3 = (int) ((wu0) this.spans.get(i)).a;
+        for (LazyGridMeasuredItem child : childArray) {
+            int i3 = (int) ((GridItemSpan) this.spans.get(i)).a;
             // Each child receives the sizeInfo.h entry at its starting span index; spans of 2 and
             // 1 give indices 0 and 2. spans needs one entry per child.
             child.m(constraintSize, ((int[]) this.sizeInfo.h)[i2], offset, maxPriority, this.itemCount, i2);

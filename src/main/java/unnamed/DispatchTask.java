@@ -52,7 +52,7 @@ public final class DispatchTask implements ClickCallback {
      * Builds tag 14. Argument a lands in tertiary and b in primary, which is the order case 14
      * reads them back.
      */
-    public DispatchTask(wk1 a, wk1 b, ClickCallback c) {
+    public DispatchTask(MutableState a, MutableState b, ClickCallback c) {
         this.tag = 14;
         this.tertiary = a;
         this.primary = b;
@@ -63,7 +63,7 @@ public final class DispatchTask implements ClickCallback {
      * Builds tag 12. The three stored values are the composer, owner and context that case 12
      * swaps in.
      */
-    public DispatchTask(ns0 composerImpl, cr holder, hj2 contextRef, ej1 marker) {
+    public DispatchTask(ComposerFacade composerImpl, ChangeList holder, hj2 contextRef, ej1 marker) {
         this.tag = 12;
         this.primary = composerImpl;
         this.secondary = holder;
@@ -83,15 +83,15 @@ public final class DispatchTask implements ClickCallback {
                 case 0: {
                     ItemFormatter formatter = (ItemFormatter) primary;
                     FormItem item = (FormItem) secondary;
-                    wk1 state = (wk1) tertiary;
+                    MutableState state = (MutableState) tertiary;
                     formatter.reset(item);
                     state.setValue(false);
                     return result;
                 }
                 case 1: {
                     ItemFormatter formatter = (ItemFormatter) primary;
-                    hm2 animResult = (wk1) tertiary;
-                    wk1 localState = (wk1) secondary;
+                    hm2 animResult = (MutableState) tertiary;
+                    MutableState localState = (MutableState) secondary;
                     // Only one of the two states is touched. A non-null animResult clears the
                     // formatter's pending value; otherwise the local state is cleared.
                     if (animResult.getValue() != null) {
@@ -103,7 +103,7 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 2: {
                     LanguageOption option = (LanguageOption) primary;
-                    wk1 langState = (wk1) tertiary;
+                    MutableState langState = (MutableState) tertiary;
                     Context context = (Context) secondary;
                     // Choosing the language already stored does nothing, so repeated taps neither
                     // rewrite the preference nor recreate the activity.
@@ -177,7 +177,7 @@ public final class DispatchTask implements ClickCallback {
                 case 4: {
                     mx2 guard = (mx2) primary;
                     CoroutineScope scope = (CoroutineScope) secondary;
-                    wk1 mutableState = (wk1) tertiary;
+                    MutableState mutableState = (MutableState) tertiary;
                     // The state is cleared only when guard.b() holds, so a rejected attempt leaves
                     // it set.
                     if (guard.b()) {
@@ -187,10 +187,10 @@ public final class DispatchTask implements ClickCallback {
                     return result;
                 }
                 case 5: {
-                    en scrollNode = (en) primary;
-                    Rect rect = en.N0(scrollNode, (LayeredNodeCoordinator) secondary, (BringIntoViewCoordinates) tertiary);
+                    BringIntoViewResponderNode scrollNode = (BringIntoViewResponderNode) primary;
+                    Rect rect = BringIntoViewResponderNode.localRect(scrollNode, (LayeredNodeCoordinator) secondary, (BringIntoViewCoordinates) tertiary);
                     if (rect != null) {
-                        b10 nodeState = scrollNode.t;
+                        ContentInViewNode nodeState = scrollNode.t;
                         // A still equal to -1L is reported through UiErrors.throwIllegalStateException, and the method then
                         // carries on with the size calculation.
                         if (IntSize.equalsImpl0(nodeState.A, -1L)) {
@@ -205,15 +205,15 @@ public final class DispatchTask implements ClickCallback {
                     return null;
                 }
                 case 6: {
-                    b10 nodeState = (b10) primary;
+                    ContentInViewNode nodeState = (ContentInViewNode) primary;
                     l13 sink = (l13) secondary;
                     CoordinatesHandle contextRef = (CoordinatesHandle) tertiary;
-                    xm pendingQueue = nodeState.y;
+                    BringIntoViewRequestQueue pendingQueue = nodeState.y;
                     // Requests are handled newest first, taking the last vector element. A null
                     // rect or a true P0 removes that request and resumes its continuation with
                     // kotlin.Unit.INSTANCE. The first request P0 rejects stops the loop and stays queued.
                     while (true) {
-                        zk1 requests = pendingQueue.a;
+                        MutableVector requests = pendingQueue.a;
                         int size = requests.h;
                         if (size == 0) {
                             break;
@@ -222,20 +222,20 @@ public final class DispatchTask implements ClickCallback {
                             OutlinedThrows.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
-                        Rect rect2 = (Rect) ((y00) requests.f[size - 1]).a.invoke();
-                        boolean processed = rect2 == null || b10.P0(nodeState, rect2, 0L, 0L, 3);
+                        Rect rect2 = (Rect) ((BringIntoViewRequest) requests.f[size - 1]).a.invoke();
+                        boolean processed = rect2 == null || ContentInViewNode.isMaxVisible(nodeState, rect2, 0L, 0L, 3);
                         if (!processed) {
                             break;
                         }
-                        zk1 remaining = pendingQueue.a;
-                        ((y00) remaining.l(remaining.h - 1)).b.resumeWith(result);
+                        MutableVector remaining = pendingQueue.a;
+                        ((BringIntoViewRequest) remaining.l(remaining.h - 1)).b.resumeWith(result);
                     }
                     // z is cleared only once the supplied rect is accepted. A null or rejected
                     // rect leaves z set, so the next call tries again.
                     if (nodeState.z) {
                         Rect supplied = (Rect) nodeState.x.invoke();
                         if (supplied != null) {
-                            boolean procSupplied = b10.P0(nodeState, supplied, 0L, 0L, 3);
+                            boolean procSupplied = ContentInViewNode.isMaxVisible(nodeState, supplied, 0L, 0L, 3);
                             if (procSupplied) {
                                 nodeState.z = false;
                             }
@@ -350,8 +350,8 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 9: {
                     FavoriteItem favItem = (FavoriteItem) primary;
-                    wk1 mutableState = (wk1) tertiary;
-                    wk1 innerState = (wk1) secondary;
+                    MutableState mutableState = (MutableState) tertiary;
+                    MutableState innerState = (MutableState) secondary;
                     // The id is published before the second state is set to false.
                     mutableState.setValue(favItem.id);
                     innerState.setValue(false);
@@ -376,14 +376,14 @@ public final class DispatchTask implements ClickCallback {
                     return result;
                 }
                 case 12: {
-                    ns0 composer = (ns0) primary;
-                    cr owner = (cr) secondary;
+                    ComposerFacade composer = (ComposerFacade) primary;
+                    ChangeList owner = (ChangeList) secondary;
                     hj2 contextRef2 = (hj2) tertiary;
                     // Temporarily installs owner, contextRef2, null offsets and anchors, and e =
                     // false while composer.B runs. The nested finally blocks restore each one in
                     // reverse order, even if B throws.
                     py cState = composer.M;
-                    cr temp = cState.b;
+                    ChangeList temp = cState.b;
                     try {
                         cState.b = owner;
                         hj2 prevContext = composer.G;
@@ -413,7 +413,7 @@ public final class DispatchTask implements ClickCallback {
                 case 13: {
                     FavoriteItem item = (FavoriteItem) primary;
                     if1 handler = (if1) secondary;
-                    wk1 mutableState2 = (wk1) tertiary;
+                    MutableState mutableState2 = (MutableState) tertiary;
                     // parseLong throws on a non-numeric remainder. The exception passes through
                     // rethrowUnchecked unchanged.
                     Long longId = Long.parseLong(StringFunctions.removePrefix(item.id, "L:"));
@@ -426,8 +426,8 @@ public final class DispatchTask implements ClickCallback {
                     return result;
                 }
                 case 14: {
-                    hm2 hjResult = (wk1) tertiary;
-                    hm2 callback = (wk1) primary;
+                    hm2 hjResult = (MutableState) tertiary;
+                    hm2 callback = (MutableState) primary;
                     ClickCallback handler2 = (ClickCallback) secondary;
                     // Both states and the int are read at invocation time, so the result reflects
                     // their current values.
@@ -438,24 +438,24 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 15: {
                     fa0 colorState = (fa0) primary;
-                    d91 modifier = (d91) secondary;
-                    f71 scope3 = (f71) tertiary;
-                    p81 lazyItem = (p81) colorState.getValue();
-                    z01 dayState = (z01) modifier.e.f.getValue();
-                    n8 dayHolder = new n8(dayState, lazyItem);
+                    LazyListState modifier = (LazyListState) secondary;
+                    LazyItemScopeImpl scope3 = (LazyItemScopeImpl) tertiary;
+                    LazyListIntervalContent lazyItem = (LazyListIntervalContent) colorState.getValue();
+                    NearestItemRange dayState = (NearestItemRange) modifier.e.f.getValue();
+                    NearestRangeKeyIndexMap dayHolder = new NearestRangeKeyIndexMap(dayState, lazyItem);
                     return new q81(modifier, lazyItem, scope3, dayHolder);
                 }
                 case 16: {
                     Function2 onContent = (Function2) primary;
                     SubcomposeSlot bucket = (SubcomposeSlot) secondary;
-                    bw0 key2 = (bw0) tertiary;
+                    SubcomposeSlotKey key2 = (SubcomposeSlotKey) tertiary;
                     LayoutNodeSubcompositionsState owner2 = (LayoutNodeSubcompositionsState) bucket.f;
                     // The map is created on first use and stored on owner2. Later calls reuse it
                     // and its cached hosts.
-                    qk1 wrapper = owner2.r;
+                    MutableScatterMap wrapper = owner2.r;
                     if (wrapper == null) {
-                        long[] emptyKeys = sb2.a;
-                        wrapper = new qk1();
+                        long[] emptyKeys = ScatterMapKt.EmptyGroup;
+                        wrapper = new MutableScatterMap();
                         owner2.r = wrapper;
                     }
                     Object cached = wrapper.g(key2);
@@ -543,7 +543,7 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 19: {
                     Function1 timeOwner = (Function1) primary;
-                    mw2 timeState = (mw2) secondary;
+                    TimePickerState timeState = (TimePickerState) secondary;
                     ClickCallback timeCall = (ClickCallback) tertiary;
                     // Hour from g() and minute from c(). LocalTime.of throws for values outside
                     // 0–23 and 0–59.
@@ -553,7 +553,7 @@ public final class DispatchTask implements ClickCallback {
                     return result;
                 }
                 case 20: {
-                    d70 source = (d70) primary;
+                    DatePickerState source = (DatePickerState) primary;
                     ClickCallback clickTimer = (ClickCallback) secondary;
                     Function1 setter = (Function1) tertiary;
                     Number millis = source.b();
@@ -616,7 +616,7 @@ public final class DispatchTask implements ClickCallback {
                 case 27: {
                     ItemFormatter syncFormatter = (ItemFormatter) primary;
                     Filter syncFilter = (Filter) secondary;
-                    wk1 syncState = (wk1) tertiary;
+                    MutableState syncState = (MutableState) tertiary;
                     CoroutineScope scopeOf = EqualsCanvasScopeHelpers.viewModelScope(syncFormatter);
                     KotlinBuilders.launch(scopeOf, null, new RepoLambda(syncFormatter, syncFilter, null, 0), 3);
                     // Reset right after scheduling, without waiting for the work to finish.

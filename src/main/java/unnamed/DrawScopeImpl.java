@@ -105,7 +105,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
             if (paint != null) {
                 return paint;
             }
-            AndroidPaint created = d7.c();
+            AndroidPaint created = SelectableAndPaintHelpers.Paint();
             created.m(0);
             this.fillPaint = created;
             return created;
@@ -116,7 +116,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
         }
         AndroidPaint paint = this.strokePaint;
         if (paint == null) {
-            paint = d7.c();
+            paint = SelectableAndPaintHelpers.Paint();
             paint.m(1);
             this.strokePaint = paint;
         }
@@ -193,7 +193,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
         ComposeCanvas canvas = this.drawParams.c;
         AndroidPaint paint = this.strokePaint;
         if (paint == null) {
-            paint = d7.c();
+            paint = SelectableAndPaintHelpers.Paint();
             paint.m(1);
             this.strokePaint = paint;
         }

@@ -32,7 +32,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
      * Here receiver holds a captured value, not the scope; cases 1 and 2 read it as a Long or a
      * YearMonth.
      */
-    public EphemerisCoroutine(Object receiver, Object arg1, Object arg2, Object arg3, wk1 arg4, Continuation continuation, int switchId) {
+    public EphemerisCoroutine(Object receiver, Object arg1, Object arg2, Object arg3, MutableState arg4, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.receiver = receiver;
@@ -80,17 +80,17 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                         ((DayData) switchId),
                         (DateFormatSpec) result,
                         (Locale) obj,
-                        (wk1) tmp4,
+                        (MutableState) tmp4,
                         arg2,
                         1);
                 break;
             case 2:
                 tmp1 = new EphemerisCoroutine(((YearMonth) this.receiver), ((PagerController) switchId),
-                        ((YearMonth) result), ((ItemFormatter) obj), ((wk1) tmp4), arg2, 2);
+                        ((YearMonth) result), ((ItemFormatter) obj), ((MutableState) tmp4), arg2, 2);
                 break;
             case 3:
                 EphemerisCoroutine lambda2 = new EphemerisCoroutine(((Context) switchId), ((Uri) result),
-                        ((EphemerideApp) obj), ((wk1) tmp4), arg2, 3);
+                        ((EphemerideApp) obj), ((MutableState) tmp4), arg2, 3);
                 lambda2.receiver = arg1;
                 tmp1 = lambda2;
                 break;
@@ -160,7 +160,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                     DayData state = (DayData) obj;
                     DateFormatSpec formatSpec = (DateFormatSpec) args2;
                     Locale locale = (Locale) args3;
-                    wk1 selectedDayState = (wk1) arg4;
+                    MutableState selectedDayState = (MutableState) arg4;
                     long todayMillis = l.longValue();
                     DateTimeFormatter formatter = DateFormatters.getFormatter(formatSpec.pattern, locale, state.config);
                     // The date is taken in DayData.zoneId, not the system zone, so the shown day
@@ -181,7 +181,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 YearMonth yearMonth = (YearMonth) args2;
                 if (!EqualsCanvasScopeHelpers.areEqual(month, yearMonth)) {
                     ItemFormatter monthController = (ItemFormatter) args3;
-                    wk1 selectedDate = (wk1) arg4;
+                    MutableState selectedDate = (MutableState) arg4;
                     // The day of month is kept but clamped: day 31 moved into a 30-day month
                     // becomes day 30, and into February 2023 it becomes day 28.
                     LocalDate toSelect = month.atDay(
@@ -194,7 +194,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 break;
             case 3:
                 KotlinRuntimeHelpers.throwOnFailure(arg);
-                wk1 deployState = (wk1) arg4;
+                MutableState deployState = (MutableState) arg4;
                 Context context = (Context) obj;
                 Uri uri = (Uri) args2;
                 EphemerideApp app = (EphemerideApp) args3;

@@ -6,7 +6,7 @@ package unnamed;
 public final class FlowLayoutOverflowState {
 
     public final void a(FlowMeasurable widget, FlowMeasurable achievementWidget, long unaryConstraints) {
-        long snakeCased_OG = ConstraintUtils.toMainAxis(unaryConstraints, c61.Horizontal);
+        long snakeCased_OG = ConstraintUtils.toMainAxis(unaryConstraints, LayoutOrientation.Horizontal);
         if (widget != null) {
             int index = widget.indexFor(Dimensions.toIntConstraint(snakeCased_OG));
             PackedValue spam = new PackedValue(
@@ -39,8 +39,8 @@ public final class FlowLayoutOverflowState {
 
     @Override
     public final int hashCode() {
-        // Built only from co0.Clip and zeros, so every instance has the same hash.
-        int overflow = HashConcatHelpers.intHashStep(0, co0.Clip.hashCode() * 31, 31);
+        // Built only from FlowLayoutOverflowType.Clip and zeros, so every instance has the same hash.
+        int overflow = HashConcatHelpers.intHashStep(0, FlowLayoutOverflowType.Clip.hashCode() * 31, 31);
         int superPower = 0;
         return Integer.hashCode(superPower) + overflow;
     }
@@ -48,7 +48,7 @@ public final class FlowLayoutOverflowState {
     @Override
     public final String toString() {
         StringBuilder _init = new StringBuilder("FlowLayoutOverflowState(type=");
-        _init.append(co0.Clip);
+        _init.append(FlowLayoutOverflowType.Clip);
         // Both minimums are always reported as 0, next to the type Clip.
         int minLinesToShowCollapse = 0, minCrossAxisSizeToShowCollapse = 0;
 

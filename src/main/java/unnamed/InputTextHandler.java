@@ -6,12 +6,12 @@ public final class InputTextHandler implements Function1 {
     public final d50 config;
     public final qp parser;
     public final j50 formatter;
-    public final wk1 inputState;
+    public final MutableState inputState;
     public final Locale locale;
     public final Function1 onResult;
-    public final wk1 sourceState;
+    public final MutableState sourceState;
 
-    public InputTextHandler(d50 config, wk1 sourceState, Function1 onResult, qp parser, Locale locale, j50 formatter, wk1 inputState) {
+    public InputTextHandler(d50 config, MutableState sourceState, Function1 onResult, qp parser, Locale locale, j50 formatter, MutableState inputState) {
         this.config = config;
         this.sourceState = sourceState;
         this.onResult = onResult;
@@ -38,7 +38,7 @@ public final class InputTextHandler implements Function1 {
             }
             this.inputState.setValue(inputValue);
             String trimmed = StringFunctions.trim(str).toString();
-            wk1 mutableState = this.sourceState;
+            MutableState mutableState = this.sourceState;
             // Fewer characters than the pattern clears the text and reports null: with an
             // 8-character pattern, 7 digits give null.
             if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {

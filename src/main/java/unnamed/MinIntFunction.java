@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
 
-    public static final MinIntFunction MIN_INSTANCE = new MinIntFunction(2, ig1.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN_INSTANCE = new MinIntFunction(2, RadioButtonTokensAndPadding.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

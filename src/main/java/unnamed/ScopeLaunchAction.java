@@ -3,9 +3,9 @@ package unnamed;
 public final class ScopeLaunchAction implements ClickCallback {
     public final int variant;
     public final CoroutineScope scope;
-    public final d91 modifier;
+    public final LazyListState modifier;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, d91 modifier, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, LazyListState modifier, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.modifier = modifier;
@@ -15,16 +15,16 @@ public final class ScopeLaunchAction implements ClickCallback {
     public final Object invoke() {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d91 modifier = this.modifier;
+        LazyListState modifier = this.modifier;
         CoroutineScope coroutineScope = this.scope;
-        // Both variants call KotlinBuilders.launch on scope with a new n60 for modifier; the variant only sets
-        // n60's last argument to 0 or 1.
+        // Both variants call KotlinBuilders.launch on scope with a new LazyListScrollCoroutine for modifier; the variant only sets
+        // LazyListScrollCoroutine's last argument to 0 or 1.
         switch (i) {
             case 0:
-                KotlinBuilders.launch(coroutineScope, null, new n60(modifier, null, 0), 3);
+                KotlinBuilders.launch(coroutineScope, null, new LazyListScrollCoroutine(modifier, null, 0), 3);
                 return unit;
             default:
-                KotlinBuilders.launch(coroutineScope, null, new n60(modifier, null, 1), 3);
+                KotlinBuilders.launch(coroutineScope, null, new LazyListScrollCoroutine(modifier, null, 1), 3);
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ScreenEventHandler implements Function1 {
     public final int variant;
-    public final u91 state;
+    public final LegacyTextFieldState state;
 
-    public ScreenEventHandler(u91 screenState, int i) {
+    public ScreenEventHandler(LegacyTextFieldState screenState, int i) {
         this.variant = i;
         this.state = screenState;
     }
@@ -17,11 +17,11 @@ public final class ScreenEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        u91 screenState = this.state;
+        LegacyTextFieldState screenState = this.state;
         switch (i) {
             case 0:
                 LayoutCoordinates screenEvent = (LayoutCoordinates) obj;
-                ku2 contentHolder = screenState.d();
+                TextLayoutResultProxy contentHolder = screenState.d();
                 if (contentHolder != null) {
                     contentHolder.c = screenEvent;
                 }
@@ -34,7 +34,7 @@ public final class ScreenEventHandler implements Function1 {
                 // The reset below runs only when the new value's g differs from the config entry's
                 // g, or from null when there is no entry.
                 if (!EqualsCanvasScopeHelpers.areEqual(str, configEntry != null ? configEntry.g : null)) {
-                    dv0 none = dv0.None;
+                    HandleState none = HandleState.None;
                     screenState.k.setValue(none);
                     // Only one flag is cleared: toolbarState when it is set, otherwise s.
                     if (((Boolean) toolbarState.getValue()).booleanValue()) {

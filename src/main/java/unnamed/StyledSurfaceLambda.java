@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two bodies share these fields: switchId 0 comes from the xm1 constructor and 1 from the surface
+ * Two bodies share these fields: switchId 0 comes from the ButtonColors constructor and 1 from the surface
  * constructor, so state and pressed hold different things per variant.
  */
 public final class StyledSurfaceLambda implements Function2 {
@@ -13,7 +13,7 @@ public final class StyledSurfaceLambda implements Function2 {
     /**
      * restingColor is stored in pressed.
      */
-    public StyledSurfaceLambda(xm1 buttonColors, boolean enabled, boolean restingColor, vl2 interactionSource, Function2 content) {
+    public StyledSurfaceLambda(ButtonColors buttonColors, boolean enabled, boolean restingColor, AnimationSpec2 interactionSource, Function2 content) {
         switchId = 0;
 
         this.state = buttonColors;
@@ -49,22 +49,22 @@ public final class StyledSurfaceLambda implements Function2 {
 
         switch (iSwitcherId) {
             case 0: {
-                ns0 toolbar = (ns0) arg1;
+                ComposerFacade toolbar = (ComposerFacade) arg1;
                 int intValue = ((Number) arg2).intValue();
                 // Same flag test as elsewhere: flags whose low two bits equal 2 give false.
                 boolean changed = (intValue & 3) != 2 ? true : arg1Bool;
                 if (toolbar.N(intValue & 1, changed)) {
-                    TextStyle2 localContentColor = g03.a(
+                    TextStyle2 localContentColor = CompositionLocalReader.current(
                             IconCache.DEFAULT_KEY, toolbar
                     );
-                    xm1 btnState = (xm1) args1;
+                    ButtonColors btnState = (ButtonColors) args1;
                     // If pressed is false the color is g; if pressed and enabled it is b; if
                     // pressed but not enabled it is e.
                     Object animMethodResult = ColorAnimationKt.colorAnimation(
                             !pressed   ? btnState.g :
                                     enabled    ? btnState.b :
                                             btnState.e,
-                            (vl2) context,
+                            (AnimationSpec2) context,
                             toolbar
                     ).getValue();
 
@@ -79,7 +79,7 @@ public final class StyledSurfaceLambda implements Function2 {
                 return switchId;
             }
             default: {
-                ns0 sTray = (ns0) arg1;
+                ComposerFacade sTray = (ComposerFacade) arg1;
                 int intValue = ((Number) arg2).intValue();
                 boolean changed = (intValue & 3) != 2 ? true : arg1Bool;
                 if (sTray.N(intValue & 1, changed)) {

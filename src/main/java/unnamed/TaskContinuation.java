@@ -45,13 +45,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                return new TaskContinuation((List) this.subject, (d91) obj3, (qv1) obj2, continuation, 0);
+                return new TaskContinuation((List) this.subject, (LazyListState) obj3, (MutableIntState) obj2, continuation, 0);
             case 1:
                 TaskContinuation taskContinuation = new TaskContinuation((Repository) obj3, (Status) obj2, continuation, 1);
                 taskContinuation.subject = obj;
                 return taskContinuation;
             case 2:
-                return new TaskContinuation((wk1) this.subject, (ta0) obj3, (yk2) obj2, continuation, 2);
+                return new TaskContinuation((MutableState) this.subject, (ta0) obj3, (yk2) obj2, continuation, 2);
             case 3:
                 TaskContinuation taskContinuation2 = new TaskContinuation((Context) obj3, (Uri) obj2, continuation, 3);
                 taskContinuation2.subject = obj;
@@ -152,8 +152,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 List list = (List) this.subject;
                 // An empty list never scrolls. Otherwise the value from h() must reach the size
                 // minus 6: with 20 items, 14 or more raises g() by 60.
-                if (!list.isEmpty() && ((d91) obj4).h() >= list.size() - 6) {
-                    qv1 scrollState = (qv1) obj3;
+                if (!list.isEmpty() && ((LazyListState) obj4).h() >= list.size() - 6) {
+                    MutableIntState scrollState = (MutableIntState) obj3;
                     scrollState.h(scrollState.g() + 60);
                 }
                 return unit;
@@ -170,7 +170,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return unit;
             case 2:
                 KotlinRuntimeHelpers.throwOnFailure(obj);
-                Iterable iterable = (Set) ((wk1) this.subject).getValue();
+                Iterable iterable = (Set) ((MutableState) this.subject).getValue();
                 qn1 state = (ta0) obj4;
                 yk2 exclusionSet = (yk2) obj3;
                 // An entry is passed to c only if it is in neither the current list nor

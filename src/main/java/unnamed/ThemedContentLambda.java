@@ -15,7 +15,7 @@ public final class ThemedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ns0 receiver = (ns0) arg1;
+        ComposerFacade receiver = (ComposerFacade) arg1;
         int intValue = ((Number) arg2).intValue();
         // changed is false only when the low two bits of the flags are exactly 2, e.g. flags 6
         // give false and 3 give true.

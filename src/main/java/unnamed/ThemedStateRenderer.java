@@ -26,10 +26,10 @@ public final class ThemedStateRenderer implements Function2 {
         switch (variant) {
             case 0:
                 // The stored flags are passed with bit 0 set, through SetTextFlagHelpers.updateChangedFlags.
-                Outline.provideContentColorTextStyle(this.seed, this.style, this.content, (oy) obj, SetTextFlagHelpers.updateChangedFlags(i | 1));
+                Outline.provideContentColorTextStyle(this.seed, this.style, this.content, (Composer) obj, SetTextFlagHelpers.updateChangedFlags(i | 1));
                 return unit;
             default:
-                oy composer = (oy) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 dz0.b(this.seed, this.style, this.content, composer, SetTextFlagHelpers.updateChangedFlags(i | 1));
                 return unit;

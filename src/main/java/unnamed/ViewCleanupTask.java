@@ -38,7 +38,7 @@ public final class ViewCleanupTask implements ClickCallback {
             default:
                 m5 source = (m5) first;
                 MeasureDensity density = (MeasureDensity) second;
-                hm2 state = (wk1) third;
+                hm2 state = (MutableState) third;
                 long p = PositionHelpers.positionOf(source);
                 // p holds x as float bits in the high 32 bits and y in the low 32 bits, the layout
                 // the result below reuses.

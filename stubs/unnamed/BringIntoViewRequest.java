@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's bring-into-view Request.
+package unnamed;
+
+/**
+ * A request: the rect supplier a and the continuation b resumed once it is handled.
+ */
+public class BringIntoViewRequest {
+    public ClickCallback a;
+    public Continuation b;
+}

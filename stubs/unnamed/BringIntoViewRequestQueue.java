@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's BringIntoViewRequestPriorityQueue.
+package unnamed;
+
+/**
+ * The pending bring-into-view requests, in vector a.
+ */
+public class BringIntoViewRequestQueue {
+    public MutableVector a = new MutableVector();
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose runtime's Composer.Companion (the Empty slot marker, obfuscated name).
+package unnamed;
+
+/**
+ * Holds the marker that rememberedValue returns for an empty slot.
+ */
+public final class ComposerCompanion {
+    /** Composer.Empty. */
+    public static final Object Empty = ComposerEmpty.VALUE;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Compose foundation's ContentInViewNode.
+package unnamed;
+
+/**
+ * The scroll container's state for bring-into-view: pending requests y, the focused rect
+ * supplier x and its flag z, and the viewport size A.
+ */
+public class ContentInViewNode {
+    public long A = -1L;
+    public BringIntoViewRequestQueue y = new BringIntoViewRequestQueue();
+    public boolean z;
+    public ClickCallback x;
+
+    /** The viewport size. */
+    public long O0() {
+        return A;
+    }
+
+    /** The offset that brings rect into a viewport of size. */
+    public long R0(Rect rect, long size, long offset) {
+        return offset;
+    }
+
+    /** The offset of coordinates within the container. */
+    public long N0(CoordinatesHandle coordinates, long offset) {
+        return offset;
+    }
+
+    /** Whether rect is already fully visible. */
+    public static boolean isMaxVisible(ContentInViewNode node, Rect rect, long size, long offset, int defaults) {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose material3's DatePickerState.
+package unnamed;
+
+/**
+ * The date picked, b(), in epoch milliseconds at UTC midnight, or null.
+ */
+public class DatePickerState {
+    public Long selected;
+
+    public Long b() {
+        return selected;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's LazyGridMeasuredItem (a lazy grid item's layout info).
+package unnamed;
+
+/**
+ * One measured item of a lazy grid.
+ */
+public class LazyGridMeasuredItem {
+    /** Size, packed IntSize: width in the high 32 bits, height in the low 32 bits. */
+    public long r;
+    /** Main-axis size including the spacing after it. */
+    public int k;
+
+    /** position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column); not wired yet. */
+    public void m(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's LazyListState.
+package unnamed;
+
+/**
+ * A lazy list's scroll state: scroll position e (its observable f) and the last visible index h().
+ */
+public class LazyListState {
+    public Position e = new Position();
+
+    /** The index of the last visible item. */
+    public int h() {
+        return 0;
+    }
+
+    /** The scroll position, observable through f. */
+    public static class Position {
+        public hm2 f;
+    }
+}

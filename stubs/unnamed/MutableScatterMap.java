@@ -1,0 +1,17 @@
+// Stands in for Compose collection's MutableScatterMap.
+package unnamed;
+
+/**
+ * A hash map: g reads, n writes.
+ */
+public class MutableScatterMap {
+    private final java.util.HashMap map = new java.util.HashMap();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void n(Object key, Object value) {
+        map.put(key, value);
+    }
+}

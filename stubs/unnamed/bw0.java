@@ -1,8 +1,0 @@
-// Stands in for Compose UI's subcompose slot key (obfuscated name).
-package unnamed;
-
-/**
- * A slot key.
- */
-public class bw0 {
-}

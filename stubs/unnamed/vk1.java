@@ -1,8 +1,0 @@
-// Stands in for Compose runtime's MutableSnapshot.
-package unnamed;
-
-/**
- * A snapshot whose state writes can be applied to its parent.
- */
-public abstract class vk1 extends hk2 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose runtime's MutableState (another name for it).
-package unnamed;
-
-/**
- * Another name of MutableState.
- */
-public interface wk1 extends MutableState {
-}
