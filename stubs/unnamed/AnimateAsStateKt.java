@@ -9,7 +9,7 @@ public final class AnimateAsStateKt {
     }
 
     /** animateDpAsState(target, spec). */
-    public static hm2 animateDpAsState(float target, Object spec, Composer composer) {
+    public static State animateDpAsState(float target, Object spec, Composer composer) {
         return new MutableStateHolder(target);
     }
 }

@@ -18,15 +18,15 @@ public class BillingClient {
     }
 
     /** The one-time products on sale. */
-    public List<t22> queryProducts() {
+    public List<ProductDetails> queryProducts() {
         return List.of(
-                t22.of("support_coffee", "Un café", "1,99 €"),
-                t22.of("support_lunch", "Un déjeuner", "4,99 €"),
-                t22.of("support_dinner", "Un dîner", "9,99 €"));
+                ProductDetails.of("support_coffee", "Un café", "1,99 €"),
+                ProductDetails.of("support_lunch", "Un déjeuner", "4,99 €"),
+                ProductDetails.of("support_dinner", "Un dîner", "9,99 €"));
     }
 
     /** launchBillingFlow: the result of starting a purchase. */
-    public BillingResult c(Activity activity, ml params) {
+    public BillingResult c(Activity activity, BillingFlowParams params) {
         return new BillingResult(launchResponse);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A read-only state (see MutableStateHolder).
  */
-public interface ColorAnimationResult extends hm2 {
+public interface ColorAnimationResult extends State {
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ColorSchemeKt {
     /** LocalColorScheme: by default the theme's colours (Spacing). */
-    public static final yv0 LocalColorScheme = new yv0(scheme(new Spacing()));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(scheme(new Spacing()));
 
     private ColorSchemeKt() {
     }

@@ -10,10 +10,10 @@ public class ComposerFacade extends ComposerCore {
     /** Whether the composer is inserting new content (inserting). */
     public boolean S;
     /** Internals of movable-content insertion (DispatchTask case 12); the facade leaves them to the served runtime. */
-    public py M = new py();
-    public hj2 G;
+    public ComposerChangeListWriter M = new ComposerChangeListWriter();
+    public SlotReader G;
     public int[] o;
-    public vj1 v;
+    public NodeCountMap v;
 
     ComposerFacade(androidx.compose.runtime.Composer real) {
         super(real);
@@ -66,7 +66,7 @@ public class ComposerFacade extends ComposerCore {
     }
 
     /** consume: the current value of a composition local. */
-    public Object j(yv0 local) {
+    public Object j(ProvidableCompositionLocal local) {
         return consume(local);
     }
 
@@ -101,8 +101,8 @@ public class ComposerFacade extends ComposerCore {
     }
 
     /** endRestartGroup: the scope to update, or null. */
-    public t42 r() {
-        return (t42) endRestartGroup();
+    public RecomposeScopeImpl r() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     /** startDefaults. */

@@ -151,7 +151,7 @@ public class ComposerImpl implements UiComposer, Composer {
         if (scope == null) {
             return null;
         }
-        t42 registry = new t42();
+        RecomposeScopeImpl registry = new RecomposeScopeImpl();
         scope.updateScope(registry);
         return registry;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class InteractiveComponentSizeKt {
     /** LocalMinimumInteractiveComponentSize. */
-    public static final yv0 LocalMinimumInteractiveComponentSize = new yv0();
+    public static final ProvidableCompositionLocal LocalMinimumInteractiveComponentSize = new ProvidableCompositionLocal();
 
     private InteractiveComponentSizeKt() {
     }

@@ -14,6 +14,6 @@ public class LazyListState {
 
     /** The scroll position, observable through f. */
     public static class Position {
-        public hm2 f;
+        public State f;
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
  * focus q, action runner r and the value-change callback u.
  */
 public abstract class LegacyTextFieldState {
-    public t42 b;
-    public kd j;
+    public RecomposeScopeImpl b;
+    public AnnotatedString j;
     public MutableState k;
     public MutableState q;
     public KeyboardActionRunner r;
     public MutableState s;
-    public tv1 t;
+    public ParcelableSnapshotMutableState t;
     public Function1 u;
 
     /** The layout result, or null. */

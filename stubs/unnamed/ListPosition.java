@@ -8,7 +8,7 @@ package unnamed;
 public final class ListPosition {
     public final int index;
     public final int offset;
-    public final hm2 layoutInfoState = () -> new LayoutInfo(0);
+    public final State layoutInfoState = () -> new LayoutInfo(0);
 
     public ListPosition(int index, int offset) {
         this.index = index;

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A snapshot whose state writes can be applied to its parent.
  */
-public abstract class MutableSnapshot extends hk2 {
+public abstract class MutableSnapshot extends Snapshot {
 }

@@ -4,6 +4,6 @@ package unnamed;
 /**
  * An observable value; writing it recomposes the scopes that read it.
  */
-public interface MutableState extends hm2, SnapshotState {
+public interface MutableState extends State, SnapshotState {
     void setValue(Object value);
 }

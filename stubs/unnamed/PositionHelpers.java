@@ -9,7 +9,7 @@ public final class PositionHelpers {
     }
 
     /** The position of source, packed floats (x high, y low). */
-    public static long positionOf(m5 source) {
+    public static long positionOf(PositionSource source) {
         throw new UnsupportedOperationException();
     }
 }

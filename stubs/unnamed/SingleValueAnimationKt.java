@@ -9,7 +9,7 @@ public final class SingleValueAnimationKt {
     }
 
     /** animateColorAsState(target, spec). */
-    public static hm2 animateColorAsState(long target, Object spec, Composer composer) {
+    public static State animateColorAsState(long target, Object spec, Composer composer) {
         return new MutableStateHolder(new PackedColor(target));
     }
 }

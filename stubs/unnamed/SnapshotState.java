@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Another name of State (see MutableState).
  */
-public interface SnapshotState extends hm2 {
+public interface SnapshotState extends State {
 }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ca implements Function2 {
     public final String title;
     public final ComposeTextStyle titleStyle;
-    public final xu2 colors;
+    public final TextColors colors;
     public final int titleFontSize;
     public final int changed;
     public final int defaults;
 
-    public ca(String title, ComposeTextStyle titleStyle, xu2 colors, int titleFontSize, int changed, int defaults) {
+    public ca(String title, ComposeTextStyle titleStyle, TextColors colors, int titleFontSize, int changed, int defaults) {
         this.title = title;
         this.titleStyle = titleStyle;
         this.colors = colors;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Node property setters; not wired yet: nodes come with the Compose renderer.
  */
-public final class gu0 implements gy {
+public final class gu0 implements NodePropertySetter {
     public static final gu0 D = new gu0();
     /** The structural-equality mutation policy, under this merged name. */
     public static final gu0 P = new gu0();

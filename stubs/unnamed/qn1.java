@@ -16,6 +16,6 @@ public interface qn1 {
 
     /** Holds the observable entries f. */
     class Holder {
-        public hm2 f;
+        public State f;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLambda implements ClickCallback {
     @Override
     public Object invoke() {
         if (variant == 2) {
-            ((kotlin.jvm.functions.Function2) handler).invoke(((hm2) text).getValue(), controller);
+            ((kotlin.jvm.functions.Function2) handler).invoke(((State) text).getValue(), controller);
             ((kotlin.jvm.functions.Function0) callback).invoke();
         } else if (variant == 4) {
             ((kotlin.jvm.functions.Function1) handler).invoke(new String[]{"application/json"});

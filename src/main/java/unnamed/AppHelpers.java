@@ -209,17 +209,17 @@ public abstract class AppHelpers {
 	}
 
 	public static final List readForeignKeys(DbStatement statement) {
-		int idIndex = g11.m(statement, "");
-		int seqIndex = g11.m(statement, "seq");
-		int fromIndex = g11.m(statement, "from");
-		int toIndex = g11.m(statement, "");
+		int idIndex = LibraryHelpers.getColumnIndex(statement, "");
+		int seqIndex = LibraryHelpers.getColumnIndex(statement, "seq");
+		int fromIndex = LibraryHelpers.getColumnIndex(statement, "from");
+		int toIndex = LibraryHelpers.getColumnIndex(statement, "");
 		ListBuilder mutableList = ListFunctions.createListBuilder();
 		while (statement.step()) {
 			int id = (int) statement.getLong(idIndex);
 			int seq = (int) statement.getLong(seqIndex);
 			String from = statement.getText(fromIndex);
 			String to = statement.getText(toIndex);
-			mutableList.add(new jq0(from, id, to, seq));
+			mutableList.add(new ForeignKeyWithSequence(from, id, to, seq));
 		}
 		return CollectionFunctions.sorted(ListFunctions.build(mutableList));
 	}
@@ -228,10 +228,10 @@ public abstract class AppHelpers {
 		DbStatement statement = db.prepare("PRAGMA index_xinfo(`" + tableName + "`)");
 		IndexInfo info;
 		try {
-			int seqnoIndex = g11.m(statement, "seqno");
-			int cidIndex = g11.m(statement, "");
-			int nameIndex = g11.m(statement, "name");
-			int descIndex = g11.m(statement, "desc");
+			int seqnoIndex = LibraryHelpers.getColumnIndex(statement, "seqno");
+			int cidIndex = LibraryHelpers.getColumnIndex(statement, "");
+			int nameIndex = LibraryHelpers.getColumnIndex(statement, "name");
+			int descIndex = LibraryHelpers.getColumnIndex(statement, "desc");
 			if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
 				info = null;
 			} else {
@@ -274,7 +274,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final void attachDefaultModifier(Composer composer) {
-		jf2 setter = new jf2(21);
+		NodePropertySetterLambda setter = new NodePropertySetterLambda(21);
 		((ComposerFacade) composer).b(kotlin.Unit.INSTANCE, setter);
 	}
 
@@ -319,20 +319,20 @@ public abstract class AppHelpers {
 		return new CreationExtras();
 	}
 
-	public static void applyTransparentSnapshot(hk2 snapshot, hk2 root, Function1 observer) {
+	public static void applyTransparentSnapshot(Snapshot snapshot, Snapshot root, Function1 observer) {
 		if (snapshot == root) {
-			if (snapshot instanceof qy2) {
-				((qy2) snapshot).r = observer;
+			if (snapshot instanceof TransparentObserverMutableSnapshot) {
+				((TransparentObserverMutableSnapshot) snapshot).r = observer;
 				return;
-			} else if (snapshot instanceof ry2) {
-				((ry2) snapshot).h = observer;
+			} else if (snapshot instanceof TransparentObserverSnapshot) {
+				((TransparentObserverSnapshot) snapshot).h = observer;
 				return;
 			} else {
 				OutlinedThrows.throwIllegalState(snapshot, "Non-transparent snapshot was reused: ");
 				return;
 			}
 		}
-		hk2.q(snapshot);
+		Snapshot.restoreCurrent(snapshot);
 		root.c();
 	}
 
@@ -500,7 +500,7 @@ public abstract class AppHelpers {
 				animate = true;
 			}
 			composerImpl.q();
-			hm2 dotRadius = AnimateAsStateKt.animateDpAsState(selected ? 6.0F : 0.0F, g11.J(MotionSchemeKeyTokens.FastSpatial, composerImpl), composerImpl);
+			State dotRadius = AnimateAsStateKt.animateDpAsState(selected ? 6.0F : 0.0F, LibraryHelpers.animationSpec(MotionSchemeKeyTokens.FastSpatial, composerImpl), composerImpl);
 			long targetColor;
 			if (animate && selected) {
 				targetColor = resolvedColors.a;
@@ -511,28 +511,28 @@ public abstract class AppHelpers {
 			} else {
 				targetColor = resolvedColors.d;
 			}
-			hm2 animatedColor;
+			State animatedColor;
 			if (animate) {
 				composerImpl.X(1194696477);
-				animatedColor = SingleValueAnimationKt.animateColorAsState(targetColor, g11.J(MotionSchemeKeyTokens.DefaultEffects, composerImpl), composerImpl);
+				animatedColor = SingleValueAnimationKt.animateColorAsState(targetColor, LibraryHelpers.animationSpec(MotionSchemeKeyTokens.DefaultEffects, composerImpl), composerImpl);
 				composerImpl.p(false);
 			} else {
 				composerImpl.X(1194874138);
-				animatedColor = nb3.B(new PackedColor(targetColor), composerImpl);
+				animatedColor = StateHelpers.rememberUpdatedState(new PackedColor(targetColor), composerImpl);
 				composerImpl.p(false);
 			}
 			ComposeModifier selectableModifier = onClick != null
 					? SelectableAndPaintHelpers.selectable(baseModifier, selected, null, RippleNodeFactory.ripple(RadioButtonTokensAndPadding.StateLayerSize / 2.0F, 4, false), animate, new Role(3), onClick)
 					: baseModifier;
 			if (onClick != null) {
-				yv0 interactiveSize = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+				ProvidableCompositionLocal interactiveSize = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
 				baseModifier = MinimumInteractiveModifier.INSTANCE;
 			}
 			ComposeModifier surfaceModifier = SizeKt.requiredSize(RadioButtonTokensAndPadding.padding(SizeKt.wrapContentSize(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), RadioButtonTokensAndPadding.IconSize);
 			boolean invalid = composerImpl.f(animatedColor) | composerImpl.f(dotRadius);
 			Object drawBlock = composerImpl.K();
 			if (invalid || drawBlock == ComposerCompanion.Empty) {
-				drawBlock = new qm1(5, animatedColor, dotRadius);
+				drawBlock = new ColorSizeDrawLambda(5, animatedColor, dotRadius);
 				composerImpl.i0(drawBlock);
 			}
 			EqualsCanvasScopeHelpers.Canvas(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
@@ -541,13 +541,13 @@ public abstract class AppHelpers {
 			resolvedModifier = modifier;
 			resolvedColors = buttonColors;
 		}
-		t42 endRestartGroup = composerImpl.r();
+		RecomposeScopeImpl endRestartGroup = composerImpl.r();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new j42(selected, onClick, resolvedModifier, animate, resolvedColors, changed, 0);
 		}
 	}
 
-	public static final void SectionHeader(String title, ComposeTextStyle titleStyle, xu2 colors, int titleFontSize, Composer composer, int changed, int defaults) {
+	public static final void SectionHeader(String title, ComposeTextStyle titleStyle, TextColors colors, int titleFontSize, Composer composer, int changed, int defaults) {
 		ComposerFacade composerImpl = (ComposerFacade) composer;
 		composerImpl.Z(-192911377);
 		int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -578,7 +578,7 @@ public abstract class AppHelpers {
 			composerImpl.Y(1849434622);
 			Object remembered = composerImpl.K();
 			if (remembered == ComposerCompanion.Empty) {
-				remembered = fu2.f;
+				remembered = SectionHeaderPolicy.INSTANCE;
 				composerImpl.i0(remembered);
 			}
 			ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) remembered;
@@ -596,10 +596,10 @@ public abstract class AppHelpers {
 			} else {
 				composerImpl.l0();
 			}
-			updateValueIfChanged(composerImpl, new jf2(13), title);
-			updateValueIfChanged(composerImpl, new jf2(14), titleStyle);
-			updateValueIfChanged(composerImpl, new jf2(15), colors);
-			jf2 fontSizeSetter = new jf2(16);
+			updateValueIfChanged(composerImpl, new NodePropertySetterLambda(13), title);
+			updateValueIfChanged(composerImpl, new NodePropertySetterLambda(14), titleStyle);
+			updateValueIfChanged(composerImpl, new NodePropertySetterLambda(15), colors);
+			NodePropertySetterLambda fontSizeSetter = new NodePropertySetterLambda(16);
 			if (composerImpl.S || !EqualsCanvasScopeHelpers.areEqual(composerImpl.K(), titleFontSize)) {
 				composerImpl.i0(titleFontSize);
 				composerImpl.b(titleFontSize, fontSizeSetter);
@@ -609,7 +609,7 @@ public abstract class AppHelpers {
 			composerImpl.p(false);
 		}
 		ComposeTextStyle resolvedStyle = titleStyle;
-		t42 endRestartGroup = composerImpl.r();
+		RecomposeScopeImpl endRestartGroup = composerImpl.r();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new ca(title, resolvedStyle, colors, titleFontSize, changed, defaults);
 		}
@@ -711,7 +711,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final int getColumnIndexOrThrow(DbStatement statement, String columnName) {
-		int i = g11.m(statement, columnName);
+		int i = LibraryHelpers.getColumnIndex(statement, columnName);
 		if (i >= 0) {
 			return i;
 		}
@@ -724,8 +724,8 @@ public abstract class AppHelpers {
 		throw new IllegalArgumentException("Column '" + columnName + "' does not exist. Available columns: [" + availableColumns + "]");
 	}
 
-	public static hk2 currentSnapshot() {
-		return (hk2) nk2.b.get();
+	public static Snapshot currentSnapshot() {
+		return (Snapshot) SnapshotKt.threadSnapshot.get();
 	}
 
 	public static final g30 resolveOrDefault(k43 source) {
@@ -743,7 +743,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final void applyWhenInserting(Composer composer, Integer value) {
-		gy setter = gu0.D;
+		NodePropertySetter setter = gu0.D;
 		if (((ComposerFacade) composer).S) {
 			((ComposerFacade) composer).b(value, setter);
 		}
@@ -819,22 +819,22 @@ public abstract class AppHelpers {
 		return localized;
 	}
 
-	public static hk2 enterNonObservableSnapshot(hk2 snapshot) {
-		if (snapshot instanceof qy2) {
-			qy2 transparent = (qy2) snapshot;
-			if (transparent.t == ty0.q()) {
+	public static Snapshot enterNonObservableSnapshot(Snapshot snapshot) {
+		if (snapshot instanceof TransparentObserverMutableSnapshot) {
+			TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
+			if (transparent.t == PlatformHelpers.currentThreadId()) {
 				transparent.r = null;
 				return snapshot;
 			}
 		}
-		if (snapshot instanceof ry2) {
-			ry2 nested = (ry2) snapshot;
-			if (nested.i == ty0.q()) {
+		if (snapshot instanceof TransparentObserverSnapshot) {
+			TransparentObserverSnapshot nested = (TransparentObserverSnapshot) snapshot;
+			if (nested.i == PlatformHelpers.currentThreadId()) {
 				nested.h = null;
 				return snapshot;
 			}
 		}
-		hk2 created = nk2.e(snapshot, null, false);
+		Snapshot created = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
 		created.j();
 		return created;
 	}
@@ -849,15 +849,15 @@ public abstract class AppHelpers {
 	}
 
 	public static Object withReadObserver(da0 readObserver, ClickCallback block) {
-		hk2 current = (hk2) nk2.b.get();
-		if (current instanceof qy2) {
-			qy2 transparent = (qy2) current;
-			if (transparent.t == ty0.q()) {
+		Snapshot current = (Snapshot) SnapshotKt.threadSnapshot.get();
+		if (current instanceof TransparentObserverMutableSnapshot) {
+			TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) current;
+			if (transparent.t == PlatformHelpers.currentThreadId()) {
 				Function1 previousReadObserver = transparent.r;
 				Function1 previousWriteObserver = transparent.s;
 				try {
-					((qy2) current).r = nk2.i(readObserver, previousReadObserver, true);
-					((qy2) current).s = previousWriteObserver;
+					((TransparentObserverMutableSnapshot) current).r = SnapshotKt.mergedReadObserver(readObserver, previousReadObserver, true);
+					((TransparentObserverMutableSnapshot) current).s = previousWriteObserver;
 					return block.invoke();
 				} finally {
 					transparent.r = previousReadObserver;
@@ -865,19 +865,19 @@ public abstract class AppHelpers {
 				}
 			}
 		}
-		hk2 snapshot;
+		Snapshot snapshot;
 		if (current != null && !(current instanceof MutableSnapshot)) {
 			snapshot = current.u(readObserver);
 		} else {
-			snapshot = new qy2(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
+			snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
 		}
 		Object result;
 		try {
-			hk2 previous = snapshot.j();
+			Snapshot previous = snapshot.j();
 			try {
 				result = block.invoke();
 			} finally {
-				hk2.q(previous);
+				Snapshot.restoreCurrent(previous);
 			}
 		} finally {
 			snapshot.c();

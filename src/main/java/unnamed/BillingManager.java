@@ -12,7 +12,7 @@ public class BillingManager {
     /** The products on sale, each with its own offer. */
     public List<ProductRequest> products() {
         List<ProductRequest> products = new ArrayList<>();
-        for (t22 details : client.queryProducts()) {
+        for (ProductDetails details : client.queryProducts()) {
             products.add(new ProductRequest(details, null));
         }
         return products;

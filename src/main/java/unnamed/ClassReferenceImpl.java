@@ -45,7 +45,7 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReferenceImpl) && ty0.w(this).equals(ty0.w((ClassBasedDeclarationContainer) obj));
+        return (obj instanceof ClassReferenceImpl) && PlatformHelpers.javaObjectType(this).equals(PlatformHelpers.javaObjectType((ClassBasedDeclarationContainer) obj));
     }
 
     public final String getQualifiedName() {
@@ -113,7 +113,7 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
 
     @Override
     public final int hashCode() {
-        return ty0.w(this).hashCode();
+        return PlatformHelpers.javaObjectType(this).hashCode();
     }
 
     public final boolean isInstance2(Object obj) {
@@ -123,7 +123,7 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
         // Classes in the function table are checked by their table index rather than by
         // Class.isInstance. A primitive class is swapped for another class first, because a
         // primitive Class never matches any object.
-        return num != null ? TypeChecks.isFunctionOfArity(num.intValue(), obj) : (cls.isPrimitive() ? ty0.w(KotlinClasses.getOrCreateKotlinClass(cls)) : cls).isInstance(obj);
+        return num != null ? TypeChecks.isFunctionOfArity(num.intValue(), obj) : (cls.isPrimitive() ? PlatformHelpers.javaObjectType(KotlinClasses.getOrCreateKotlinClass(cls)) : cls).isInstance(obj);
     }
 
     @Override

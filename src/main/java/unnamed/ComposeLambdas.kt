@@ -65,7 +65,7 @@ import unnamed.TaggedKey
 import unnamed.TaggedKey as TaggedValue
 import unnamed.TaggedKey as TypedKey
 import unnamed.Texts as TextComponents
-import unnamed.hm2 as StateValue
+import unnamed.State as StateValue
 import unnamed.Role
 
 abstract class ComposeLambdas {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ContentHolder2 extends DelegatingNode implements GlobalPositionAwareModifierNode, yy {
-    public gt2 content;
-    public final tv1 mutableState;
+public final class ContentHolder2 extends DelegatingNode implements GlobalPositionAwareModifierNode, NodeMarker {
+    public NodeContent content;
+    public final ParcelableSnapshotMutableState mutableState;
 
     /**
      * The state starts as null until W supplies a value.
      */
-    public ContentHolder2(gt2 content) {
+    public ContentHolder2(NodeContent content) {
         this.content = content;
         gu0 policy = gu0.P;
-        this.mutableState = new tv1(null, policy);
+        this.mutableState = new ParcelableSnapshotMutableState(null, policy);
         N0(PointerInputNodes.SuspendingPointerInputModifierNode(new b8(this, 5)));
     }
 

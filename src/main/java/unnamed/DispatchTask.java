@@ -63,7 +63,7 @@ public final class DispatchTask implements ClickCallback {
      * Builds tag 12. The three stored values are the composer, owner and context that case 12
      * swaps in.
      */
-    public DispatchTask(ComposerFacade composerImpl, ChangeList holder, hj2 contextRef, ej1 marker) {
+    public DispatchTask(ComposerFacade composerImpl, ChangeList holder, SlotReader contextRef, ej1 marker) {
         this.tag = 12;
         this.primary = composerImpl;
         this.secondary = holder;
@@ -90,7 +90,7 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 1: {
                     ItemFormatter formatter = (ItemFormatter) primary;
-                    hm2 animResult = (MutableState) tertiary;
+                    State animResult = (MutableState) tertiary;
                     MutableState localState = (MutableState) secondary;
                     // Only one of the two states is touched. A non-null animResult clears the
                     // formatter's pending value; otherwise the local state is cleared.
@@ -206,7 +206,7 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 6: {
                     ContentInViewNode nodeState = (ContentInViewNode) primary;
-                    l13 sink = (l13) secondary;
+                    OffsetHolder sink = (OffsetHolder) secondary;
                     CoordinatesHandle contextRef = (CoordinatesHandle) tertiary;
                     BringIntoViewRequestQueue pendingQueue = nodeState.y;
                     // Requests are handled newest first, taking the last vector element. A null
@@ -269,7 +269,7 @@ public final class DispatchTask implements ClickCallback {
                     }
 
                     tz0 paramsBuilder = new tz0(5, false);
-                    t22 details = productRequest.details;
+                    ProductDetails details = productRequest.details;
                     paramsBuilder.g = details;
                     // The details' own token is the default. A non-null offerToken below replaces
                     // it.
@@ -290,11 +290,11 @@ public final class DispatchTask implements ClickCallback {
                         }
                         paramsBuilder.h = extraToken;
                     }
-                    if ((t22) paramsBuilder.g == null) {
+                    if ((ProductDetails) paramsBuilder.g == null) {
                         pp1.i("ProductDetails is required for constructing ProductDetailsParams.");
                         return null;
                     }
-                    List paramsList = ListFunctions.listOf(new ll(paramsBuilder));
+                    List paramsList = ListFunctions.listOf(new ProductDetailsParams(paramsBuilder));
 
                     ArrayList immutable = new ArrayList(paramsList);
                     boolean isEmpty = immutable.isEmpty();
@@ -310,9 +310,9 @@ public final class DispatchTask implements ClickCallback {
                         }
                     }
 
-                    ml flags = new ml();
+                    BillingFlowParams flags = new BillingFlowParams();
                     // Set only when the first product's JSON carries a non-empty packageName.
-                    flags.b = !isEmpty && !((ll) immutable.get(0)).a.b.optString("packageName").isEmpty();
+                    flags.b = !isEmpty && !((ProductDetailsParams) immutable.get(0)).a.b.optString("packageName").isEmpty();
 
                     boolean useSubscription = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
                     isEmpty = TextUtils.isEmpty(null);
@@ -321,9 +321,9 @@ public final class DispatchTask implements ClickCallback {
                         return null;
                     }
 
-                    flags.c = new rg(1);
+                    flags.c = new SubscriptionUpdateParams(1);
                     flags.a = new ArrayList<>();
-                    flags.d = ac3.j(immutable);
+                    flags.d = ImmutableListCopies.copyOf(immutable);
 
                     int response = billingManager.client.c(activity, flags).a;
                     return result;
@@ -378,17 +378,17 @@ public final class DispatchTask implements ClickCallback {
                 case 12: {
                     ComposerFacade composer = (ComposerFacade) primary;
                     ChangeList owner = (ChangeList) secondary;
-                    hj2 contextRef2 = (hj2) tertiary;
+                    SlotReader contextRef2 = (SlotReader) tertiary;
                     // Temporarily installs owner, contextRef2, null offsets and anchors, and e =
                     // false while composer.B runs. The nested finally blocks restore each one in
                     // reverse order, even if B throws.
-                    py cState = composer.M;
+                    ComposerChangeListWriter cState = composer.M;
                     ChangeList temp = cState.b;
                     try {
                         cState.b = owner;
-                        hj2 prevContext = composer.G;
+                        SlotReader prevContext = composer.G;
                         int[] offsets1 = composer.o;
-                        vj1 anchors1 = composer.v;
+                        NodeCountMap anchors1 = composer.v;
                         composer.o = null;
                         composer.v = null;
                         try {
@@ -426,18 +426,18 @@ public final class DispatchTask implements ClickCallback {
                     return result;
                 }
                 case 14: {
-                    hm2 hjResult = (MutableState) tertiary;
-                    hm2 callback = (MutableState) primary;
+                    State hjResult = (MutableState) tertiary;
+                    State callback = (MutableState) primary;
                     ClickCallback handler2 = (ClickCallback) secondary;
                     // Both states and the int are read at invocation time, so the result reflects
                     // their current values.
                     kotlin.jvm.functions.Function4 cached1 = (kotlin.jvm.functions.Function4) hjResult.getValue();
                     Function1 cachedValue2 = (Function1) callback.getValue();
                     int currentValue = ((Number) handler2.invoke()).intValue();
-                    return new ku1(currentValue, cachedValue2, cached1);
+                    return new CountedContentState(currentValue, cachedValue2, cached1);
                 }
                 case 15: {
-                    fa0 colorState = (fa0) primary;
+                    DerivedState colorState = (DerivedState) primary;
                     LazyListState modifier = (LazyListState) secondary;
                     LazyItemScopeImpl scope3 = (LazyItemScopeImpl) tertiary;
                     LazyListIntervalContent lazyItem = (LazyListIntervalContent) colorState.getValue();

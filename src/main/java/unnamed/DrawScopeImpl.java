@@ -71,7 +71,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
             }
             long currentColor = paint.a();
             long color = PackedColor.BLACK;
-            if (!j03.a(currentColor, color)) {
+            if (!ULongEquality.equalsImpl0(currentColor, color)) {
                 paint.f(color);
             }
             // Native alpha is an integer 0–255 compared after dividing by 255. A stored 128 reads
@@ -200,7 +200,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
         Paint nativePaint = (Paint) paint.b;
         long currentColor = paint.a();
         int colorConstant = PackedColor.STABLE;
-        if (!j03.a(currentColor, color)) {
+        if (!ULongEquality.equalsImpl0(currentColor, color)) {
             paint.f(color);
         }
         if (paint.c != null) {
@@ -238,7 +238,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
         AndroidPaint paint = drawScopeImpl.obtainPaint(style);
         long currentColor = paint.a();
         int colorConstant = PackedColor.STABLE;
-        if (!j03.a(currentColor, color)) {
+        if (!ULongEquality.equalsImpl0(currentColor, color)) {
             paint.f(color);
         }
         if (paint.c != null) {

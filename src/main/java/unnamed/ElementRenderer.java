@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementRenderer extends ps1 {
+public final class ElementRenderer extends Operation {
     public static final ElementRenderer DEFAULT = new ElementRenderer(0, 2, 1);
 
     public ElementRenderer(int intCount, int objectCount, int kind) {
@@ -8,7 +8,7 @@ public final class ElementRenderer extends ps1 {
     }
 
     @Override
-    public final void a(au args, TreeApplier applier, lj2 writer, a62 rememberManager, qs1 operationContext) {
+    public final void a(OpIterator args, TreeApplier applier, SlotWriter writer, RememberTracker rememberManager, OperationContext operationContext) {
         // Object slot 1 holds the target and slot 0 the block, matching the two object slots
         // DEFAULT declares.
         ij2 target = (ij2) args.e(1);

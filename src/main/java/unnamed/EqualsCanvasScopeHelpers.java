@@ -17,11 +17,11 @@ public final class EqualsCanvasScopeHelpers {
     /**
      * Canvas(modifier, onDraw): a node keeping the modifier (a selectable radio's click); the
      * stand-in renderer holds texts and callbacks only, so onDraw is not called: a radio button's
-     * ring (qm1 variant 5) shows (•) when its dot has a size, ( ) when not.
+     * ring (ColorSizeDrawLambda variant 5) shows (•) when its dot has a size, ( ) when not.
      */
     public static void Canvas(Object modifier, Function1 onDraw, Object composer, int changed) {
-        String radio = onDraw instanceof qm1 && ((qm1) onDraw).variant == 5
-                ? ((Number) ((qm1) onDraw).size.getValue()).floatValue() > 0F ? "(•)" : "( )" : null;
+        String radio = onDraw instanceof ColorSizeDrawLambda && ((ColorSizeDrawLambda) onDraw).variant == 5
+                ? ((Number) ((ColorSizeDrawLambda) onDraw).size.getValue()).floatValue() > 0F ? "(•)" : "( )" : null;
         Applier.emit((Composer) composer, 1030, modifier, radio, null, null, null, null, false);
     }
 

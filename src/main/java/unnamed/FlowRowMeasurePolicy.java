@@ -16,7 +16,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     // Closes the current row: stores its items, height and offset, then resets the row counters.
-    public static final void addRow(ArrayList rows, k52 totalHeight, LayoutMeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, k52 rowHeight, ArrayList rowOffsets, k52 maxWidth, k52 rowWidth) {
+    public static final void addRow(ArrayList rows, IntRef totalHeight, LayoutMeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
         // Spacing goes only between rows, never above the first.
         if (!rows.isEmpty()) {
             int i = totalHeight.f;
@@ -38,11 +38,11 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         ArrayList rows = new ArrayList();
         ArrayList rowHeights = new ArrayList();
         ArrayList rowOffsets = new ArrayList();
-        k52 maxWidth = new k52();
-        k52 totalHeight = new k52();
+        IntRef maxWidth = new IntRef();
+        IntRef totalHeight = new IntRef();
         ArrayList currentRow = new ArrayList();
-        k52 rowWidth = new k52();
-        k52 rowHeight = new k52();
+        IntRef rowWidth = new IntRef();
+        IntRef rowHeight = new IntRef();
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Every child is measured with the same constraints j.

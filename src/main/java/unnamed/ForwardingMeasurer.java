@@ -35,7 +35,7 @@ public final class ForwardingMeasurer extends LookaheadDelegate {
     @Override
     public final int u0(AlignmentLine alignmentLine) {
         // The computed position is also passed to E.g before being returned.
-        int position = nb3.e(this, alignmentLine);
+        int position = StateHelpers.calculateAlignmentLine(this, alignmentLine);
         E.g(position, alignmentLine);
         return position;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Locale;
 
 public final class InputTextHandler implements Function1 {
-    public final d50 config;
-    public final qp parser;
-    public final j50 formatter;
+    public final DateInputFormat config;
+    public final PickerCalendarModel parser;
+    public final DateInputValidator formatter;
     public final MutableState inputState;
     public final Locale locale;
     public final Function1 onResult;
     public final MutableState sourceState;
 
-    public InputTextHandler(d50 config, MutableState sourceState, Function1 onResult, qp parser, Locale locale, j50 formatter, MutableState inputState) {
+    public InputTextHandler(DateInputFormat config, MutableState sourceState, Function1 onResult, PickerCalendarModel parser, Locale locale, DateInputValidator formatter, MutableState inputState) {
         this.config = config;
         this.sourceState = sourceState;
         this.onResult = onResult;
@@ -23,7 +23,7 @@ public final class InputTextHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        vt2 inputValue = (vt2) obj;
+        TextFieldValue inputValue = (TextFieldValue) obj;
         String str = inputValue.a.g;
         String pattern = this.config.c;
         // Input longer than the pattern is ignored and leaves every state unchanged.
@@ -46,7 +46,7 @@ public final class InputTextHandler implements Function1 {
                 this.onResult.invoke(null);
             } else {
                 Locale locale = this.locale;
-                mp parsed = this.parser.e(trimmed, pattern, locale);
+                CalendarDate parsed = this.parser.e(trimmed, pattern, locale);
                 mutableState.setValue(this.formatter.a(parsed, locale));
                 // A value is reported only when the formatted text is empty and parsing produced a
                 // result.

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * then taken out of the view-model's messages.
  */
 public final class MessageEffect extends SuspendLambda implements Function2 {
-    public final hm2 messages;
+    public final State messages;
     public final SnackbarState snackbarState;
     public final CalendarViewModel viewModel;
     public final int variant;
 
-    public MessageEffect(hm2 messages, SnackbarState snackbarState, CalendarViewModel viewModel, Continuation continuation, int variant) {
+    public MessageEffect(State messages, SnackbarState snackbarState, CalendarViewModel viewModel, Continuation continuation, int variant) {
         super(2, continuation);
         this.messages = messages;
         this.snackbarState = snackbarState;

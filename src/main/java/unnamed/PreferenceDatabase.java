@@ -22,8 +22,8 @@ public final class PreferenceDatabase implements Closeable {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazyFirst = g11.A(mode, new uq0(0));
-        lazySecond = g11.A(mode, new uq0(1));
+        lazyFirst = LibraryHelpers.lazy(mode, new uq0(0));
+        lazySecond = LibraryHelpers.lazy(mode, new uq0(1));
     }
 
     public PreferenceDatabase(SQLiteDatabase database) {

@@ -15,12 +15,12 @@ public final class QuickAddAction implements Function2 {
     public final CalendarViewModel viewModel;
     public final ParsedEvent parsed;
     public final LocalDateTime now;
-    public final hm2 settings;
+    public final State settings;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final StateSource input;
     public final int variant;
 
-    public QuickAddAction(CalendarViewModel viewModel, ParsedEvent parsed, LocalDateTime now, hm2 settings,
+    public QuickAddAction(CalendarViewModel viewModel, ParsedEvent parsed, LocalDateTime now, State settings,
             kotlin.jvm.functions.Function0 onDismiss, StateSource input, int variant) {
         this.viewModel = viewModel;
         this.parsed = parsed;

@@ -27,10 +27,10 @@ public final class ScreenEventHandler implements Function1 {
                 }
                 return unit;
             case 1:
-                tv1 toolbarState = screenState.t;
-                vt2 newValue = (vt2) obj;
+                ParcelableSnapshotMutableState toolbarState = screenState.t;
+                TextFieldValue newValue = (TextFieldValue) obj;
                 String str = newValue.a.g;
-                kd configEntry = screenState.j;
+                AnnotatedString configEntry = screenState.j;
                 // The reset below runs only when the new value's g differs from the config entry's
                 // g, or from null when there is no entry.
                 if (!EqualsCanvasScopeHelpers.areEqual(str, configEntry != null ? configEntry.g : null)) {
@@ -43,22 +43,22 @@ public final class ScreenEventHandler implements Function1 {
                         screenState.s.setValue(Boolean.FALSE);
                     }
                 }
-                long j = qu2.b;
+                long j = TextRangeCompanion.Zero;
                 screenState.f(j);
                 screenState.e(j);
                 screenState.u.invoke(newValue);
-                t42 listenerRegistry = screenState.b;
-                xy listenerCallback = listenerRegistry.a;
+                RecomposeScopeImpl listenerRegistry = screenState.b;
+                RecomposeScopeOwner listenerCallback = listenerRegistry.a;
                 if (listenerCallback != null) {
                     listenerCallback.t(listenerRegistry, null);
                 }
                 return unit;
             case 2:
-                screenState.r.N(((wx0) obj).a);
+                screenState.r.N(((ImeAction) obj).a);
                 return unit;
             case 3:
                 // Unlike case 2, this case returns N's result instead of unit.
-                return screenState.r.N(((wx0) obj).a);
+                return screenState.r.N(((ImeAction) obj).a);
             default:
                 Boolean value = (Boolean) obj;
                 // Unboxing throws NullPointerException on null, so q never receives null.

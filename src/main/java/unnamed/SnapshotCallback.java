@@ -22,7 +22,7 @@ public final class SnapshotCallback implements Function1 {
                 return GlobalSnapshotManager.a(this.scope, obj);
             default:
                 // only the first call reaches the scope
-                boolean firstCall = wt0.b.compareAndSet(false, true);
+                boolean firstCall = GlobalSnapshotManagerState.sent.compareAndSet(false, true);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (firstCall) {
                     this.scope.l(unit);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type: equality covers all fourteen fields.
  */
-public final class TextStyleSpec extends t23 {
+public final class TextStyleSpec extends TextStyleBase {
     public final String text;
     public final List fontFamilies;
     public final int fontWeight;

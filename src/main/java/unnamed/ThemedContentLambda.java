@@ -21,7 +21,7 @@ public final class ThemedContentLambda implements Function2 {
         // give false and 3 give true.
         boolean changed = (intValue & 3) != 2;
         if (receiver.N(intValue & 1, changed)) {
-            ContentSlot contentWithDisplayConfig = y13.N(
+            ContentSlot contentWithDisplayConfig = ComposableLambdas.rememberComposableLambda(
                     -1767363041,
                     new StrokeLambda(strokeWidth, content), receiver);
             SQLiteUtil.drawStyledText(duration, textStyle, contentWithDisplayConfig, receiver, 384);

@@ -10,10 +10,10 @@ public final class TopBarBottom implements Function2 {
     public final int mode;
     public final CalendarViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final hm2 viewMode;
-    public final hm2 settings;
+    public final State viewMode;
+    public final State settings;
 
-    public TopBarBottom(int mode, CalendarViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, hm2 viewMode, hm2 settings) {
+    public TopBarBottom(int mode, CalendarViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, State viewMode, State settings) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onSelect = onSelect;

@@ -12,12 +12,12 @@ public final class TopBarTitle implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final CalendarViewModel viewModel;
     public final StateSource menuExpanded;
-    public final hm2 viewMode;
+    public final State viewMode;
     public final StateSource secondMenuExpanded;
     public final NavState navState;
 
     public TopBarTitle(String title, int mode, kotlin.jvm.functions.Function0 onBack, CalendarViewModel viewModel, StateSource menuExpanded,
-            hm2 viewMode, StateSource secondMenuExpanded, NavState navState) {
+            State viewMode, StateSource secondMenuExpanded, NavState navState) {
         this.title = title;
         this.mode = mode;
         this.onBack = onBack;

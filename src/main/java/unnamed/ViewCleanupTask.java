@@ -27,7 +27,7 @@ public final class ViewCleanupTask implements ClickCallback {
         Object first = this.first;
         switch (i) {
             case 0:
-                View view = (r) first;
+                View view = (AbstractComposeView) first;
                 k8 attachListener = (k8) second;
                 pp1 listener = (pp1) third;
                 // Both the attach-state listener and listener must be removed, or the view keeps
@@ -36,9 +36,9 @@ public final class ViewCleanupTask implements ClickCallback {
                 KotlinRuntimeHelpers.getPoolingContainerListenerHolder(view).a.remove(listener);
                 return kotlin.Unit.INSTANCE;
             default:
-                m5 source = (m5) first;
+                PositionSource source = (PositionSource) first;
                 MeasureDensity density = (MeasureDensity) second;
-                hm2 state = (MutableState) third;
+                State state = (MutableState) third;
                 long p = PositionHelpers.positionOf(source);
                 // p holds x as float bits in the high 32 bits and y in the low 32 bits, the layout
                 // the result below reuses.

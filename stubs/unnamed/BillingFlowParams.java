@@ -1,0 +1,13 @@
+// Stands in for Play Billing's BillingFlowParams.
+package unnamed;
+
+/**
+ * A purchase flow's products d, subscription update c, extra lines a and whether the first
+ * product names its package (b).
+ */
+public class BillingFlowParams {
+    public java.util.List a;
+    public boolean b;
+    public SubscriptionUpdateParams c;
+    public java.util.List d;
+}

@@ -1,0 +1,13 @@
+// Stands in for Material3's CalendarDate.
+package unnamed;
+
+/**
+ * A calendar date; i is its UTC time in milliseconds.
+ */
+public class CalendarDate {
+    public final long i;
+
+    public CalendarDate(long i) {
+        this.i = i;
+    }
+}

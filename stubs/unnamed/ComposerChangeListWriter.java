@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's composer change-list writer state.
+package unnamed;
+
+/**
+ * The change list b being written, and whether implicit root starts are pending (e).
+ */
+public class ComposerChangeListWriter {
+    public ChangeList b;
+    public boolean e;
+}

@@ -1,0 +1,13 @@
+// Stands in for Material3's DateInputFormat.
+package unnamed;
+
+/**
+ * A date input format; c is its digits-only pattern.
+ */
+public class DateInputFormat {
+    public final String c;
+
+    public DateInputFormat(String c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose text's ImeAction.
+package unnamed;
+
+/**
+ * An IME action code a.
+ */
+public final class ImeAction {
+    public final int a;
+
+    public ImeAction(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose foundation result holder with a packed offset.
+package unnamed;
+
+/**
+ * Receives an offset in e.
+ */
+public class OffsetHolder {
+    public long e;
+}

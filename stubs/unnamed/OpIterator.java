@@ -1,0 +1,12 @@
+// Stands in for Compose runtime's Operations.OpIterator.
+package unnamed;
+
+/**
+ * Another name of OperationQueue, whose object argument getter is e.
+ */
+public class OpIterator extends OperationQueue {
+    /** The object argument at index. */
+    public Object e(int index) {
+        throw new UnsupportedOperationException();
+    }
+}

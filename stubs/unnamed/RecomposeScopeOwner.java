@@ -1,0 +1,10 @@
+// Stands in for Compose runtime's RecomposeScopeOwner.
+package unnamed;
+
+/**
+ * Owns restart scopes.
+ */
+public interface RecomposeScopeOwner {
+    /** invalidate(scope, instance). */
+    Object t(RecomposeScopeImpl scope, Object instance);
+}

@@ -1,8 +1,0 @@
-// Stands in for a Compose UI position source (obfuscated name).
-package unnamed;
-
-/**
- * Something with a position (see PositionHelpers.positionOf).
- */
-public interface m5 {
-}

@@ -1,8 +1,0 @@
-// Stands in for a Compose UI node interface (obfuscated name).
-package unnamed;
-
-/**
- * A node interface with no members used.
- */
-public interface yy {
-}
