@@ -8,11 +8,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The pooling-container listeners (pp1) of one view.
+ * The pooling-container listeners (PoolingContainerListener) of one view.
  */
 public final class PoolingContainerListenerHolder {
     private static final Map<View, PoolingContainerListenerHolder> holders = new WeakHashMap<>();
-    public final ArrayList<pp1> a = new ArrayList<>();
+    public final ArrayList<PoolingContainerListener> a = new ArrayList<>();
 
     /** The holder of view, made on first use. */
     public static synchronized PoolingContainerListenerHolder of(View view) {

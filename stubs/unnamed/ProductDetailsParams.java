@@ -8,7 +8,7 @@ public final class ProductDetailsParams {
     public final ProductDetails a;
     public final String b;
 
-    public ProductDetailsParams(tz0 builder) {
+    public ProductDetailsParams(TwoSlotBuilder builder) {
         this.a = (ProductDetails) builder.g;
         this.b = (String) builder.h;
     }

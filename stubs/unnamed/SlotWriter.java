@@ -16,7 +16,7 @@ public class SlotWriter extends SlotTableWriter {
     }
 
     /** Stores value at anchor. */
-    public void z(ij2 anchor, Object value) {
+    public void z(AnchoredValueHolder anchor, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 /**
  * Window insets as the compat layer sees them.
  */
-public final class WindowInsetsCompat implements z63 {
+public final class WindowInsetsCompat implements WindowInsetsCompatBase {
     public final InsetsValues mImpl;
 
     public WindowInsetsCompat(androidx.core.view.WindowInsetsCompat insets) {

@@ -23,7 +23,7 @@ import java.util.Set;
 
 public abstract class AppHelpers {
 
-	public static sx0 sharedState;
+	public static ButtonTextStyle sharedState;
 
 	public static final float MEDIUM_ALPHA = 0.38f;
 
@@ -389,8 +389,8 @@ public abstract class AppHelpers {
 		updateValueIfChanged(composer, setter, value);
 	}
 
-	public static final k01 toSnapshotCopy(b01 source) {
-		return new k01(source.a, source.b, source.c, source.d);
+	public static final Quad toSnapshotCopy(MutableQuad source) {
+		return new Quad(source.a, source.b, source.c, source.d);
 	}
 
 	public static final int averageItemHeight(LazyListMeasureResult layout) {
@@ -406,7 +406,7 @@ public abstract class AppHelpers {
 		return sum / items.size() + layout.r;
 	}
 
-	public static String escapeBytesToString(yd3 input) {
+	public static String escapeBytesToString(ByteString input) {
 		StringBuilder builder = new StringBuilder(input.d());
 		for (int i = 0; i < input.d(); i++) {
 			byte b = input.b(i);
@@ -543,7 +543,7 @@ public abstract class AppHelpers {
 		}
 		RecomposeScopeImpl endRestartGroup = composerImpl.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new j42(selected, onClick, resolvedModifier, animate, resolvedColors, changed, 0);
+			endRestartGroup.d = new RadioButtonRestart(selected, onClick, resolvedModifier, animate, resolvedColors, changed, 0);
 		}
 	}
 
@@ -592,7 +592,7 @@ public abstract class AppHelpers {
 			}
 			composerImpl.V();
 			if (composerImpl.S) {
-				composerImpl.k(new mc(nodeFactory, 2));
+				composerImpl.k(new CreateNodeLambda(nodeFactory, 2));
 			} else {
 				composerImpl.l0();
 			}
@@ -611,7 +611,7 @@ public abstract class AppHelpers {
 		ComposeTextStyle resolvedStyle = titleStyle;
 		RecomposeScopeImpl endRestartGroup = composerImpl.r();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ca(title, resolvedStyle, colors, titleFontSize, changed, defaults);
+			endRestartGroup.d = new SectionHeaderRestart(title, resolvedStyle, colors, titleFontSize, changed, defaults);
 		}
 	}
 
@@ -728,11 +728,11 @@ public abstract class AppHelpers {
 		return (Snapshot) SnapshotKt.threadSnapshot.get();
 	}
 
-	public static final g30 resolveOrDefault(k43 source) {
-		if (source instanceof lv0) {
-			return ((lv0) source).c();
+	public static final ViewModelCreationExtras resolveOrDefault(ViewModelOwner source) {
+		if (source instanceof HasDefaultViewModelProviderFactory) {
+			return ((HasDefaultViewModelProviderFactory) source).c();
 		}
-		return e30.b;
+		return EmptyCreationExtras.INSTANCE;
 	}
 
 	public static final long infiniteOfSign(long value) {
@@ -743,7 +743,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final void applyWhenInserting(Composer composer, Integer value) {
-		NodePropertySetter setter = gu0.D;
+		NodePropertySetter setter = NodePropertySetters.SetCompositeKeyHash;
 		if (((ComposerFacade) composer).S) {
 			((ComposerFacade) composer).b(value, setter);
 		}
@@ -848,7 +848,7 @@ public abstract class AppHelpers {
 		return week;
 	}
 
-	public static Object withReadObserver(da0 readObserver, ClickCallback block) {
+	public static Object withReadObserver(ReadObserver readObserver, ClickCallback block) {
 		Snapshot current = (Snapshot) SnapshotKt.threadSnapshot.get();
 		if (current instanceof TransparentObserverMutableSnapshot) {
 			TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) current;

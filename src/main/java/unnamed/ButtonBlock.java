@@ -4,10 +4,10 @@ public final class ButtonBlock implements Function2 {
     public final ClickCallback onClick;
     public final ComposeModifier modifier;
     public final boolean enabled;
-    public final sx0 style;
+    public final ButtonTextStyle style;
     public final String label;
 
-    public ButtonBlock(ClickCallback onClick, ComposeModifier modifier, boolean enabled, sx0 style, String label) {
+    public ButtonBlock(ClickCallback onClick, ComposeModifier modifier, boolean enabled, ButtonTextStyle style, String label) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class ButtonBlock implements Function2 {
         ComposerFacade composerImpl = (ComposerFacade) composer;
         if (composerImpl.N(changedBit, shouldCompose)) {
             ComposableLambda content = Lambdas.composableLambda(-1301085432, new ButtonLabelContent(3, this.style, this.label, false), composerImpl);
-            j70.f(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
+            DebugStringsAndButton.Button(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
         } else {
             // On the skip path Q is called and no content is emitted.
             composerImpl.Q();

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ButtonLabelContent implements Function3 {
     public final int kind;
-    public final sx0 style;
+    public final ButtonTextStyle style;
     public final String label;
     public final boolean flag;
 
-    public ButtonLabelContent(int kind, sx0 style, String label, boolean flag) {
+    public ButtonLabelContent(int kind, ButtonTextStyle style, String label, boolean flag) {
         this.kind = kind;
         this.style = style;
         this.label = label;

@@ -121,7 +121,7 @@ public final class CalendarFiles {
         MutableStateHolder target = remember(composer, () -> ComposeStrings.mutableStateOf(null));
         ComponentActivityBase activity = (ComponentActivityBase) composer.consume(AndroidLocals.context);
         // rememberLauncherForActivityResult(CreateDocument("text/calendar")): its input is the document's name.
-        if1 launcher = remember(composer, () -> new if1() {
+        ActivityResultLauncher launcher = remember(composer, () -> new ActivityResultLauncher() {
             @Override
             public void F(Object name) {
                 activity.launchForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/calendar")

@@ -5,13 +5,13 @@ import java.util.List;
 public final class ChainLayoutResult {
     public final int itemCount;
     public final LazyGridMeasuredItem[] children;
-    public final tz0 sizeInfo;
+    public final TwoSlotBuilder sizeInfo;
     public final int maxSize;
     public final int totalSize;
     public final List spans;
     public final int spacing;
 
-    public ChainLayoutResult(int itemCount, LazyGridMeasuredItem[] children, tz0 sizeInfo, List spans, int spacing) {
+    public ChainLayoutResult(int itemCount, LazyGridMeasuredItem[] children, TwoSlotBuilder sizeInfo, List spans, int spacing) {
         this.itemCount = itemCount;
         this.children = children;
         this.sizeInfo = sizeInfo;

@@ -9,9 +9,9 @@ public final class ContentHolder2 extends DelegatingNode implements GlobalPositi
      */
     public ContentHolder2(NodeContent content) {
         this.content = content;
-        gu0 policy = gu0.P;
+        NodePropertySetters policy = NodePropertySetters.StructuralEqualityPolicy;
         this.mutableState = new ParcelableSnapshotMutableState(null, policy);
-        N0(PointerInputNodes.SuspendingPointerInputModifierNode(new b8(this, 5)));
+        N0(PointerInputNodes.SuspendingPointerInputModifierNode(new PointerInputBlock(this, 5)));
     }
 
     @Override

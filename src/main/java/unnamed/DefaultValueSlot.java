@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * m always returns sr2.a, whatever value holds.
+ * m always returns TraverseKeyHolder.TRAVERSE_KEY, whatever value holds.
  */
 public final class DefaultValueSlot extends ModifierNode implements TraversableNode {
-    public n value;
+    public NodeValue value;
 
     @Override
     public final Object m() {
-        return sr2.a;
+        return TraverseKeyHolder.TRAVERSE_KEY;
     }
 }

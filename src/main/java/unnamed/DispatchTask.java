@@ -63,7 +63,7 @@ public final class DispatchTask implements ClickCallback {
      * Builds tag 12. The three stored values are the composer, owner and context that case 12
      * swaps in.
      */
-    public DispatchTask(ComposerFacade composerImpl, ChangeList holder, SlotReader contextRef, ej1 marker) {
+    public DispatchTask(ComposerFacade composerImpl, ChangeList holder, SlotReader contextRef, ConstructorMarker marker) {
         this.tag = 12;
         this.primary = composerImpl;
         this.secondary = holder;
@@ -175,7 +175,7 @@ public final class DispatchTask implements ClickCallback {
                     return result;
                 }
                 case 4: {
-                    mx2 guard = (mx2) primary;
+                    GuardedTask guard = (GuardedTask) primary;
                     CoroutineScope scope = (CoroutineScope) secondary;
                     MutableState mutableState = (MutableState) tertiary;
                     // The state is cleared only when guard.b() holds, so a rejected attempt leaves
@@ -268,7 +268,7 @@ public final class DispatchTask implements ClickCallback {
                         return result;
                     }
 
-                    tz0 paramsBuilder = new tz0(5, false);
+                    TwoSlotBuilder paramsBuilder = new TwoSlotBuilder(5, false);
                     ProductDetails details = productRequest.details;
                     paramsBuilder.g = details;
                     // The details' own token is the default. A non-null offerToken below replaces
@@ -285,13 +285,13 @@ public final class DispatchTask implements ClickCallback {
                         // A present but empty offerToken is reported and aborts with null. Only
                         // null means "use the default".
                         if (TextUtils.isEmpty(extraToken)) {
-                            pp1.o("offerToken can not be empty");
+                            PoolingContainerListener.throwIllegalArgument("offerToken can not be empty");
                             return null;
                         }
                         paramsBuilder.h = extraToken;
                     }
                     if ((ProductDetails) paramsBuilder.g == null) {
-                        pp1.i("ProductDetails is required for constructing ProductDetailsParams.");
+                        PoolingContainerListener.throwMissingRequired("ProductDetails is required for constructing ProductDetailsParams.");
                         return null;
                     }
                     List paramsList = ListFunctions.listOf(new ProductDetailsParams(paramsBuilder));
@@ -299,13 +299,13 @@ public final class DispatchTask implements ClickCallback {
                     ArrayList immutable = new ArrayList(paramsList);
                     boolean isEmpty = immutable.isEmpty();
                     if (isEmpty) {
-                        pp1.o("Details of the products must be provided.");
+                        PoolingContainerListener.throwIllegalArgument("Details of the products must be provided.");
                         return null;
                     }
                     // A single null entry aborts the whole request.
                     for (Object entry : immutable) {
                         if (entry == null) {
-                            pp1.o("ProductDetailsParams cannot be null.");
+                            PoolingContainerListener.throwIllegalArgument("ProductDetailsParams cannot be null.");
                             return null;
                         }
                     }
@@ -317,7 +317,7 @@ public final class DispatchTask implements ClickCallback {
                     boolean useSubscription = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
                     isEmpty = TextUtils.isEmpty(null);
                     if (useSubscription && !isEmpty) {
-                        pp1.o("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                        PoolingContainerListener.throwIllegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                         return null;
                     }
 
@@ -412,7 +412,7 @@ public final class DispatchTask implements ClickCallback {
                 }
                 case 13: {
                     FavoriteItem item = (FavoriteItem) primary;
-                    if1 handler = (if1) secondary;
+                    ActivityResultLauncher handler = (ActivityResultLauncher) secondary;
                     MutableState mutableState2 = (MutableState) tertiary;
                     // parseLong throws on a non-numeric remainder. The exception passes through
                     // rethrowUnchecked unchanged.
@@ -443,7 +443,7 @@ public final class DispatchTask implements ClickCallback {
                     LazyListIntervalContent lazyItem = (LazyListIntervalContent) colorState.getValue();
                     NearestItemRange dayState = (NearestItemRange) modifier.e.f.getValue();
                     NearestRangeKeyIndexMap dayHolder = new NearestRangeKeyIndexMap(dayState, lazyItem);
-                    return new q81(modifier, lazyItem, scope3, dayHolder);
+                    return new LazyListItemProviderImpl(modifier, lazyItem, scope3, dayHolder);
                 }
                 case 16: {
                     Function2 onContent = (Function2) primary;
@@ -472,7 +472,7 @@ public final class DispatchTask implements ClickCallback {
                 case 17: {
                     Function1 hookOwner = (Function1) primary;
                     LayeredNodeCoordinator layoutNode = (LayeredNodeCoordinator) secondary;
-                    i52 flags2 = (i52) tertiary;
+                    BooleanRef flags2 = (BooleanRef) tertiary;
                     ReusableGraphicsLayerScope layoutArgs = LayeredNodeCoordinator.graphicsLayerScope;
                     // hookOwner writes into the shared layoutArgs. The comparisons below then diff
                     // those fields against the node's stored values.

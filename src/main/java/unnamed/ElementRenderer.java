@@ -11,8 +11,8 @@ public final class ElementRenderer extends Operation {
     public final void a(OpIterator args, TreeApplier applier, SlotWriter writer, RememberTracker rememberManager, OperationContext operationContext) {
         // Object slot 1 holds the target and slot 0 the block, matching the two object slots
         // DEFAULT declares.
-        ij2 target = (ij2) args.e(1);
-        is0 block = (is0) args.e(0);
+        AnchoredValueHolder target = (AnchoredValueHolder) args.e(1);
+        ChangeListBlock block = (ChangeListBlock) args.e(0);
         writer.d();
         writer.z(target, target.b(block));
         writer.j();

@@ -66,7 +66,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         // The result is never smaller than Constraints.minWidth(j) wide or Constraints.minHeight(j) high.
         int max = Math.max(maxWidth.f, Constraints.minWidth(j));
         int max2 = Math.max(totalHeight.f, Constraints.minHeight(j));
-        u4 placement = new u4(rows, scope, this.mainAxisSpacing, max, rowOffsets);
+        FlowRowPlacement placement = new FlowRowPlacement(rows, scope, this.mainAxisSpacing, max, rowOffsets);
         return scope.w0(max, max2, EmptyMapConstant.INSTANCE, placement);
     }
 }

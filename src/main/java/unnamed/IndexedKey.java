@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexedKey extends dz0 {
-    public final dz0 base;
+public final class IndexedKey extends KeyBase {
+    public final KeyBase base;
     public final int index;
 
-    public IndexedKey(dz0 base, int i) {
+    public IndexedKey(KeyBase base, int i) {
         this.base = base;
         this.index = i;
     }

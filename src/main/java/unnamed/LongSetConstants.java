@@ -7,7 +7,7 @@ public abstract class LongSetConstants {
     public static final long[] a;
 
     static {
-        new bk1(0);
+        new androidx.collection.MutableLongSet(0);
         a = new long[0];
     }
 }

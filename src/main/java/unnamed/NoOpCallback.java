@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Every entry passed to a is ignored.
  */
-public final class NoOpCallback implements u12 {
+public final class NoOpCallback implements EntryCallback {
     @Override
-    public final void a(t12 entry) {
+    public final void a(CallbackEntry entry) {
     }
 }

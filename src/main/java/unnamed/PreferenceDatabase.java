@@ -22,8 +22,8 @@ public final class PreferenceDatabase implements Closeable {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazyFirst = LibraryHelpers.lazy(mode, new uq0(0));
-        lazySecond = LibraryHelpers.lazy(mode, new uq0(1));
+        lazyFirst = LibraryHelpers.lazy(mode, new HiddenMethodLookup(0));
+        lazySecond = LibraryHelpers.lazy(mode, new HiddenMethodLookup(1));
     }
 
     public PreferenceDatabase(SQLiteDatabase database) {
@@ -38,9 +38,9 @@ public final class PreferenceDatabase implements Closeable {
         this.database.beginTransactionNonExclusive();
     }
 
-    public final cr0 compileStatement(String sql) {
+    public final FrameworkSQLiteStatement compileStatement(String sql) {
         // Throws NullPointerException if no statement object comes back.
-        return new cr0(Objects.requireNonNull(this.database.compileStatement(sql)));
+        return new FrameworkSQLiteStatement(Objects.requireNonNull(this.database.compileStatement(sql)));
     }
 
     public final void endTransaction() {
@@ -68,8 +68,8 @@ public final class PreferenceDatabase implements Closeable {
     /**
      * No arguments are passed here, so this call binds no values to the statement.
      */
-    public final Cursor query(ho2 sqlQuery) {
-        final f9 cursorFunction = new f9(sqlQuery, 2);
+    public final Cursor query(SupportSQLiteQuery sqlQuery) {
+        final QueryCursorFactory cursorFunction = new QueryCursorFactory(sqlQuery, 2);
         Cursor cursor = this.database.rawQueryWithFactory(new SQLiteDatabase.CursorFactory() {
             @Override
             public final Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Loading this class runs pk0.a() once, from its static initializer.
+ * Loading this class runs ReflectionSetup.initialize() once, from its static initializer.
  */
-public final class ReflectionInitializer implements zv1 {
+public final class ReflectionInitializer implements ReflectionMarker {
     static {
-        pk0.a();
+        ReflectionSetup.initialize();
     }
 }

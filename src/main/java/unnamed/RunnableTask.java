@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a Runnable as a task. run simply delegates, so exceptions from the runnable propagate
  * unchanged.
  */
-public final class RunnableTask extends pq2 {
+public final class RunnableTask extends SchedulerTask {
     public final Runnable task;
 
     public RunnableTask(Runnable runnable, long time, boolean blocking) {
@@ -25,7 +25,7 @@ public final class RunnableTask extends pq2 {
         Runnable runnable = this.task;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(j70.A(runnable));
+        sb.append(DebugStringsAndButton.hexAddress(runnable));
         sb.append(", ");
         sb.append(this.f);
         sb.append(", ");

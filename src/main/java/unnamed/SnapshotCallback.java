@@ -8,9 +8,9 @@ import androidx.glance.session.GlobalSnapshotManager;
  */
 public final class SnapshotCallback implements Function1 {
     public final int mode;
-    public final un scope;
+    public final SendChannel scope;
 
-    public SnapshotCallback(un scope, int mode) {
+    public SnapshotCallback(SendChannel scope, int mode) {
         this.mode = mode;
         this.scope = scope;
     }

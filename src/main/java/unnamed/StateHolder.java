@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateHolder {
     public final Function1 callback;
-    public final vs store;
+    public final StateStore store;
 
-    public StateHolder(vs store, Function1 callback) {
+    public StateHolder(StateStore store, Function1 callback) {
         // getClass() throws on a null callback; store is not checked.
         callback.getClass();
         this.store = store;

@@ -51,7 +51,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 taskContinuation.subject = obj;
                 return taskContinuation;
             case 2:
-                return new TaskContinuation((MutableState) this.subject, (ta0) obj3, (yk2) obj2, continuation, 2);
+                return new TaskContinuation((MutableState) this.subject, (EntryListOwnerBase) obj3, (EntrySet) obj2, continuation, 2);
             case 3:
                 TaskContinuation taskContinuation2 = new TaskContinuation((Context) obj3, (Uri) obj2, continuation, 3);
                 taskContinuation2.subject = obj;
@@ -171,11 +171,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 2:
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 Iterable iterable = (Set) ((MutableState) this.subject).getValue();
-                qn1 state = (ta0) obj4;
-                yk2 exclusionSet = (yk2) obj3;
+                EntryListOwner state = (EntryListOwnerBase) obj4;
+                EntrySet exclusionSet = (EntrySet) obj3;
                 // An entry is passed to c only if it is in neither the current list nor
                 // exclusionSet; entries already present are skipped.
-                for (pl1 entry : (Iterable<pl1>) iterable) {
+                for (ListEntry entry : (Iterable<ListEntry>) iterable) {
                     if (!((List) state.b().e.f.getValue()).contains(entry) && !exclusionSet.contains(entry)) {
                         state.b().c(entry);
                     }

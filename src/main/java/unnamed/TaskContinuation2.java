@@ -3,7 +3,7 @@ package unnamed;
 public final class TaskContinuation2 extends ContinuationImpl {
     public Flags cursor;
     public Collector collector;
-    public i52 owner;
+    public BooleanRef owner;
     public Object result;
     public int labelBits;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both variants forward the same seed, style and content, to Outline.provideContentColorTextStyle or to dz0.b.
+ * Both variants forward the same seed, style and content, to Outline.provideContentColorTextStyle or to KeyBase.ProvideContentColorTextStyle.
  */
 public final class ThemedStateRenderer implements Function2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ThemedStateRenderer implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                dz0.b(this.seed, this.style, this.content, composer, SetTextFlagHelpers.updateChangedFlags(i | 1));
+                KeyBase.ProvideContentColorTextStyle(this.seed, this.style, this.content, composer, SetTextFlagHelpers.updateChangedFlags(i | 1));
                 return unit;
         }
     }

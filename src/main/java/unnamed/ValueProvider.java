@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds get to the x31 and ClickCallback contracts.
+ * Adds get to the ValueProviderBase and ClickCallback contracts.
  */
-public interface ValueProvider extends x31, ClickCallback {
+public interface ValueProvider extends ValueProviderBase, ClickCallback {
     Object get();
 }

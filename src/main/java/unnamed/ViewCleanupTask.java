@@ -28,8 +28,8 @@ public final class ViewCleanupTask implements ClickCallback {
         switch (i) {
             case 0:
                 View view = (AbstractComposeView) first;
-                k8 attachListener = (k8) second;
-                pp1 listener = (pp1) third;
+                DisposeOnDetachListener attachListener = (DisposeOnDetachListener) second;
+                PoolingContainerListener listener = (PoolingContainerListener) third;
                 // Both the attach-state listener and listener must be removed, or the view keeps
                 // them.
                 view.removeOnAttachStateChangeListener(attachListener);

@@ -4,9 +4,9 @@ package unnamed;
  * toString prints the waiter as WaiterEB(...).
  */
 public final class WaiterBox {
-    public final u43 waiter;
+    public final Waiter waiter;
 
-    public WaiterBox(u43 waiter) {
+    public WaiterBox(Waiter waiter) {
         this.waiter = waiter;
     }
 

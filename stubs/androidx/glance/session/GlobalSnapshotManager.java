@@ -9,7 +9,7 @@ public final class GlobalSnapshotManager {
     }
 
     /** The body of a lambda over the signal channel; not wired yet. */
-    public static Object a(unnamed.un channel, Object value) {
+    public static Object a(unnamed.SendChannel channel, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for a Compose runtime slot-table value holder.
+package unnamed;
+
+/**
+ * A value kept at an anchor; not wired yet.
+ */
+public class AnchoredValueHolder {
+    /** The value to store for block. */
+    public Object b(ChangeListBlock block) {
+        throw new UnsupportedOperationException();
+    }
+}

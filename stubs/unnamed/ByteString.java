@@ -1,0 +1,14 @@
+// Stands in for protobuf's ByteString.
+package unnamed;
+
+/**
+ * An immutable sequence of bytes.
+ */
+public abstract class ByteString {
+
+    /** Byte at index. */
+    public abstract byte b(int index);
+
+    /** Number of bytes. */
+    public abstract int d();
+}

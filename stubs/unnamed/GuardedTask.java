@@ -1,0 +1,9 @@
+// Stands in for a Compose material state whose dismissal runs as a task.
+package unnamed;
+
+/**
+ * A task that may be refused: b() tells whether it may run now.
+ */
+public abstract class GuardedTask implements Task {
+    public abstract boolean b();
+}

@@ -1,0 +1,12 @@
+// Stands in for an unidentified library type with four fields, copied by AppHelpers.toSnapshotCopy.
+package unnamed;
+
+/**
+ * A four-field value that AppHelpers.toSnapshotCopy copies into a Quad.
+ */
+public class MutableQuad {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+}

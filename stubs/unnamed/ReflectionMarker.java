@@ -1,0 +1,8 @@
+// Stands in for kotlin-reflect's marker interface.
+package unnamed;
+
+/**
+ * Marks ReflectionInitializer.
+ */
+public interface ReflectionMarker {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.sqlite's SupportSQLiteQuery.
+package unnamed;
+
+/**
+ * A query to run.
+ */
+public interface SupportSQLiteQuery {
+
+    /** The query's SQL. */
+    String n();
+}

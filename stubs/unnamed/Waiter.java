@@ -1,0 +1,5 @@
+// Stands in for kotlinx-coroutines' internal select Waiter; only the type is used.
+package unnamed;
+
+public interface Waiter {
+}

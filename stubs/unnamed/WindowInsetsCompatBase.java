@@ -1,0 +1,8 @@
+// Stands in for androidx.core's WindowInsetsCompat.
+package unnamed;
+
+/**
+ * The same insets type as {@link WindowInsetsCompat}.
+ */
+public interface WindowInsetsCompatBase {
+}

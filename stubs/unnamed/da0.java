@@ -1,8 +1,0 @@
-// Stands in for a Compose read-observer lambda ((Any) -> Unit) passed to Snapshot.observe.
-package unnamed;
-
-/**
- * Observer called with each state object read inside a snapshot.
- */
-public interface da0 extends Function1 {
-}

@@ -1,8 +1,0 @@
-// Stands in for an obfuscated library entry type (TaskContinuation kind 2).
-package unnamed;
-
-/**
- * An entry of a set-backed list.
- */
-public class pl1 {
-}

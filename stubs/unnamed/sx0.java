@@ -1,8 +1,0 @@
-// Stands in for an unidentified library value type (obfuscated sx0), held by AppHelpers.sharedState.
-package unnamed;
-
-/**
- * A library value whose members no caller uses yet.
- */
-public class sx0 {
-}
