@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library collector (TaskContinuation2).
+// Stands in for a library collector (TaskContinuation2).
 package unnamed;
 
 /**

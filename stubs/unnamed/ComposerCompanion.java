@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer.Companion (the Empty slot marker, obfuscated name).
+// Stands in for Compose runtime's Composer.Companion (the Empty slot marker).
 package unnamed;
 
 /**

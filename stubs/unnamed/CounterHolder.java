@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library holder of a packed AtomicInteger counter (DispatchTask case 3).
+// Stands in for a library holder of a packed AtomicInteger counter (DispatchTask case 3).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library loading coroutine (TaskContinuation kind 4).
+// Stands in for a library loading coroutine (TaskContinuation kind 4).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's DateInputFormat (obfuscated use).
+// Stands in for Compose material3's DateInputFormat.
 package unnamed;
 
 /**

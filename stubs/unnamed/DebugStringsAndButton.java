@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' DebugStringsKt and Material's Button under one obfuscated name.
+// Stands in for kotlinx-coroutines' DebugStringsKt and Material's Button in one class.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library cursor (TaskContinuation2).
+// Stands in for a library cursor (TaskContinuation2).
 package unnamed;
 
 /**

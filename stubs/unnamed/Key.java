@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library key compared with a counter's bits (DispatchTask case 3).
+// Stands in for a library key compared with a counter's bits (DispatchTask case 3).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library suspend function that TaskContinuation2 resumes.
+// Stands in for a library suspend function that TaskContinuation2 resumes.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library range (TaskContinuation's last kind).
+// Stands in for a library range (TaskContinuation's last kind).
 package unnamed;
 
 /**

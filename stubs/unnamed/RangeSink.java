@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library range receiver (TaskContinuation's last kind).
+// Stands in for a library range receiver (TaskContinuation's last kind).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library type that DispatchTask case 3 releases.
+// Stands in for a library type that DispatchTask case 3 releases.
 package unnamed;
 
 /**

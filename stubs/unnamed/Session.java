@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library session (TaskContinuation kind 4).
+// Stands in for a library session (TaskContinuation kind 4).
 package unnamed;
 
 /**

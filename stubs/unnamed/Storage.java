@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library storage (TaskContinuation kind 4).
+// Stands in for a library storage (TaskContinuation kind 4).
 package unnamed;
 
 /**

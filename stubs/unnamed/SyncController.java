@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library controller (EphemerisCoroutine variant 0).
+// Stands in for a library controller (EphemerisCoroutine variant 0).
 package unnamed;
 
 /**

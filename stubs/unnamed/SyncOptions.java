@@ -1,4 +1,4 @@
-// Stands in for obfuscated library options (EphemerisCoroutine variant 0).
+// Stands in for library options (EphemerisCoroutine variant 0).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextFieldValue (obfuscated use).
+// Stands in for Compose UI's TextFieldValue.
 package unnamed;
 
 /**

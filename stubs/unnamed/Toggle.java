@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library flag holder (TaskContinuation's last kind).
+// Stands in for a library flag holder (TaskContinuation's last kind).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stands in for a builder of a library (Play Billing's ProductDetailsParams.Builder, among others; obfuscated name).
+// Stands in for a builder of a library (Play Billing's ProductDetailsParams.Builder, among others).
 package unnamed;
 
 /**

@@ -15,9 +15,17 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
 
     static {
         // each function interface is mapped to its position in this list
-        Iterable functionClasses = ListFunctions.listOf(new Class[]{ClickCallback.class, Function1.class, Function2.class, TriFunction.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
-                kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class,
-                kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class, kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
+        Iterable functionClasses = ListFunctions.listOf(new Class[]{ClickCallback.class, Function1.class,
+                Function2.class, TriFunction.class, kotlin.jvm.functions.Function4.class,
+                kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class,
+                kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class,
+                kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class,
+                kotlin.jvm.functions.Function11.class, kotlin.jvm.functions.Function12.class,
+                kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class,
+                kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class,
+                kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class,
+                kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class,
+                kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
         // Every class in the list maps to its zero-based position, so ClickCallback maps to 0 and
         // TriFunction to 3.
         ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(functionClasses, 10));
