@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class ActivityResultLauncher {
     /** launch(input). */
-    public abstract void F(Object input);
+    public abstract void launch(Object input);
 }

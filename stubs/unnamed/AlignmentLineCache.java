@@ -11,7 +11,7 @@ public final class AlignmentLineCache {
     private final Map<AlignmentLine, Integer> positions = new HashMap<>();
 
     /** Stores position for line. */
-    public void g(int position, AlignmentLine line) {
+    public void put(int position, AlignmentLine line) {
         positions.put(line, position);
     }
 }

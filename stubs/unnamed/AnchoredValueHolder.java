@@ -6,7 +6,7 @@ package unnamed;
  */
 public class AnchoredValueHolder {
     /** The value to store for block. */
-    public Object b(ChangeListBlock block) {
+    public Object valueFor(ChangeListBlock block) {
         throw new UnsupportedOperationException();
     }
 }

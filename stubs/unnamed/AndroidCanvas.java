@@ -7,5 +7,5 @@ import android.graphics.Canvas;
  * A Canvas over an Android canvas a.
  */
 public class AndroidCanvas extends ComposeCanvas {
-    public Canvas a;
+    public Canvas internalCanvas;
 }

@@ -7,67 +7,67 @@ import android.graphics.Paint;
  * A paint over an Android Paint b: blend mode a, shader c, color filter d.
  */
 public final class AndroidPaint {
-    public int a = 3;
-    public final Object b = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public Object c;
-    public ColorFilter d;
+    public int blendMode = 3;
+    public final Object internalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Object internalShader;
+    public ColorFilter internalColorFilter;
     private long color;
     private int cap;
     private int join;
 
     /** The color. */
-    public long a() {
+    public long getColor() {
         return color;
     }
 
     /** The stroke cap. */
-    public int b() {
+    public int getStrokeCap() {
         return cap;
     }
 
     /** The stroke join. */
-    public int c() {
+    public int getStrokeJoin() {
         return join;
     }
 
-    public void d(float alpha) {
-        ((Paint) b).setAlpha(Math.round(alpha * 255.0f));
+    public void setAlpha(float alpha) {
+        ((Paint) internalPaint).setAlpha(Math.round(alpha * 255.0f));
     }
 
-    public void e(int blendMode) {
-        a = blendMode;
+    public void setBlendMode(int blendMode) {
+        blendMode = blendMode;
     }
 
-    public void f(long color) {
+    public void setColor(long color) {
         this.color = color;
     }
 
-    public void g(ColorFilter colorFilter) {
-        d = colorFilter;
+    public void setColorFilter(ColorFilter colorFilter) {
+        internalColorFilter = colorFilter;
     }
 
-    public void h(int filterQuality) {
-        ((Paint) b).setFilterBitmap(filterQuality != 0);
+    public void setFilterQuality(int filterQuality) {
+        ((Paint) internalPaint).setFilterBitmap(filterQuality != 0);
     }
 
-    public void i(Object shader) {
-        c = shader;
+    public void setShader(Object shader) {
+        internalShader = shader;
     }
 
-    public void j(int cap) {
+    public void setStrokeCap(int cap) {
         this.cap = cap;
     }
 
-    public void k(int join) {
+    public void setStrokeJoin(int join) {
         this.join = join;
     }
 
-    public void l(float width) {
-        ((Paint) b).setStrokeWidth(width);
+    public void setStrokeWidth(float width) {
+        ((Paint) internalPaint).setStrokeWidth(width);
     }
 
     /** Style: 0 fill, 1 stroke. */
-    public void m(int style) {
-        ((Paint) b).setStyle(style == 0 ? Paint.Style.FILL : Paint.Style.STROKE);
+    public void setStyle(int style) {
+        ((Paint) internalPaint).setStyle(style == 0 ? Paint.Style.FILL : Paint.Style.STROKE);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * A text; g is its plain string.
  */
 public class AnnotatedString {
-    public final String g;
+    public final String text;
 
     public AnnotatedString(String g) {
-        this.g = g;
+        this.text = g;
     }
 }

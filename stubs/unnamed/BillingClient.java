@@ -26,7 +26,7 @@ public class BillingClient {
     }
 
     /** launchBillingFlow: the result of starting a purchase. */
-    public BillingResult c(Activity activity, BillingFlowParams params) {
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         return new BillingResult(launchResponse);
     }
 }

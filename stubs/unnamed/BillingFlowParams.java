@@ -6,8 +6,8 @@ package unnamed;
  * product names its package (b).
  */
 public class BillingFlowParams {
-    public java.util.List a;
-    public boolean b;
-    public SubscriptionUpdateParams c;
-    public java.util.List d;
+    public java.util.List skuDetailsList;
+    public boolean firstProductHasPackageName;
+    public SubscriptionUpdateParams subscriptionUpdateParams;
+    public java.util.List productDetailsParamsList;
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class BillingResult {
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
-    public final int a;
+    public final int responseCode;
 
     public BillingResult(int a) {
-        this.a = a;
+        this.responseCode = a;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * A mutable boolean f shared with a lambda.
  */
 public class BooleanRef {
-    public boolean f;
+    public boolean element;
 }

@@ -5,6 +5,6 @@ package unnamed;
  * A request: the rect supplier a and the continuation b resumed once it is handled.
  */
 public class BringIntoViewRequest {
-    public ClickCallback a;
-    public Continuation b;
+    public ClickCallback currentBounds;
+    public Continuation continuation;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * The pending bring-into-view requests, in vector a.
  */
 public class BringIntoViewRequestQueue {
-    public MutableVector a = new MutableVector();
+    public MutableVector requests = new MutableVector();
 }

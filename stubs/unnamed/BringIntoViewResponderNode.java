@@ -5,7 +5,7 @@ package unnamed;
  * The node that forwards bring-into-view requests to its scroll container t.
  */
 public class BringIntoViewResponderNode {
-    public ContentInViewNode t;
+    public ContentInViewNode responder;
 
     /** The requested rectangle in the container's space, or null when it can't be placed. */
     public static Rect localRect(BringIntoViewResponderNode node, LayeredNodeCoordinator coordinator, BringIntoViewCoordinates handle) {

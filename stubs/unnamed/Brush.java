@@ -5,5 +5,5 @@ package unnamed;
  * Paints an area: applyTo(size, paint, alpha).
  */
 public abstract class Brush {
-    public abstract void a(float alpha, long size, AndroidPaint paint);
+    public abstract void applyTo(float alpha, long size, AndroidPaint paint);
 }

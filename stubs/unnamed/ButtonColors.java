@@ -5,13 +5,13 @@ package unnamed;
  * Colours by state: b enabled, e disabled, g at rest.
  */
 public final class ButtonColors {
-    public final long b;
-    public final long e;
-    public final long g;
+    public final long enabledColor;
+    public final long disabledColor;
+    public final long restingColor;
 
     public ButtonColors(long b, long e, long g) {
-        this.b = b;
-        this.e = e;
-        this.g = g;
+        this.enabledColor = b;
+        this.disabledColor = e;
+        this.restingColor = g;
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 public abstract class ByteString {
 
     /** Byte at index. */
-    public abstract byte b(int index);
+    public abstract byte byteAt(int index);
 
     /** Number of bytes. */
-    public abstract int d();
+    public abstract int size();
 }

@@ -5,9 +5,9 @@ package unnamed;
  * A calendar date; i is its UTC time in milliseconds.
  */
 public class CalendarDate {
-    public final long i;
+    public final long utcTimeMillis;
 
     public CalendarDate(long i) {
-        this.i = i;
+        this.utcTimeMillis = i;
     }
 }

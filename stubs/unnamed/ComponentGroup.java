@@ -12,11 +12,11 @@ public final class ComponentGroup {
     private ComponentGroup() {
     }
 
-    public static boolean b(RecurrenceId recurrenceId, Period period) {
+    public static boolean periodStartsAtRecurrenceId(RecurrenceId recurrenceId, Period period) {
         return period.getStart().equals(recurrenceId.getDate());
     }
 
-    public static boolean c(RecurrenceId recurrenceId, Period period) {
+    public static boolean startsAtRecurrenceId(RecurrenceId recurrenceId, Period period) {
         return period.getStart().equals(recurrenceId.getDate());
     }
 }

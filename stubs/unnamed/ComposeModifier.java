@@ -7,7 +7,7 @@ package unnamed;
 public interface ComposeModifier extends ModifierChain, UiModifier {
 
     /** then: this modifier followed by other. */
-    default ComposeModifier a(ComposeModifier other) {
+    default ComposeModifier andThen(ComposeModifier other) {
         return then(other);
     }
 }

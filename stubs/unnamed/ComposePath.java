@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ComposePath {
     /** getBounds. */
-    Rect c();
+    Rect getBounds();
 }

@@ -5,6 +5,6 @@ package unnamed;
  * The change list b being written, and whether implicit root starts are pending (e).
  */
 public class ComposerChangeListWriter {
-    public ChangeList b;
-    public boolean e;
+    public ChangeList changeList;
+    public boolean implicitRootStart;
 }

@@ -6,137 +6,137 @@ package unnamed;
  */
 public class ComposerFacade extends ComposerCore {
     /** The applier that receives the emitted nodes. */
-    public final Object a;
+    public final Object nodeApplier;
     /** Whether the composer is inserting new content (inserting). */
-    public boolean S;
+    public boolean isInserting;
     /** Internals of movable-content insertion (DispatchTask case 12); the facade leaves them to the served runtime. */
-    public ComposerChangeListWriter M = new ComposerChangeListWriter();
-    public SlotReader G;
-    public int[] o;
-    public NodeCountMap v;
+    public ComposerChangeListWriter changeListWriterState = new ComposerChangeListWriter();
+    public SlotReader reader;
+    public int[] nodeCountOverrides;
+    public NodeCountMap nodeCountVirtualOverrides;
 
     ComposerFacade(androidx.compose.runtime.Composer real) {
         super(real);
-        a = applier;
+        nodeApplier = applier;
     }
 
     @Override
     protected void sync() {
         super.sync();
-        S = inserting;
+        isInserting = inserting;
     }
 
     /** insertMovableContentReferences' inner pass: done by the served runtime, nothing to do here. */
-    public void B(Object references, Object unused) {
+    public void insertMovableContentPass(Object references, Object unused) {
     }
 
     /** apply: runs block on the current node with value. */
-    public void b(Object value, Function2 block) {
+    public void applyToNode(Object value, Function2 block) {
         apply(value, block);
     }
 
     /** changed(Int). */
-    public boolean d(int value) {
+    public boolean hasChangedInt(int value) {
         return changedInt(value);
     }
 
     /** changed(Any?). */
-    public boolean f(Object value) {
+    public boolean hasChanged(Object value) {
         return changed(value);
     }
 
     /** changed(Boolean). */
-    public boolean g(boolean value) {
+    public boolean hasChangedBoolean(boolean value) {
         return changedBoolean(value);
     }
 
     /** changedInstance. */
-    public boolean h(Object value) {
+    public boolean hasChangedInstance(Object value) {
         return changedInstance(value);
     }
 
     /** rememberedValue: the next slot value, or ComposerCompanion.Empty when empty. */
-    public Object K() {
+    public Object readRememberedValue() {
         return rememberedValue();
     }
 
     /** updateRememberedValue. */
-    public void i0(Object value) {
+    public void writeRememberedValue(Object value) {
         updateRememberedValue(value);
     }
 
     /** consume: the current value of a composition local. */
-    public Object j(ProvidableCompositionLocal local) {
+    public Object consumeLocal(ProvidableCompositionLocal local) {
         return consume(local);
     }
 
     /** createNode with the given factory. */
-    public void k(ClickCallback factory) {
+    public void createNodeWith(ClickCallback factory) {
         createNode(factory);
     }
 
     /** useNode. */
-    public void l0() {
+    public void useCurrentNode() {
         useNode();
     }
 
     /** shouldExecute(parametersChanged, flags). */
-    public boolean N(int flags, boolean parametersChanged) {
+    public boolean shouldExecuteBody(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
     /** end(isNode). */
-    public void p(boolean isNode) {
+    public void finishGroup(boolean isNode) {
         end(isNode);
     }
 
     /** endDefaults. */
-    public void q() {
+    public void finishDefaults() {
         endDefaults();
     }
 
     /** skipToGroupEnd. */
-    public void Q() {
+    public void skipCurrentGroup() {
         skipToGroupEnd();
     }
 
     /** endRestartGroup: the scope to update, or null. */
-    public RecomposeScopeImpl r() {
+    public RecomposeScopeImpl finishRestartGroup() {
         return (RecomposeScopeImpl) endRestartGroup();
     }
 
     /** startDefaults. */
-    public void S() {
+    public void beginDefaults() {
         startDefaults();
     }
 
     /** startNode. */
-    public void V() {
+    public void beginNode() {
         startNode();
     }
 
     /** startReplaceGroup. */
-    public void X(int key) {
+    public void beginReplaceGroup(int key) {
         startReplaceGroup(key);
     }
 
     /** startReplaceableGroup. */
-    public void Y(int key) {
+    public void beginReplaceableGroup(int key) {
         startReplaceableGroup(key);
     }
 
     /** startRestartGroup. */
-    public void Z(int key) {
+    public void beginRestartGroup(int key) {
         startRestartGroup(key);
     }
 
     /** getDefaultsInvalid. */
-    public boolean x() {
+    public boolean areDefaultsInvalid() {
         return getDefaultsInvalid();
     }
 
     /** getSkipping. */
-    public boolean z() {
+    public boolean currentlySkipping() {
         return isSkipping();
     }
 }

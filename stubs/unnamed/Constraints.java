@@ -5,10 +5,10 @@ package unnamed;
  * Packed layout constraints; not wired yet: the stand-in renderer measures nothing.
  */
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     /** maxWidth. */

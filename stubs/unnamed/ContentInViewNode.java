@@ -6,23 +6,23 @@ package unnamed;
  * supplier x and its flag z, and the viewport size A.
  */
 public class ContentInViewNode {
-    public long A = -1L;
-    public BringIntoViewRequestQueue y = new BringIntoViewRequestQueue();
-    public boolean z;
-    public ClickCallback x;
+    public long viewportSize = -1L;
+    public BringIntoViewRequestQueue bringIntoViewRequests = new BringIntoViewRequestQueue();
+    public boolean trackingFocusedChild;
+    public ClickCallback focusedRectSupplier;
 
     /** The viewport size. */
-    public long O0() {
-        return A;
+    public long getViewportSize() {
+        return viewportSize;
     }
 
     /** The offset that brings rect into a viewport of size. */
-    public long R0(Rect rect, long size, long offset) {
+    public long relocationOffset(Rect rect, long size, long offset) {
         return offset;
     }
 
     /** The offset of coordinates within the container. */
-    public long N0(CoordinatesHandle coordinates, long offset) {
+    public long offsetInContainer(CoordinatesHandle coordinates, long offset) {
         return offset;
     }
 

@@ -7,16 +7,16 @@ package unnamed;
 public interface CoreDrawScope extends MeasureDensity {
 
     /** drawRect(color, topLeft, size) with blend mode. */
-    void h0(long color, long topLeft, long size, int blendMode);
+    void drawRect(long color, long topLeft, long size, int blendMode);
 
     /** drawPath(path, color, style). */
-    void q0(ComposePath path, long color, DrawStyle style);
+    void drawPath(ComposePath path, long color, DrawStyle style);
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
-    void X(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
     /** drawContext. */
-    DrawContext c0();
+    DrawContext getDrawContext();
 
     /** drawPath(path, brush, alpha, style, blendMode). */
     void g(ComposePath path, Brush brush, float alpha, DrawStyle style, int blendMode);
@@ -33,7 +33,7 @@ public interface CoreDrawScope extends MeasureDensity {
     void x(long color, long start, long end, float strokeWidth, int blendMode);
 
     /** size, packed floats. */
-    default long e() {
-        return c0().owner.drawParams.d;
+    default long getSize() {
+        return getDrawContext().owner.drawParams.size;
     }
 }

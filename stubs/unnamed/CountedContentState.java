@@ -5,13 +5,13 @@ package unnamed;
  * An immutable triple: count a, callback b, content c.
  */
 public final class CountedContentState {
-    public final int a;
-    public final Function1 b;
-    public final kotlin.jvm.functions.Function4 c;
+    public final int count;
+    public final Function1 callback;
+    public final kotlin.jvm.functions.Function4 content;
 
     public CountedContentState(int a, Function1 b, kotlin.jvm.functions.Function4 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.count = a;
+        this.callback = b;
+        this.content = c;
     }
 }

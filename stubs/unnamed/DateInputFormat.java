@@ -5,9 +5,9 @@ package unnamed;
  * A date input format; c is its digits-only pattern.
  */
 public class DateInputFormat {
-    public final String c;
+    public final String patternWithoutDelimiters;
 
     public DateInputFormat(String c) {
-        this.c = c;
+        this.patternWithoutDelimiters = c;
     }
 }

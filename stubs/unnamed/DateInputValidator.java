@@ -8,5 +8,5 @@ import java.util.Locale;
  */
 public abstract class DateInputValidator {
     /** validate(date, locale): an error text, empty when the date is valid. */
-    public abstract String a(CalendarDate date, Locale locale);
+    public abstract String validate(CalendarDate date, Locale locale);
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class DatePickerState {
     public Long selected;
 
-    public Long b() {
+    public Long getSelectedDateMillis() {
         return selected;
     }
 }

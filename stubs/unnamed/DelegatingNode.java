@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class DelegatingNode extends ModifierNode {
     /** delegate(node): adds node as a delegate and returns it. */
-    public ModifierNode N0(ModifierNode delegate) {
+    public ModifierNode delegate(ModifierNode delegate) {
         delegate.node = this;
         return delegate;
     }

@@ -14,12 +14,12 @@ public final class DensityImpl implements MeasureDensity {
     }
 
     @Override
-    public float a() {
+    public float getDensity() {
         return density;
     }
 
     @Override
-    public float S() {
+    public float getFontScale() {
         return fontScale;
     }
 }

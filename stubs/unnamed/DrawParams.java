@@ -5,8 +5,8 @@ package unnamed;
  * Density a, layout direction b, canvas c and size d (packed floats).
  */
 public final class DrawParams {
-    public MeasureDensity a;
-    public LayoutDirection b;
-    public ComposeCanvas c;
-    public long d;
+    public MeasureDensity density;
+    public LayoutDirection layoutDirection;
+    public ComposeCanvas canvas;
+    public long size;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Owns a list target b() whose current entries are e.f and which adds entries through c.
  */
 public interface EntryListOwner {
-    Target b();
+    Target getTarget();
 
     /** An observable list that entries are added to. */
     abstract class Target {

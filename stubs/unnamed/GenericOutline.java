@@ -5,5 +5,5 @@ package unnamed;
  * An outline given by a path.
  */
 public class GenericOutline extends Outline {
-    public ComposePath f;
+    public ComposePath path;
 }

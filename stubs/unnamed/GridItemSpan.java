@@ -5,9 +5,9 @@ package unnamed;
  * A grid item's span; a holds the span count.
  */
 public final class GridItemSpan {
-    public final long a;
+    public final long packedValue;
 
     public GridItemSpan(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * A task that may be refused: b() tells whether it may run now.
  */
 public abstract class GuardedTask implements Task {
-    public abstract boolean b();
+    public abstract boolean canRun();
 }

@@ -7,5 +7,5 @@ package unnamed;
 public interface HasDefaultViewModelProviderFactory extends ViewModelOwner {
 
     /** The ViewModelCreationExtras this source supplies. */
-    ViewModelCreationExtras c();
+    ViewModelCreationExtras getDefaultViewModelCreationExtras();
 }

@@ -5,9 +5,9 @@ package unnamed;
  * An IME action code a.
  */
 public final class ImeAction {
-    public final int a;
+    public final int value;
 
     public ImeAction(int a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -9,6 +9,6 @@ public final class IntRectKt {
     }
 
     public static IntRect roundToIntRect(Rect rect) {
-        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * A mutable int captured by lambdas.
  */
 public final class IntRef {
-    public int f;
+    public int element;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class KeyboardActionRunner {
     /** runAction(imeAction). */
-    public Object N(int imeAction) {
+    public Object runAction(int imeAction) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 public class LayeredNodeCoordinator extends NodeCoordinator {
     /** The shared scope that layer blocks write into. */
     public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
-    public ReusableGraphicsLayerScope.Shape O;
-    public boolean R;
-    public Rect Q;
-    public Rect P;
-    public boolean S;
-    public Layer z = new Layer();
+    public ReusableGraphicsLayerScope.Shape shape;
+    public boolean clip;
+    public Rect outlineRect;
+    public Rect roundedOutlineRect;
+    public boolean layerUpdatedOnce;
+    public Layer layer = new Layer();
 
     /** The coordinator's layer. */
     public static class Layer {

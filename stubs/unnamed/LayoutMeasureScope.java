@@ -6,8 +6,8 @@ package unnamed;
  */
 public interface LayoutMeasureScope extends MeasureScope {
     /** roundToPx of a Dp value. */
-    int m0(float dp);
+    int roundToPx(float dp);
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    MeasureResult w0(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

@@ -5,6 +5,6 @@ package unnamed;
  * A layout node: its measure policy g0 and inner coordinator A.
  */
 public class LayoutNode {
-    public NodeMeasurePolicy g0;
-    public LayeredNodeCoordinator A;
+    public NodeMeasurePolicy measurePolicy;
+    public LayeredNodeCoordinator innerCoordinator;
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Subcomposition state; r caches a host per slot key.
  */
 public class LayoutNodeSubcompositionsState {
-    public MutableScatterMap r;
+    public MutableScatterMap measureScopeCache;
 }

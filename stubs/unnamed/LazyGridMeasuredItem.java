@@ -6,12 +6,12 @@ package unnamed;
  */
 public class LazyGridMeasuredItem {
     /** Size, packed IntSize: width in the high 32 bits, height in the low 32 bits. */
-    public long r;
+    public long size;
     /** Main-axis size including the spacing after it. */
-    public int k;
+    public int mainAxisSizeWithSpacings;
 
     /** position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column); not wired yet. */
-    public void m(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+    public void position(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class LazyListMeasureResult {
     /** Visible items (LazyListMeasuredItem). */
-    public List l;
+    public List visibleItemsInfo;
     /** Spacing between items on the main axis. */
-    public int r;
+    public int mainAxisItemSpacing;
 }

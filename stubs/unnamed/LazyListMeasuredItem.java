@@ -6,5 +6,5 @@ package unnamed;
  */
 public class LazyListMeasuredItem {
     /** Size on the main axis. */
-    public int m;
+    public int mainAxisSize;
 }

@@ -5,10 +5,10 @@ package unnamed;
  * A lazy list's scroll state: scroll position e (its observable f) and the last visible index h().
  */
 public class LazyListState {
-    public Position e = new Position();
+    public Position scrollPosition = new Position();
 
     /** The index of the last visible item. */
-    public int h() {
+    public int lastVisibleItemIndex() {
         return 0;
     }
 

@@ -6,21 +6,21 @@ package unnamed;
  * focus q, action runner r and the value-change callback u.
  */
 public abstract class LegacyTextFieldState {
-    public RecomposeScopeImpl b;
-    public AnnotatedString j;
-    public MutableState k;
-    public MutableState q;
-    public KeyboardActionRunner r;
-    public MutableState s;
-    public ParcelableSnapshotMutableState t;
-    public Function1 u;
+    public RecomposeScopeImpl recomposeScope;
+    public AnnotatedString untransformedText;
+    public MutableState handleState;
+    public MutableState hasFocus;
+    public KeyboardActionRunner keyboardActionRunner;
+    public MutableState autofillHighlightOn;
+    public ParcelableSnapshotMutableState justAutofilled;
+    public Function1 onValueChangeOriginal;
 
     /** The layout result, or null. */
-    public abstract TextLayoutResultProxy d();
+    public abstract TextLayoutResultProxy getLayoutResult();
 
     /** Sets the deletion preview range. */
-    public abstract void e(long range);
+    public abstract void setDeletionPreviewHighlightRange(long range);
 
     /** Sets the selection preview range. */
-    public abstract void f(long range);
+    public abstract void setSelectionPreviewHighlightRange(long range);
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class LookaheadDelegate extends Placeable implements Measurable, MeasureScope {
     public final LayoutNode layoutNode;
-    public final AlignmentLineCache E = new AlignmentLineCache();
+    public final AlignmentLineCache cachedAlignmentLines = new AlignmentLineCache();
     public MeasureResult measureResult;
 
     protected LookaheadDelegate(LayoutNode layoutNode) {
@@ -18,7 +18,7 @@ public abstract class LookaheadDelegate extends Placeable implements Measurable,
     public abstract int u0(AlignmentLine alignmentLine);
 
     /** Sets the measure result. */
-    public void O0(MeasureResult result) {
+    public void setMeasureResult(MeasureResult result) {
         measureResult = result;
     }
 }

@@ -9,5 +9,5 @@ public class MaterialColorScheme {
     public long onSurface;
     public long onSurfaceVariant;
     /** Cached default radio button colours. */
-    public RadioButtonColors i0;
+    public RadioButtonColors defaultRadioButtonColorsCached;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Measurable {
     /** measure(constraints). */
-    Placeable z(long constraints);
+    Placeable measure(long constraints);
 
     /** minIntrinsicWidth(height). */
     int T(int height);

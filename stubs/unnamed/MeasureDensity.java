@@ -5,12 +5,12 @@ package unnamed;
  * Screen density: a() is the density, S() the font scale.
  */
 public interface MeasureDensity {
-    float a();
+    float getDensity();
 
-    float S();
+    float getFontScale();
 
     /** toPx of a Dp value. */
-    default float Y(float dp) {
-        return dp * a();
+    default float dpToPx(float dp) {
+        return dp * getDensity();
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public class MutableIntState {
     private int value;
 
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         this.value = value;
     }
 }

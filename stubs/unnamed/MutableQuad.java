@@ -5,8 +5,8 @@ package unnamed;
  * A four-field value that AppHelpers.toSnapshotCopy copies into a Quad.
  */
 public class MutableQuad {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

@@ -7,11 +7,11 @@ package unnamed;
 public class MutableScatterMap {
     private final java.util.HashMap map = new java.util.HashMap();
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return map.get(key);
     }
 
-    public void n(Object key, Object value) {
+    public void set(Object key, Object value) {
         map.put(key, value);
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * A growable array: elements f, size h.
  */
 public class MutableVector {
-    public Object[] f = new Object[16];
-    public int h;
+    public Object[] content = new Object[16];
+    public int size;
 
     /** removeAt: removes and returns the element at index. */
-    public Object l(int index) {
-        Object removed = f[index];
-        System.arraycopy(f, index + 1, f, index, h - index - 1);
-        f[--h] = null;
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * Keys of the items in range a, from provider b.
  */
 public final class NearestRangeKeyIndexMap {
-    public final NearestItemRange a;
-    public final LazyListIntervalContent b;
+    public final NearestItemRange nearestRange;
+    public final LazyListIntervalContent intervalContent;
 
     public NearestRangeKeyIndexMap(NearestItemRange a, LazyListIntervalContent b) {
-        this.a = a;
-        this.b = b;
+        this.nearestRange = a;
+        this.intervalContent = b;
     }
 }

@@ -18,7 +18,7 @@ public class NodeCoordinator {
     }
 
     /** The measurables of the layout node's children. */
-    public java.util.List U0() {
+    public java.util.List getChildMeasurables() {
         throw new UnsupportedOperationException();
     }
 

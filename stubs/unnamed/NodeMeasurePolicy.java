@@ -8,17 +8,17 @@ import java.util.List;
  */
 public interface NodeMeasurePolicy extends MeasurePolicy3 {
     /** measure(scope, measurables, constraints). */
-    MeasureResult c(MeasureScope scope, List measurables, long constraints);
+    MeasureResult nodeMeasure(MeasureScope scope, List measurables, long constraints);
 
     /** minIntrinsicWidth(scope, measurables, height). */
-    int b0(MeasureScope scope, List measurables, int height);
+    int nodeMinIntrinsicWidth(MeasureScope scope, List measurables, int height);
 
     /** maxIntrinsicWidth(scope, measurables, height). */
-    int T(MeasureScope scope, List measurables, int height);
+    int nodeMaxIntrinsicWidth(MeasureScope scope, List measurables, int height);
 
     /** minIntrinsicHeight(scope, measurables, width). */
-    int n0(MeasureScope scope, List measurables, int width);
+    int nodeMinIntrinsicHeight(MeasureScope scope, List measurables, int width);
 
     /** maxIntrinsicHeight(scope, measurables, width). */
-    int f(MeasureScope scope, List measurables, int width);
+    int nodeMaxIntrinsicHeight(MeasureScope scope, List measurables, int width);
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Receives an offset in e.
  */
 public class OffsetHolder {
-    public long e;
+    public long offset;
 }

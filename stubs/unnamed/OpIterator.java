@@ -6,7 +6,7 @@ package unnamed;
  */
 public class OpIterator extends OperationQueue {
     /** The object argument at index. */
-    public Object e(int index) {
+    public Object getObject(int index) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,11 +9,11 @@ public abstract class Operation extends GroupOperation {
         super(ints, objects, extra);
     }
 
-    public abstract void a(OpIterator operations, TreeApplier applier, SlotWriter writer, RememberTracker rememberTracker, OperationContext context);
+    public abstract void executeStep(OpIterator operations, TreeApplier applier, SlotWriter writer, RememberTracker rememberTracker, OperationContext context);
 
     @Override
     public void execute(OperationQueue operations, TreeApplier applier, SlotTableWriter writer,
             RememberTracker rememberTracker, OperationContext context) {
-        a((OpIterator) operations, (TreeApplier) applier, (SlotWriter) writer, (RememberTracker) rememberTracker, (OperationContext) context);
+        executeStep((OpIterator) operations, (TreeApplier) applier, (SlotWriter) writer, (RememberTracker) rememberTracker, (OperationContext) context);
     }
 }

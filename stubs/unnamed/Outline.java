@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class Outline {
     /** The bounds; not wired yet. */
-    public Rect o() {
+    public Rect boundsRect() {
         throw new UnsupportedOperationException();
     }
 

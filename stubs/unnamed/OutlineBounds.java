@@ -6,9 +6,9 @@ package unnamed;
  */
 public class OutlineBounds extends Rect {
     public OutlineBounds(float left, float top, float right, float bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+        left = left;
+        top = top;
+        right = right;
+        bottom = bottom;
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * A colour packed in a long (sRGB: ARGB in the high 32 bits).
  */
 public final class PackedColor {
-    public final long a;
+    public final long value;
     /** Color.Black. */
     public static final long BLACK = 0xff000000L << 32;
     /** A stability marker the compiler reads; no meaning here. */
     public static final int STABLE = 0;
 
     public PackedColor(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     /** copy(alpha) of an sRGB colour. */

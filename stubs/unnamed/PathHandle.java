@@ -16,7 +16,7 @@ public class PathHandle implements ComposePath {
     }
 
     @Override
-    public Rect c() {
+    public Rect getBounds() {
         RectF bounds = new RectF();
         internalPath.computeBounds(bounds, true);
         return new OutlineBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);

@@ -8,5 +8,5 @@ import java.util.Locale;
  */
 public abstract class PickerCalendarModel {
     /** parse(text, pattern, locale): the date, or null. */
-    public abstract CalendarDate e(String text, String pattern, Locale locale);
+    public abstract CalendarDate parse(String text, String pattern, Locale locale);
 }

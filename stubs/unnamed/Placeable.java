@@ -5,10 +5,10 @@ package unnamed;
  * A measured child: width f, height g.
  */
 public abstract class Placeable {
-    public int f;
-    public int g;
+    public int width;
+    public int height;
 
     /** Records the constraints it was measured with. */
-    public void n0(long constraints) {
+    public void setMeasurementConstraints(long constraints) {
     }
 }

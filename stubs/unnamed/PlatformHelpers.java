@@ -15,6 +15,6 @@ public final class PlatformHelpers {
 
     /** JvmClassMappingKt.javaObjectType: the class behind kclass, boxed when it is a primitive. */
     public static Class javaObjectType(ClassBasedDeclarationContainer kclass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kclass.a()));
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kclass.getJClass()));
     }
 }

@@ -6,20 +6,20 @@ package unnamed;
  */
 public class PointerInputChange {
     /** Current position (packed Offset). */
-    public long c;
+    public long position;
     /** Whether the pointer is down now. */
-    public boolean d;
+    public boolean pressed;
     /** Previous position (packed Offset). */
-    public long g;
+    public long previousPosition;
     /** Whether the pointer was down before. */
-    public boolean h;
+    public boolean previousPressed;
     /** Pointer type; 1 is touch. */
-    public int i;
+    public int type;
     /** Whether the change has been consumed. */
     public boolean consumed;
 
     /** Whether the change has been consumed. */
-    public boolean c() {
+    public boolean isConsumed() {
         return consumed;
     }
 }

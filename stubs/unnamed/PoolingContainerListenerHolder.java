@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  */
 public final class PoolingContainerListenerHolder {
     private static final Map<View, PoolingContainerListenerHolder> holders = new WeakHashMap<>();
-    public final ArrayList<PoolingContainerListener> a = new ArrayList<>();
+    public final ArrayList<PoolingContainerListener> listeners = new ArrayList<>();
 
     /** The holder of view, made on first use. */
     public static synchronized PoolingContainerListenerHolder of(View view) {

@@ -8,11 +8,11 @@ import org.json.JSONObject;
  * A product as the store describes it: its JSON b and its one-time offer a().
  */
 public class ProductDetails {
-    public final JSONObject b;
+    public final JSONObject json;
     private final Offer offer;
 
     public ProductDetails(JSONObject b) {
-        this.b = b;
+        this.json = b;
         JSONObject details = b.optJSONObject("oneTimePurchaseOfferDetails");
         this.offer = details == null ? null : new Offer(details.optString("offerToken", null));
     }
@@ -29,7 +29,7 @@ public class ProductDetails {
     }
 
     /** getOneTimePurchaseOfferDetails, or null. */
-    public Offer a() {
+    public Offer getOneTimePurchaseOfferDetails() {
         return offer;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * The product a and offer token b of one purchase line.
  */
 public final class ProductDetailsParams {
-    public final ProductDetails a;
-    public final String b;
+    public final ProductDetails productDetails;
+    public final String offerToken;
 
     public ProductDetailsParams(TwoSlotBuilder builder) {
-        this.a = (ProductDetails) builder.g;
-        this.b = (String) builder.h;
+        this.productDetails = (ProductDetails) builder.first;
+        this.offerToken = (String) builder.second;
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * Radio button colours: selected, unselected, disabled selected, disabled unselected.
  */
 public final class RadioButtonColors {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    public final long selectedColor;
+    public final long unselectedColor;
+    public final long disabledSelectedColor;
+    public final long disabledUnselectedColor;
 
     public RadioButtonColors(long a, long b, long c, long d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.selectedColor = a;
+        this.unselectedColor = b;
+        this.disabledSelectedColor = c;
+        this.disabledUnselectedColor = d;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class RecomposeScopeImpl extends ListenerRegistry {
     /** Block called with (composer, changed flags) to recompose the scope. */
-    public Function2 d;
+    public Function2 recomposeBlock;
     /** The scope's owner. */
-    public RecomposeScopeOwner a;
+    public RecomposeScopeOwner owner;
 
     @Override
     protected Object current() {
-        return d != null ? d : super.current();
+        return recomposeBlock != null ? recomposeBlock : super.current();
     }
 }

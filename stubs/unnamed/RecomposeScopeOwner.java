@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface RecomposeScopeOwner {
     /** invalidate(scope, instance). */
-    Object t(RecomposeScopeImpl scope, Object instance);
+    Object invalidate(RecomposeScopeImpl scope, Object instance);
 }

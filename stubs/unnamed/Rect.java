@@ -5,20 +5,20 @@ package unnamed;
  * A float rectangle: left a, top b, right c, bottom d.
  */
 public class Rect {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 
     /** translate(offset): this rectangle moved by a packed float pair (x high, y low). */
-    public Rect a(long offset) {
+    public Rect translateBy(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         Rect moved = new Rect();
-        moved.a = a + x;
-        moved.b = b + y;
-        moved.c = c + x;
-        moved.d = d + y;
+        moved.left = left + x;
+        moved.top = top + y;
+        moved.right = right + x;
+        moved.bottom = bottom + y;
         return moved;
     }
     /** Rect.Zero. */
@@ -28,16 +28,16 @@ public class Rect {
     }
 
     public Rect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 
     /** translate(offset): x in the high 32 bits of offset, y in the low, as float bits. */
-    public Rect i(long offset) {
+    public Rect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Rect(a + x, b + y, c + x, d + y);
+        return new Rect(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * A rectangular outline.
  */
 public class RectangleOutline extends Outline {
-    public Rect f;
+    public Rect rect;
 }

@@ -6,12 +6,12 @@ package unnamed;
  * the computed outline C.
  */
 public class ReusableGraphicsLayerScope {
-    public Shape t;
-    public boolean u;
-    public long w;
-    public Object z;
-    public Object y;
-    public Outline C;
+    public Shape shape;
+    public boolean clip;
+    public long size;
+    public Object layoutDirection;
+    public Object density;
+    public Outline outline;
 
     /** A shape that gives an outline for a size, a layout direction and a density. */
     public interface Shape {

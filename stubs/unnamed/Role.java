@@ -5,9 +5,9 @@ package unnamed;
  * An accessibility role; 3 is RadioButton.
  */
 public final class Role {
-    public final int a;
+    public final int value;
 
     public Role(int a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * A rounded rectangle: left a, top b, right c, bottom d; h is the bottom-left corner radius (packed x, y).
  */
 public class RoundRect {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
-    public long h;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public long bottomLeftCornerRadius;
 }

@@ -5,6 +5,6 @@ package unnamed;
  * A rounded rectangle outline; g is its path when the corners differ, else null.
  */
 public class RoundedOutline extends Outline {
-    public RoundRect f;
-    public ComposePath g;
+    public RoundRect roundRect;
+    public ComposePath roundRectPath;
 }

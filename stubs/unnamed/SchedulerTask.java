@@ -5,11 +5,11 @@ package unnamed;
  * A unit of work for the coroutine scheduler: f is its submission time, g whether it may block.
  */
 public abstract class SchedulerTask implements Runnable {
-    public long f;
-    public boolean g;
+    public long submissionTime;
+    public boolean isBlocking;
 
     public SchedulerTask(long submissionTime, boolean blocking) {
-        this.f = submissionTime;
-        this.g = blocking;
+        this.submissionTime = submissionTime;
+        this.isBlocking = blocking;
     }
 }

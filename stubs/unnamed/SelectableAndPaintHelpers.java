@@ -16,6 +16,6 @@ public final class SelectableAndPaintHelpers {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick). */
     public static ComposeModifier selectable(ComposeModifier modifier, boolean selected, Object interactionSource, RippleNodeFactory indication, boolean enabled,
             Role role, ClickCallback onClick) {
-        return modifier.a(new ClickModifier(onClick));
+        return modifier.andThen(new ClickModifier(onClick));
     }
 }

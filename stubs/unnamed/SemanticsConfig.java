@@ -6,7 +6,7 @@ package unnamed;
  */
 public class SemanticsConfig {
     /** Properties by key (SemanticsPropertyKey). */
-    public PropertyMap f;
+    public PropertyMap props;
 
     /** The property map (a MutableScatterMap in Compose). */
     public interface PropertyMap {

@@ -7,5 +7,5 @@ package unnamed;
 public abstract class SemanticsNode {
 
     /** This node's semantics configuration. */
-    public abstract SemanticsConfig k();
+    public abstract SemanticsConfig getConfig();
 }

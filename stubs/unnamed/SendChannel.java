@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface SendChannel {
     /** trySend(value). */
-    Object l(Object value);
+    Object trySend(Object value);
 }

@@ -8,7 +8,7 @@ public abstract class ShapeOutline extends Outline {
     public abstract OutlineBounds getBounds();
 
     @Override
-    public Rect o() {
+    public Rect boundsRect() {
         return getBounds();
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 public class SlotWriter extends SlotTableWriter {
     /** beginInsert. */
-    public void d() {
+    public void beginInsert() {
         throw new UnsupportedOperationException();
     }
 
     /** endInsert. */
-    public void j() {
+    public void endInsert() {
         throw new UnsupportedOperationException();
     }
 
     /** Stores value at anchor. */
-    public void z(AnchoredValueHolder anchor, Object value) {
+    public void appendSlot(AnchoredValueHolder anchor, Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 public abstract class Snapshot {
 
     /** Releases this snapshot. */
-    public abstract void c();
+    public abstract void dispose();
 
     /** Takes a read-only snapshot nested in this one, reporting state reads to readObserver. */
-    public abstract Snapshot u(Function1 readObserver);
+    public abstract Snapshot takeNestedSnapshot(Function1 readObserver);
 
     /** Makes this snapshot the calling thread's current one and returns the one it replaced. */
-    public Snapshot j() {
+    public Snapshot makeCurrent() {
         Snapshot previous = (Snapshot) SnapshotKt.threadSnapshot.get();
         SnapshotKt.threadSnapshot.set(this);
         return previous;

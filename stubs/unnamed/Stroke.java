@@ -5,8 +5,8 @@ package unnamed;
  * Stroke width a, miter b, cap c and join d.
  */
 public class Stroke extends DrawStyle {
-    public float a;
-    public float b;
-    public int c;
-    public int d;
+    public float width;
+    public float miter;
+    public int cap;
+    public int join;
 }

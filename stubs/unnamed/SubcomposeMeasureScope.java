@@ -5,10 +5,10 @@ package unnamed;
  * A host bound to owner a; f marks whether it was measured in a lookahead pass.
  */
 public class SubcomposeMeasureScope {
-    public final LayoutNodeSubcompositionsState a;
-    public boolean f;
+    public final LayoutNodeSubcompositionsState state;
+    public boolean lookingAhead;
 
     public SubcomposeMeasureScope(LayoutNodeSubcompositionsState a) {
-        this.a = a;
+        this.state = a;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * A slot whose owner is f.
  */
 public class SubcomposeSlot {
-    public Object f;
+    public Object owner;
 }

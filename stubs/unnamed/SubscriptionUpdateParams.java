@@ -5,9 +5,9 @@ package unnamed;
  * A subscription replacement mode.
  */
 public final class SubscriptionUpdateParams {
-    public final int a;
+    public final int replacementMode;
 
     public SubscriptionUpdateParams(int a) {
-        this.a = a;
+        this.replacementMode = a;
     }
 }

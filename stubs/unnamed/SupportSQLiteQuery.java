@@ -7,5 +7,5 @@ package unnamed;
 public interface SupportSQLiteQuery {
 
     /** The query's SQL. */
-    String n();
+    String getSql();
 }

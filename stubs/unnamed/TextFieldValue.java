@@ -5,9 +5,9 @@ package unnamed;
  * The value of a text field: its text a.
  */
 public class TextFieldValue {
-    public final AnnotatedString a;
+    public final AnnotatedString annotatedString;
 
     public TextFieldValue(AnnotatedString a) {
-        this.a = a;
+        this.annotatedString = a;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * A text layout result; c holds the decoration box coordinates.
  */
 public class TextLayoutResultProxy {
-    public LayoutCoordinates c;
+    public LayoutCoordinates decorationBoxCoordinates;
 }

@@ -8,11 +8,11 @@ public class TimePickerState {
     public int hour;
     public int minute;
 
-    public int g() {
+    public int getHour() {
         return hour;
     }
 
-    public int c() {
+    public int getMinute() {
         return minute;
     }
 }

@@ -9,28 +9,28 @@ public class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final MutableSnapshot parent;
     public final boolean ownsParent;
     /** Read observer. */
-    public Function1 r;
+    public Function1 readObserver;
     /** Write observer. */
-    public Function1 s;
+    public Function1 writeObserver;
     /** Id of the thread that created this snapshot. */
-    public final long t = PlatformHelpers.currentThreadId();
+    public final long threadId = PlatformHelpers.currentThreadId();
 
     public TransparentObserverMutableSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.ownsParent = ownsParent;
-        this.r = readObserver;
-        this.s = writeObserver;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
     }
 
     @Override
-    public void c() {
+    public void dispose() {
         if (ownsParent && parent != null) {
-            parent.c();
+            parent.dispose();
         }
     }
 
     @Override
-    public Snapshot u(Function1 readObserver) {
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
         // nested snapshots need the served Compose runtime's global snapshot
         throw new UnsupportedOperationException("nested snapshot of a transparent snapshot");
     }

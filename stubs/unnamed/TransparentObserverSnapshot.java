@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class TransparentObserverSnapshot extends Snapshot {
     /** Read observer. */
-    public Function1 h;
+    public Function1 readObserver;
     /** Id of the thread that created this snapshot. */
-    public long i;
+    public long threadId;
 }

@@ -5,8 +5,8 @@ package unnamed;
  * A builder with two slots g and h.
  */
 public class TwoSlotBuilder {
-    public Object g;
-    public Object h;
+    public Object first;
+    public Object second;
 
     public TwoSlotBuilder(int kind, boolean unused) {
     }

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public abstract class WindowInsetsCompatImpl {
     public final WindowInsetsCompatBase host;
-    public final WindowInsets c;
+    public final WindowInsets platformInsets;
 
     public WindowInsetsCompatImpl(WindowInsetsCompatBase host, WindowInsets insets) {
         this.host = host;
-        this.c = insets;
+        this.platformInsets = insets;
     }
 
     /** getBoundingRects(typeMask). */

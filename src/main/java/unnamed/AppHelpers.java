@@ -200,9 +200,9 @@ public abstract class AppHelpers {
 	}
 
 	public static final long getClampedOffset(PointerInputChange change, boolean isVisible) {
-		long previousPosition = change.g;
-		long clampedOffset = OffsetMath.minus(change.c, previousPosition);
-		if (!isVisible && change.c()) {
+		long previousPosition = change.previousPosition;
+		long clampedOffset = OffsetMath.minus(change.position, previousPosition);
+		if (!isVisible && change.isConsumed()) {
 			return 0L;
 		}
 		return clampedOffset;
@@ -275,7 +275,7 @@ public abstract class AppHelpers {
 
 	public static final void attachDefaultModifier(Composer composer) {
 		NodePropertySetterLambda setter = new NodePropertySetterLambda(21);
-		((ComposerFacade) composer).b(kotlin.Unit.INSTANCE, setter);
+		((ComposerFacade) composer).applyToNode(kotlin.Unit.INSTANCE, setter);
 	}
 
 	/** attachDefaultModifier, as ComposeLambda names it. */
@@ -322,10 +322,10 @@ public abstract class AppHelpers {
 	public static void applyTransparentSnapshot(Snapshot snapshot, Snapshot root, Function1 observer) {
 		if (snapshot == root) {
 			if (snapshot instanceof TransparentObserverMutableSnapshot) {
-				((TransparentObserverMutableSnapshot) snapshot).r = observer;
+				((TransparentObserverMutableSnapshot) snapshot).readObserver = observer;
 				return;
 			} else if (snapshot instanceof TransparentObserverSnapshot) {
-				((TransparentObserverSnapshot) snapshot).h = observer;
+				((TransparentObserverSnapshot) snapshot).readObserver = observer;
 				return;
 			} else {
 				OutlinedThrows.throwIllegalState(snapshot, "Non-transparent snapshot was reused: ");
@@ -333,15 +333,15 @@ public abstract class AppHelpers {
 			}
 		}
 		Snapshot.restoreCurrent(snapshot);
-		root.c();
+		root.dispose();
 	}
 
 	public static final IntRect toRoundedIntRect(Rect rect) {
 		return new IntRect(
-				Math.round(rect.a),
-				Math.round(rect.b),
-				Math.round(rect.c),
-				Math.round(rect.d)
+				Math.round(rect.left),
+				Math.round(rect.top),
+				Math.round(rect.right),
+				Math.round(rect.bottom)
 		);
 	}
 
@@ -376,12 +376,12 @@ public abstract class AppHelpers {
 	}
 
 	public static final void updateValueIfChanged(Composer composer, Function2 block, Object value) {
-		if (!((ComposerFacade) composer).S && EqualsCanvasScopeHelpers.areEqual(((ComposerFacade) composer).K(), value)) {
+		if (!((ComposerFacade) composer).isInserting && EqualsCanvasScopeHelpers.areEqual(((ComposerFacade) composer).readRememberedValue(), value)) {
 			return;
 		}
 		ComposerFacade composerImpl = (ComposerFacade) composer;
-		composerImpl.i0(value);
-		composerImpl.b(value, block);
+		composerImpl.writeRememberedValue(value);
+		composerImpl.applyToNode(value, block);
 	}
 
 	/** updateValueIfChanged, as ComposeLambdas names it (Updater.set). */
@@ -390,26 +390,26 @@ public abstract class AppHelpers {
 	}
 
 	public static final Quad toSnapshotCopy(MutableQuad source) {
-		return new Quad(source.a, source.b, source.c, source.d);
+		return new Quad(source.first, source.second, source.third, source.fourth);
 	}
 
 	public static final int averageItemHeight(LazyListMeasureResult layout) {
-		List items = layout.l;
+		List items = layout.visibleItemsInfo;
 		if (items.isEmpty()) {
 			return 0;
 		}
 		int size = items.size();
 		int sum = 0;
 		for (int i = 0; i < size; i++) {
-			sum += ((LazyListMeasuredItem) items.get(i)).m;
+			sum += ((LazyListMeasuredItem) items.get(i)).mainAxisSize;
 		}
-		return sum / items.size() + layout.r;
+		return sum / items.size() + layout.mainAxisItemSpacing;
 	}
 
 	public static String escapeBytesToString(ByteString input) {
-		StringBuilder builder = new StringBuilder(input.d());
-		for (int i = 0; i < input.d(); i++) {
-			byte b = input.b(i);
+		StringBuilder builder = new StringBuilder(input.size());
+		for (int i = 0; i < input.size(); i++) {
+			byte b = input.byteAt(i);
 			if (b != 34) {
 				if (b != 39) {
 					if (b != 92) {
@@ -476,50 +476,50 @@ public abstract class AppHelpers {
 
 	public static final void AnimatedSurface(boolean selected, ClickCallback onClick, ComposeModifier modifier, boolean animate, RadioButtonColors buttonColors, Composer composer, int changed) {
 		ComposerFacade composerImpl = (ComposerFacade) composer;
-		composerImpl.Z(408580840);
-		int dirty = changed | (composerImpl.g(selected) ? 4 : 2);
-		int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x32d80;
+		composerImpl.beginRestartGroup(408580840);
+		int dirty = changed | (composerImpl.hasChangedBoolean(selected) ? 4 : 2);
+		int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.hasChangedInstance(onClick) ? 32 : 16) : dirty) | 0x32d80;
 		ComposeModifier resolvedModifier;
 		RadioButtonColors resolvedColors;
-		if (composerImpl.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-			composerImpl.S();
+		if (composerImpl.shouldExecuteBody(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+			composerImpl.beginDefaults();
 			ComposeModifier baseModifier = ModifierCompanion.INSTANCE;
-			if ((changed & 1) != 0 && !composerImpl.x()) {
-				composerImpl.Q();
+			if ((changed & 1) != 0 && !composerImpl.areDefaultsInvalid()) {
+				composerImpl.skipCurrentGroup();
 				resolvedModifier = modifier;
 				resolvedColors = buttonColors;
 			} else {
-				MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.j(ColorSchemeKt.LocalColorScheme);
-				resolvedColors = colorScheme.i0;
+				MaterialColorScheme colorScheme = (MaterialColorScheme) composerImpl.consumeLocal(ColorSchemeKt.LocalColorScheme);
+				resolvedColors = colorScheme.defaultRadioButtonColorsCached;
 				if (resolvedColors == null) {
 					resolvedColors = new RadioButtonColors(ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.SelectedIconColor), ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.UnselectedIconColor), PackedColor.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.DisabledSelectedIconColor)),
 							PackedColor.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, RadioButtonTokensAndPadding.DisabledUnselectedIconColor)));
-					colorScheme.i0 = resolvedColors;
+					colorScheme.defaultRadioButtonColorsCached = resolvedColors;
 				}
 				resolvedModifier = baseModifier;
 				animate = true;
 			}
-			composerImpl.q();
+			composerImpl.finishDefaults();
 			State dotRadius = AnimateAsStateKt.animateDpAsState(selected ? 6.0F : 0.0F, LibraryHelpers.animationSpec(MotionSchemeKeyTokens.FastSpatial, composerImpl), composerImpl);
 			long targetColor;
 			if (animate && selected) {
-				targetColor = resolvedColors.a;
+				targetColor = resolvedColors.selectedColor;
 			} else if (animate && !selected) {
-				targetColor = resolvedColors.b;
+				targetColor = resolvedColors.unselectedColor;
 			} else if (!animate && selected) {
-				targetColor = resolvedColors.c;
+				targetColor = resolvedColors.disabledSelectedColor;
 			} else {
-				targetColor = resolvedColors.d;
+				targetColor = resolvedColors.disabledUnselectedColor;
 			}
 			State animatedColor;
 			if (animate) {
-				composerImpl.X(1194696477);
+				composerImpl.beginReplaceGroup(1194696477);
 				animatedColor = SingleValueAnimationKt.animateColorAsState(targetColor, LibraryHelpers.animationSpec(MotionSchemeKeyTokens.DefaultEffects, composerImpl), composerImpl);
-				composerImpl.p(false);
+				composerImpl.finishGroup(false);
 			} else {
-				composerImpl.X(1194874138);
+				composerImpl.beginReplaceGroup(1194874138);
 				animatedColor = StateHelpers.rememberUpdatedState(new PackedColor(targetColor), composerImpl);
-				composerImpl.p(false);
+				composerImpl.finishGroup(false);
 			}
 			ComposeModifier selectableModifier = onClick != null
 					? SelectableAndPaintHelpers.selectable(baseModifier, selected, null, RippleNodeFactory.ripple(RadioButtonTokensAndPadding.StateLayerSize / 2.0F, 4, false), animate, new Role(3), onClick)
@@ -528,44 +528,44 @@ public abstract class AppHelpers {
 				ProvidableCompositionLocal interactiveSize = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
 				baseModifier = MinimumInteractiveModifier.INSTANCE;
 			}
-			ComposeModifier surfaceModifier = SizeKt.requiredSize(RadioButtonTokensAndPadding.padding(SizeKt.wrapContentSize(resolvedModifier.a(baseModifier).a(selectableModifier), 2), 2.0F), RadioButtonTokensAndPadding.IconSize);
-			boolean invalid = composerImpl.f(animatedColor) | composerImpl.f(dotRadius);
-			Object drawBlock = composerImpl.K();
+			ComposeModifier surfaceModifier = SizeKt.requiredSize(RadioButtonTokensAndPadding.padding(SizeKt.wrapContentSize(resolvedModifier.andThen(baseModifier).andThen(selectableModifier), 2), 2.0F), RadioButtonTokensAndPadding.IconSize);
+			boolean invalid = composerImpl.hasChanged(animatedColor) | composerImpl.hasChanged(dotRadius);
+			Object drawBlock = composerImpl.readRememberedValue();
 			if (invalid || drawBlock == ComposerCompanion.Empty) {
 				drawBlock = new ColorSizeDrawLambda(5, animatedColor, dotRadius);
-				composerImpl.i0(drawBlock);
+				composerImpl.writeRememberedValue(drawBlock);
 			}
 			EqualsCanvasScopeHelpers.Canvas(surfaceModifier, (Function1) drawBlock, composerImpl, 0);
 		} else {
-			composerImpl.Q();
+			composerImpl.skipCurrentGroup();
 			resolvedModifier = modifier;
 			resolvedColors = buttonColors;
 		}
-		RecomposeScopeImpl endRestartGroup = composerImpl.r();
+		RecomposeScopeImpl endRestartGroup = composerImpl.finishRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RadioButtonRestart(selected, onClick, resolvedModifier, animate, resolvedColors, changed, 0);
+			endRestartGroup.recomposeBlock = new RadioButtonRestart(selected, onClick, resolvedModifier, animate, resolvedColors, changed, 0);
 		}
 	}
 
 	public static final void SectionHeader(String title, ComposeTextStyle titleStyle, TextColors colors, int titleFontSize, Composer composer, int changed, int defaults) {
 		ComposerFacade composerImpl = (ComposerFacade) composer;
-		composerImpl.Z(-192911377);
-		int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+		composerImpl.beginRestartGroup(-192911377);
+		int dirty = (composerImpl.hasChanged(title) ? 4 : 2) | changed;
 		int styleDefault = defaults & 2;
-		int dirty1 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.f(titleStyle) ? 32 : 16))
-				| (composerImpl.f(colors) ? 256 : 128);
+		int dirty1 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.hasChanged(titleStyle) ? 32 : 16))
+				| (composerImpl.hasChanged(colors) ? 256 : 128);
 		int sizeDefault = defaults & 8;
 		if (sizeDefault != 0) {
 			dirty1 |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty1 |= composerImpl.d(titleFontSize) ? 2048 : 1024;
+			dirty1 |= composerImpl.hasChangedInt(titleFontSize) ? 2048 : 1024;
 		}
-		if ((dirty1 & 0x493) == 1170 && composerImpl.z()) {
-			composerImpl.Q();
+		if ((dirty1 & 0x493) == 1170 && composerImpl.currentlySkipping()) {
+			composerImpl.skipCurrentGroup();
 		} else {
-			composerImpl.S();
-			if ((changed & 1) != 0 && !composerImpl.x()) {
-				composerImpl.Q();
+			composerImpl.beginDefaults();
+			if ((changed & 1) != 0 && !composerImpl.areDefaultsInvalid()) {
+				composerImpl.skipCurrentGroup();
 			} else {
 				if (styleDefault != 0) {
 					titleStyle = DefaultTextStyleKt.DefaultTextStyle;
@@ -574,61 +574,61 @@ public abstract class AppHelpers {
 					titleFontSize = Integer.MAX_VALUE;
 				}
 			}
-			composerImpl.q();
-			composerImpl.Y(1849434622);
-			Object remembered = composerImpl.K();
+			composerImpl.finishDefaults();
+			composerImpl.beginReplaceableGroup(1849434622);
+			Object remembered = composerImpl.readRememberedValue();
 			if (remembered == ComposerCompanion.Empty) {
 				remembered = SectionHeaderPolicy.INSTANCE;
-				composerImpl.i0(remembered);
+				composerImpl.writeRememberedValue(remembered);
 			}
 			ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) remembered;
-			composerImpl.p(false);
+			composerImpl.finishGroup(false);
 			ClickCallback nodeFactory = (ClickCallback) measurePolicy;
-			composerImpl.Y(-1115894518);
-			composerImpl.Y(1886828752);
-			if (!(composerImpl.a instanceof UiApplierType)) {
+			composerImpl.beginReplaceableGroup(-1115894518);
+			composerImpl.beginReplaceableGroup(1886828752);
+			if (!(composerImpl.nodeApplier instanceof UiApplierType)) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composerImpl.V();
-			if (composerImpl.S) {
-				composerImpl.k(new CreateNodeLambda(nodeFactory, 2));
+			composerImpl.beginNode();
+			if (composerImpl.isInserting) {
+				composerImpl.createNodeWith(new CreateNodeLambda(nodeFactory, 2));
 			} else {
-				composerImpl.l0();
+				composerImpl.useCurrentNode();
 			}
 			updateValueIfChanged(composerImpl, new NodePropertySetterLambda(13), title);
 			updateValueIfChanged(composerImpl, new NodePropertySetterLambda(14), titleStyle);
 			updateValueIfChanged(composerImpl, new NodePropertySetterLambda(15), colors);
 			NodePropertySetterLambda fontSizeSetter = new NodePropertySetterLambda(16);
-			if (composerImpl.S || !EqualsCanvasScopeHelpers.areEqual(composerImpl.K(), titleFontSize)) {
-				composerImpl.i0(titleFontSize);
-				composerImpl.b(titleFontSize, fontSizeSetter);
+			if (composerImpl.isInserting || !EqualsCanvasScopeHelpers.areEqual(composerImpl.readRememberedValue(), titleFontSize)) {
+				composerImpl.writeRememberedValue(titleFontSize);
+				composerImpl.applyToNode(titleFontSize, fontSizeSetter);
 			}
-			composerImpl.p(true);
-			composerImpl.p(false);
-			composerImpl.p(false);
+			composerImpl.finishGroup(true);
+			composerImpl.finishGroup(false);
+			composerImpl.finishGroup(false);
 		}
 		ComposeTextStyle resolvedStyle = titleStyle;
-		RecomposeScopeImpl endRestartGroup = composerImpl.r();
+		RecomposeScopeImpl endRestartGroup = composerImpl.finishRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SectionHeaderRestart(title, resolvedStyle, colors, titleFontSize, changed, defaults);
+			endRestartGroup.recomposeBlock = new SectionHeaderRestart(title, resolvedStyle, colors, titleFontSize, changed, defaults);
 		}
 	}
 
 	public static final boolean isScrollingDown(PointerInputChange change) {
-		return !change.c() && !change.h && change.d;
+		return !change.isConsumed() && !change.previousPressed && change.pressed;
 	}
 
 	public static final boolean isOverscrolledUp(PointerInputChange change) {
-		return !change.h && change.d;
+		return !change.previousPressed && change.pressed;
 	}
 
 	public static final boolean isHiddenAndRemoved(PointerInputChange change) {
-		return !change.c() && change.h && !change.d;
+		return !change.isConsumed() && change.previousPressed && !change.pressed;
 	}
 
 	public static final boolean isHiddenIgnoringDirection(PointerInputChange change) {
-		return change.h && !change.d;
+		return change.previousPressed && !change.pressed;
 	}
 
 	public static final boolean matchesParenthesized(String text, String other) {
@@ -666,38 +666,38 @@ public abstract class AppHelpers {
 
 	public static void drawOutline(CoreDrawScope drawScope, Outline outline, long color) {
 		if (outline instanceof RectangleOutline) {
-			Rect rect = ((RectangleOutline) outline).f;
-			float left = rect.a;
-			float top = rect.b;
+			Rect rect = ((RectangleOutline) outline).rect;
+			float left = rect.left;
+			float top = rect.top;
 			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-			float width = rect.c - rect.a;
-			float height = rect.d - rect.b;
-			drawScope.h0(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height), 3);
+			float width = rect.right - rect.left;
+			float height = rect.bottom - rect.top;
+			drawScope.drawRect(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height), 3);
 			return;
 		}
 		boolean isRounded = outline instanceof RoundedOutline;
 		Fill fill = Fill.INSTANCE;
 		if (isRounded) {
 			RoundedOutline roundedOutline = (RoundedOutline) outline;
-			ComposePath path = roundedOutline.g;
+			ComposePath path = roundedOutline.roundRectPath;
 			if (path != null) {
-				drawScope.q0(path, color, fill);
+				drawScope.drawPath(path, color, fill);
 				return;
 			}
-			RoundRect roundRect = roundedOutline.f;
-			float top = roundRect.b;
-			float left = roundRect.a;
-			float cornerRadius = Float.intBitsToFloat((int) (roundRect.h >> 32));
+			RoundRect roundRect = roundedOutline.roundRect;
+			float top = roundRect.top;
+			float left = roundRect.left;
+			float cornerRadius = Float.intBitsToFloat((int) (roundRect.bottomLeftCornerRadius >> 32));
 			long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-			float width = roundRect.c - left;
-			float height = roundRect.d - top;
+			float width = roundRect.right - left;
+			float height = roundRect.bottom - top;
 			long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
 			long radiusBits = Float.floatToRawIntBits(cornerRadius);
-			drawScope.X(color, topLeft, size, Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | radiusBits << 32, fill);
+			drawScope.drawRoundRect(color, topLeft, size, Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | radiusBits << 32, fill);
 			return;
 		}
 		if (outline instanceof GenericOutline) {
-			drawScope.q0(((GenericOutline) outline).f, color, fill);
+			drawScope.drawPath(((GenericOutline) outline).path, color, fill);
 			return;
 		}
 		OutlinedThrows.throwNoWhenBranchMatched();
@@ -730,7 +730,7 @@ public abstract class AppHelpers {
 
 	public static final ViewModelCreationExtras resolveOrDefault(ViewModelOwner source) {
 		if (source instanceof HasDefaultViewModelProviderFactory) {
-			return ((HasDefaultViewModelProviderFactory) source).c();
+			return ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelCreationExtras();
 		}
 		return EmptyCreationExtras.INSTANCE;
 	}
@@ -744,20 +744,20 @@ public abstract class AppHelpers {
 
 	public static final void applyWhenInserting(Composer composer, Integer value) {
 		NodePropertySetter setter = NodePropertySetters.SetCompositeKeyHash;
-		if (((ComposerFacade) composer).S) {
-			((ComposerFacade) composer).b(value, setter);
+		if (((ComposerFacade) composer).isInserting) {
+			((ComposerFacade) composer).applyToNode(value, setter);
 		}
 	}
 
 	public static final boolean hasProperty(SemanticsNode node) {
-		SemanticsConfig config = node.k();
+		SemanticsConfig config = node.getConfig();
 		SemanticsPropertyKey key = SemanticsProperties.B;
-		return config.f.c(key);
+		return config.props.c(key);
 	}
 
 	public static final boolean isOutOfBounds(PointerInputChange change, long size, long extendedTouchPadding) {
-		int isTouch = change.i == 1 ? 1 : 0;
-		long position = change.c;
+		int isTouch = change.type == 1 ? 1 : 0;
+		long position = change.position;
 		float x = Float.intBitsToFloat((int) (position >> 32));
 		float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
 		float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
@@ -822,20 +822,20 @@ public abstract class AppHelpers {
 	public static Snapshot enterNonObservableSnapshot(Snapshot snapshot) {
 		if (snapshot instanceof TransparentObserverMutableSnapshot) {
 			TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
-			if (transparent.t == PlatformHelpers.currentThreadId()) {
-				transparent.r = null;
+			if (transparent.threadId == PlatformHelpers.currentThreadId()) {
+				transparent.readObserver = null;
 				return snapshot;
 			}
 		}
 		if (snapshot instanceof TransparentObserverSnapshot) {
 			TransparentObserverSnapshot nested = (TransparentObserverSnapshot) snapshot;
-			if (nested.i == PlatformHelpers.currentThreadId()) {
-				nested.h = null;
+			if (nested.threadId == PlatformHelpers.currentThreadId()) {
+				nested.readObserver = null;
 				return snapshot;
 			}
 		}
 		Snapshot created = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
-		created.j();
+		created.makeCurrent();
 		return created;
 	}
 
@@ -852,41 +852,41 @@ public abstract class AppHelpers {
 		Snapshot current = (Snapshot) SnapshotKt.threadSnapshot.get();
 		if (current instanceof TransparentObserverMutableSnapshot) {
 			TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) current;
-			if (transparent.t == PlatformHelpers.currentThreadId()) {
-				Function1 previousReadObserver = transparent.r;
-				Function1 previousWriteObserver = transparent.s;
+			if (transparent.threadId == PlatformHelpers.currentThreadId()) {
+				Function1 previousReadObserver = transparent.readObserver;
+				Function1 previousWriteObserver = transparent.writeObserver;
 				try {
-					((TransparentObserverMutableSnapshot) current).r = SnapshotKt.mergedReadObserver(readObserver, previousReadObserver, true);
-					((TransparentObserverMutableSnapshot) current).s = previousWriteObserver;
+					((TransparentObserverMutableSnapshot) current).readObserver = SnapshotKt.mergedReadObserver(readObserver, previousReadObserver, true);
+					((TransparentObserverMutableSnapshot) current).writeObserver = previousWriteObserver;
 					return block.invoke();
 				} finally {
-					transparent.r = previousReadObserver;
-					transparent.s = previousWriteObserver;
+					transparent.readObserver = previousReadObserver;
+					transparent.writeObserver = previousWriteObserver;
 				}
 			}
 		}
 		Snapshot snapshot;
 		if (current != null && !(current instanceof MutableSnapshot)) {
-			snapshot = current.u(readObserver);
+			snapshot = current.takeNestedSnapshot(readObserver);
 		} else {
 			snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
 		}
 		Object result;
 		try {
-			Snapshot previous = snapshot.j();
+			Snapshot previous = snapshot.makeCurrent();
 			try {
 				result = block.invoke();
 			} finally {
 				Snapshot.restoreCurrent(previous);
 			}
 		} finally {
-			snapshot.c();
+			snapshot.dispose();
 		}
 		return result;
 	}
 
 	public static final int mainAxisSize(LazyGridMeasuredItem layoutInfo, ScrollOrientation orientation) {
-		return (int) (orientation == ScrollOrientation.Vertical ? layoutInfo.r & 0xffffffffL : layoutInfo.r >> 32);
+		return (int) (orientation == ScrollOrientation.Vertical ? layoutInfo.size & 0xffffffffL : layoutInfo.size >> 32);
 	}
 
 	public static String getOrdinalLabel(int position) {

@@ -24,12 +24,12 @@ public final class ButtonBlock implements Function2 {
         boolean shouldCompose = (intValue & 3) != 2;
         int changedBit = intValue & 1;
         ComposerFacade composerImpl = (ComposerFacade) composer;
-        if (composerImpl.N(changedBit, shouldCompose)) {
+        if (composerImpl.shouldExecuteBody(changedBit, shouldCompose)) {
             ComposableLambda content = Lambdas.composableLambda(-1301085432, new ButtonLabelContent(3, this.style, this.label, false), composerImpl);
             DebugStringsAndButton.Button(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
         } else {
             // On the skip path Q is called and no content is emitted.
-            composerImpl.Q();
+            composerImpl.skipCurrentGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public final class CalendarFiles {
         // rememberLauncherForActivityResult(CreateDocument("text/calendar")): its input is the document's name.
         ActivityResultLauncher launcher = remember(composer, () -> new ActivityResultLauncher() {
             @Override
-            public void F(Object name) {
+            public void launch(Object name) {
                 activity.launchForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/calendar")
                         .putExtra(Intent.EXTRA_TITLE, (String) name), data -> {
                             export(viewModel, (ObjectPair) target.getValue(), data.getData());

@@ -10,6 +10,6 @@ public abstract class CanvasHolder {
      */
     public static final Canvas toCanvas(ComposeCanvas canvas) {
         canvas.getClass();
-        return ((AndroidCanvas) canvas).a;
+        return ((AndroidCanvas) canvas).internalCanvas;
     }
 }

@@ -19,7 +19,7 @@ public final class ChainLayoutResult {
         this.spacing = spacing;
         int i3 = 0;
         for (LazyGridMeasuredItem child : children) {
-            i3 = Math.max(i3, child.k);
+            i3 = Math.max(i3, child.mainAxisSizeWithSpacings);
         }
         this.maxSize = i3;
         // Clamped at zero: a largest k of 10 with spacing -15 gives 0.
@@ -32,10 +32,10 @@ public final class ChainLayoutResult {
         int i = 0;
         int i2 = 0;
         for (LazyGridMeasuredItem child : childArray) {
-            int i3 = (int) ((GridItemSpan) this.spans.get(i)).a;
+            int i3 = (int) ((GridItemSpan) this.spans.get(i)).packedValue;
             // Each child receives the sizeInfo.h entry at its starting span index; spans of 2 and
             // 1 give indices 0 and 2. spans needs one entry per child.
-            child.m(constraintSize, ((int[]) this.sizeInfo.h)[i2], offset, maxPriority, this.itemCount, i2);
+            child.position(constraintSize, ((int[]) this.sizeInfo.second)[i2], offset, maxPriority, this.itemCount, i2);
             i2 += i3;
             i++;
         }

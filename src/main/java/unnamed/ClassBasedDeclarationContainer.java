@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ClassBasedDeclarationContainer {
     /** jClass: the Java class behind this object. */
-    Class a();
+    Class getJClass();
 }

@@ -47,7 +47,7 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
     }
 
     @Override
-    public final Class a() {
+    public final Class getJClass() {
         return this.jClass;
     }
 

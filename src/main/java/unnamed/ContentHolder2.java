@@ -11,7 +11,7 @@ public final class ContentHolder2 extends DelegatingNode implements GlobalPositi
         this.content = content;
         NodePropertySetters policy = NodePropertySetters.StructuralEqualityPolicy;
         this.mutableState = new ParcelableSnapshotMutableState(null, policy);
-        N0(PointerInputNodes.SuspendingPointerInputModifierNode(new PointerInputBlock(this, 5)));
+        delegate(PointerInputNodes.SuspendingPointerInputModifierNode(new PointerInputBlock(this, 5)));
     }
 
     @Override

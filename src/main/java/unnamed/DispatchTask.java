@@ -180,7 +180,7 @@ public final class DispatchTask implements ClickCallback {
                     MutableState mutableState = (MutableState) tertiary;
                     // The state is cleared only when guard.b() holds, so a rejected attempt leaves
                     // it set.
-                    if (guard.b()) {
+                    if (guard.canRun()) {
                         KotlinBuilders.launch(scope, null, new CalendarLambda(guard, null, 0), 3);
                         mutableState.setValue(false);
                     }
@@ -190,17 +190,17 @@ public final class DispatchTask implements ClickCallback {
                     BringIntoViewResponderNode scrollNode = (BringIntoViewResponderNode) primary;
                     Rect rect = BringIntoViewResponderNode.localRect(scrollNode, (LayeredNodeCoordinator) secondary, (BringIntoViewCoordinates) tertiary);
                     if (rect != null) {
-                        ContentInViewNode nodeState = scrollNode.t;
+                        ContentInViewNode nodeState = scrollNode.responder;
                         // A still equal to -1L is reported through UiErrors.throwIllegalStateException, and the method then
                         // carries on with the size calculation.
-                        if (IntSize.equalsImpl0(nodeState.A, -1L)) {
+                        if (IntSize.equalsImpl0(nodeState.viewportSize, -1L)) {
                             UiErrors.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
-                        long size = nodeState.O0();
-                        long containerSize = nodeState.R0(rect, size, 0L);
+                        long size = nodeState.getViewportSize();
+                        long containerSize = nodeState.relocationOffset(rect, size, 0L);
                         // The XOR flips the top bit of each 32-bit half: halves 0x3F800000 and
                         // 0x40000000 become 0xBF800000 and 0xC0000000.
-                        return rect.i(containerSize ^ 0x8000000080000000L);
+                        return rect.translate(containerSize ^ 0x8000000080000000L);
                     }
                     return null;
                 }
@@ -208,13 +208,13 @@ public final class DispatchTask implements ClickCallback {
                     ContentInViewNode nodeState = (ContentInViewNode) primary;
                     OffsetHolder sink = (OffsetHolder) secondary;
                     CoordinatesHandle contextRef = (CoordinatesHandle) tertiary;
-                    BringIntoViewRequestQueue pendingQueue = nodeState.y;
+                    BringIntoViewRequestQueue pendingQueue = nodeState.bringIntoViewRequests;
                     // Requests are handled newest first, taking the last vector element. A null
                     // rect or a true P0 removes that request and resumes its continuation with
                     // kotlin.Unit.INSTANCE. The first request P0 rejects stops the loop and stays queued.
                     while (true) {
-                        MutableVector requests = pendingQueue.a;
-                        int size = requests.h;
+                        MutableVector requests = pendingQueue.requests;
+                        int size = requests.size;
                         if (size == 0) {
                             break;
                         }
@@ -222,29 +222,29 @@ public final class DispatchTask implements ClickCallback {
                             OutlinedThrows.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
-                        Rect rect2 = (Rect) ((BringIntoViewRequest) requests.f[size - 1]).a.invoke();
+                        Rect rect2 = (Rect) ((BringIntoViewRequest) requests.content[size - 1]).currentBounds.invoke();
                         boolean processed = rect2 == null || ContentInViewNode.isMaxVisible(nodeState, rect2, 0L, 0L, 3);
                         if (!processed) {
                             break;
                         }
-                        MutableVector remaining = pendingQueue.a;
-                        ((BringIntoViewRequest) remaining.l(remaining.h - 1)).b.resumeWith(result);
+                        MutableVector remaining = pendingQueue.requests;
+                        ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(result);
                     }
                     // z is cleared only once the supplied rect is accepted. A null or rejected
                     // rect leaves z set, so the next call tries again.
-                    if (nodeState.z) {
-                        Rect supplied = (Rect) nodeState.x.invoke();
+                    if (nodeState.trackingFocusedChild) {
+                        Rect supplied = (Rect) nodeState.focusedRectSupplier.invoke();
                         if (supplied != null) {
                             boolean procSupplied = ContentInViewNode.isMaxVisible(nodeState, supplied, 0L, 0L, 3);
                             if (procSupplied) {
-                                nodeState.z = false;
+                                nodeState.trackingFocusedChild = false;
                             }
                         }
                     }
 
-                    long containOffset = nodeState.N0(contextRef, 0L);
+                    long containOffset = nodeState.offsetInContainer(contextRef, 0L);
                     // The offset is written on every call, whether or not any request was handled.
-                    sink.e = containOffset;
+                    sink.offset = containOffset;
                     return result;
                 }
                 case 7: {
@@ -270,14 +270,14 @@ public final class DispatchTask implements ClickCallback {
 
                     TwoSlotBuilder paramsBuilder = new TwoSlotBuilder(5, false);
                     ProductDetails details = productRequest.details;
-                    paramsBuilder.g = details;
+                    paramsBuilder.first = details;
                     // The details' own token is the default. A non-null offerToken below replaces
                     // it.
-                    if (details.a() != null) {
-                        details.a().getClass();
-                        String token = details.a().c;
+                    if (details.getOneTimePurchaseOfferDetails() != null) {
+                        details.getOneTimePurchaseOfferDetails().getClass();
+                        String token = details.getOneTimePurchaseOfferDetails().c;
                         if (token != null) {
-                            paramsBuilder.h = token;
+                            paramsBuilder.second = token;
                         }
                     }
                     String extraToken = productRequest.offerToken;
@@ -288,9 +288,9 @@ public final class DispatchTask implements ClickCallback {
                             PoolingContainerListener.throwIllegalArgument("offerToken can not be empty");
                             return null;
                         }
-                        paramsBuilder.h = extraToken;
+                        paramsBuilder.second = extraToken;
                     }
-                    if ((ProductDetails) paramsBuilder.g == null) {
+                    if ((ProductDetails) paramsBuilder.first == null) {
                         PoolingContainerListener.throwMissingRequired("ProductDetails is required for constructing ProductDetailsParams.");
                         return null;
                     }
@@ -312,7 +312,7 @@ public final class DispatchTask implements ClickCallback {
 
                     BillingFlowParams flags = new BillingFlowParams();
                     // Set only when the first product's JSON carries a non-empty packageName.
-                    flags.b = !isEmpty && !((ProductDetailsParams) immutable.get(0)).a.b.optString("packageName").isEmpty();
+                    flags.firstProductHasPackageName = !isEmpty && !((ProductDetailsParams) immutable.get(0)).productDetails.json.optString("packageName").isEmpty();
 
                     boolean useSubscription = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
                     isEmpty = TextUtils.isEmpty(null);
@@ -321,11 +321,11 @@ public final class DispatchTask implements ClickCallback {
                         return null;
                     }
 
-                    flags.c = new SubscriptionUpdateParams(1);
-                    flags.a = new ArrayList<>();
-                    flags.d = ImmutableListCopies.copyOf(immutable);
+                    flags.subscriptionUpdateParams = new SubscriptionUpdateParams(1);
+                    flags.skuDetailsList = new ArrayList<>();
+                    flags.productDetailsParamsList = ImmutableListCopies.copyOf(immutable);
 
-                    int response = billingManager.client.c(activity, flags).a;
+                    int response = billingManager.client.launchBillingFlow(activity, flags).responseCode;
                     return result;
                 }
                 case 8: {
@@ -382,31 +382,31 @@ public final class DispatchTask implements ClickCallback {
                     // Temporarily installs owner, contextRef2, null offsets and anchors, and e =
                     // false while composer.B runs. The nested finally blocks restore each one in
                     // reverse order, even if B throws.
-                    ComposerChangeListWriter cState = composer.M;
-                    ChangeList temp = cState.b;
+                    ComposerChangeListWriter cState = composer.changeListWriterState;
+                    ChangeList temp = cState.changeList;
                     try {
-                        cState.b = owner;
-                        SlotReader prevContext = composer.G;
-                        int[] offsets1 = composer.o;
-                        NodeCountMap anchors1 = composer.v;
-                        composer.o = null;
-                        composer.v = null;
+                        cState.changeList = owner;
+                        SlotReader prevContext = composer.reader;
+                        int[] offsets1 = composer.nodeCountOverrides;
+                        NodeCountMap anchors1 = composer.nodeCountVirtualOverrides;
+                        composer.nodeCountOverrides = null;
+                        composer.nodeCountVirtualOverrides = null;
                         try {
-                            composer.G = contextRef2;
-                            boolean flag = cState.e;
+                            composer.reader = contextRef2;
+                            boolean flag = cState.implicitRootStart;
                             try {
-                                cState.e = false;
-                                composer.B(null, null);
+                                cState.implicitRootStart = false;
+                                composer.insertMovableContentPass(null, null);
                             } finally {
-                                cState.e = flag;
+                                cState.implicitRootStart = flag;
                             }
                         } finally {
-                            composer.G = prevContext;
-                            composer.o = offsets1;
-                            composer.v = anchors1;
+                            composer.reader = prevContext;
+                            composer.nodeCountOverrides = offsets1;
+                            composer.nodeCountVirtualOverrides = anchors1;
                         }
                     } finally {
-                        cState.b = temp;
+                        cState.changeList = temp;
                     }
                     return result;
                 }
@@ -422,7 +422,7 @@ public final class DispatchTask implements ClickCallback {
                     // Each run of anything but letters, digits, '_' or '-' becomes one '_'. For
                     // example, "Team A / B" gives "Team_A_B.ics".
                     String sanitized = Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(name).replaceAll("_");
-                    handler.F(sanitized + ".ics");
+                    handler.launch(sanitized + ".ics");
                     return result;
                 }
                 case 14: {
@@ -441,7 +441,7 @@ public final class DispatchTask implements ClickCallback {
                     LazyListState modifier = (LazyListState) secondary;
                     LazyItemScopeImpl scope3 = (LazyItemScopeImpl) tertiary;
                     LazyListIntervalContent lazyItem = (LazyListIntervalContent) colorState.getValue();
-                    NearestItemRange dayState = (NearestItemRange) modifier.e.f.getValue();
+                    NearestItemRange dayState = (NearestItemRange) modifier.scrollPosition.f.getValue();
                     NearestRangeKeyIndexMap dayHolder = new NearestRangeKeyIndexMap(dayState, lazyItem);
                     return new LazyListItemProviderImpl(modifier, lazyItem, scope3, dayHolder);
                 }
@@ -449,23 +449,23 @@ public final class DispatchTask implements ClickCallback {
                     Function2 onContent = (Function2) primary;
                     SubcomposeSlot bucket = (SubcomposeSlot) secondary;
                     SubcomposeSlotKey key2 = (SubcomposeSlotKey) tertiary;
-                    LayoutNodeSubcompositionsState owner2 = (LayoutNodeSubcompositionsState) bucket.f;
+                    LayoutNodeSubcompositionsState owner2 = (LayoutNodeSubcompositionsState) bucket.owner;
                     // The map is created on first use and stored on owner2. Later calls reuse it
                     // and its cached hosts.
-                    MutableScatterMap wrapper = owner2.r;
+                    MutableScatterMap wrapper = owner2.measureScopeCache;
                     if (wrapper == null) {
                         long[] emptyKeys = ScatterMapKt.EmptyGroup;
                         wrapper = new MutableScatterMap();
-                        owner2.r = wrapper;
+                        owner2.measureScopeCache = wrapper;
                     }
-                    Object cached = wrapper.g(key2);
+                    Object cached = wrapper.get(key2);
                     if (cached == null) {
                         cached = new SubcomposeMeasureScope(owner2);
-                        wrapper.n(key2, cached);
+                        wrapper.set(key2, cached);
                     }
                     SubcomposeMeasureScope host = (SubcomposeMeasureScope) cached;
                     // A reused host has f reset to false before onContent runs.
-                    host.f = false;
+                    host.lookingAhead = false;
                     onContent.invoke(host, key2);
                     return result;
                 }
@@ -477,42 +477,42 @@ public final class DispatchTask implements ClickCallback {
                     // hookOwner writes into the shared layoutArgs. The comparisons below then diff
                     // those fields against the node's stored values.
                     hookOwner.invoke(layoutArgs);
-                    boolean sameKey = EqualsCanvasScopeHelpers.areEqual(layoutNode.O, layoutArgs.t);
-                    boolean flagChanged = layoutNode.R != layoutArgs.u;
-                    Outline outline = layoutArgs.t.a(layoutArgs.w, layoutArgs.z, layoutArgs.y);
-                    layoutArgs.C = outline;
-                    boolean sameRect = EqualsCanvasScopeHelpers.areEqual(layoutNode.Q, outline != null ? outline.o() : null);
+                    boolean sameKey = EqualsCanvasScopeHelpers.areEqual(layoutNode.shape, layoutArgs.shape);
+                    boolean flagChanged = layoutNode.clip != layoutArgs.clip;
+                    Outline outline = layoutArgs.shape.a(layoutArgs.size, layoutArgs.layoutDirection, layoutArgs.density);
+                    layoutArgs.outline = outline;
+                    boolean sameRect = EqualsCanvasScopeHelpers.areEqual(layoutNode.outlineRect, outline != null ? outline.boundsRect() : null);
                     // Set on every pass, true exactly when the outline's rect differs from the
                     // node's stored rect.
-                    flags2.f = !sameRect;
+                    flags2.element = !sameRect;
                     if (!sameKey || flagChanged || !sameRect) {
-                        layoutNode.O = layoutArgs.t;
-                        layoutNode.R = layoutArgs.u;
-                        Outline currentOutline = layoutArgs.C;
+                        layoutNode.shape = layoutArgs.shape;
+                        layoutNode.clip = layoutArgs.clip;
+                        Outline currentOutline = layoutArgs.outline;
                         Rect empty = Rect.Zero;
-                        Rect scene = currentOutline != null ? currentOutline.o() : null;
+                        Rect scene = currentOutline != null ? currentOutline.boundsRect() : null;
                         // A missing outline or rect is stored as Rect.Zero, never null.
                         if (scene == null) {
                             scene = empty;
                         }
-                        layoutNode.Q = scene;
+                        layoutNode.outlineRect = scene;
                         Rect rounded = empty;
-                        Outline innerOutline = layoutArgs.C;
+                        Outline innerOutline = layoutArgs.outline;
                         if (innerOutline != null) {
-                            Rect rect3 = innerOutline.o();
+                            Rect rect3 = innerOutline.boundsRect();
                             if (rect3 != null) {
                                 IntRect bounds = IntRectKt.roundToIntRect(rect3);
-                                rounded = new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+                                rounded = new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
                             }
                         }
-                        layoutNode.P = rounded;
+                        layoutNode.roundedOutlineRect = rounded;
                         // S is false on the first pass, so that pass updates the node without
                         // calling z.H.
-                        if (layoutNode.S && (flagChanged || layoutNode.R && !sameKey)) {
-                            layoutNode.z.H();
+                        if (layoutNode.layerUpdatedOnce && (flagChanged || layoutNode.clip && !sameKey)) {
+                            layoutNode.layer.H();
                         }
                     }
-                    layoutNode.S = true;
+                    layoutNode.layerUpdatedOnce = true;
                     return result;
                 }
                 case 18: {
@@ -547,7 +547,7 @@ public final class DispatchTask implements ClickCallback {
                     ClickCallback timeCall = (ClickCallback) tertiary;
                     // Hour from g() and minute from c(). LocalTime.of throws for values outside
                     // 0–23 and 0–59.
-                    LocalTime time = LocalTime.of(timeState.g(), timeState.c());
+                    LocalTime time = LocalTime.of(timeState.getHour(), timeState.getMinute());
                     timeOwner.invoke(time);
                     timeCall.invoke();
                     return result;
@@ -556,7 +556,7 @@ public final class DispatchTask implements ClickCallback {
                     DatePickerState source = (DatePickerState) primary;
                     ClickCallback clickTimer = (ClickCallback) secondary;
                     Function1 setter = (Function1) tertiary;
-                    Number millis = source.b();
+                    Number millis = source.getSelectedDateMillis();
                     if (millis != null) {
                         // Converted in UTC, not the device zone. For example, 86,400,000 ms
                         // becomes 1970-01-02 everywhere.

@@ -20,22 +20,22 @@ public final class DrawScopeImpl implements CoreDrawScope {
         ComposeCanvas canvas = EmptyCanvas.INSTANCE;
         long size = 0;
         DrawParams params = new DrawParams();
-        params.a = density;
-        params.b = LayoutDirection.Ltr;
-        params.c = canvas;
-        params.d = size;
+        params.density = density;
+        params.layoutDirection = LayoutDirection.Ltr;
+        params.canvas = canvas;
+        params.size = size;
         this.drawParams = params;
         this.drawContext = new DrawContext(this);
     }
 
     @Override
-    public final float S() {
-        return this.drawParams.a.S();
+    public final float getFontScale() {
+        return this.drawParams.density.getFontScale();
     }
 
     @Override
-    public final void X(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
-        ComposeCanvas canvas = this.drawParams.c;
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+        ComposeCanvas canvas = this.drawParams.canvas;
         // Each long packs two floats as raw bits, x or width in the high 32 bits and y or height
         // in the low 32. For example, topLeft (10, 20) and size (30, 40) give right 40 and bottom
         // 60.
@@ -48,12 +48,12 @@ public final class DrawScopeImpl implements CoreDrawScope {
         float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float radiusY = Float.intBitsToFloat((int) (cornerRadius & 4294967295L));
         AndroidPaint paint = configurePaint(this, color, style, 3);
-        canvas.f(left, top, right, bottom, radiusX, radiusY, paint);
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
     }
 
     @Override
-    public final float a() {
-        return this.drawParams.a.a();
+    public final float getDensity() {
+        return this.drawParams.density.getDensity();
     }
 
     /**
@@ -62,38 +62,38 @@ public final class DrawScopeImpl implements CoreDrawScope {
      */
     public final AndroidPaint applyPaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int mode, int filterBitmap) {
         AndroidPaint paint = obtainPaint(style);
-        Paint nativePaint = (Paint) paint.b;
+        Paint nativePaint = (Paint) paint.internalPaint;
         if (brush != null) {
-            brush.a(alpha, e(), paint);
+            brush.applyTo(alpha, getSize(), paint);
         } else {
-            if (paint.c != null) {
-                paint.i(null);
+            if (paint.internalShader != null) {
+                paint.setShader(null);
             }
-            long currentColor = paint.a();
+            long currentColor = paint.getColor();
             long color = PackedColor.BLACK;
             if (!ULongEquality.equalsImpl0(currentColor, color)) {
-                paint.f(color);
+                paint.setColor(color);
             }
             // Native alpha is an integer 0–255 compared after dividing by 255. A stored 128 reads
             // as about 0.502, so a requested 0.5 still triggers a set.
             if (nativePaint.getAlpha() / 255.0f != alpha) {
-                paint.d(alpha);
+                paint.setAlpha(alpha);
             }
         }
-        if (!EqualsCanvasScopeHelpers.areEqual(paint.d, colorFilter)) {
-            paint.g(colorFilter);
+        if (!EqualsCanvasScopeHelpers.areEqual(paint.internalColorFilter, colorFilter)) {
+            paint.setColorFilter(colorFilter);
         }
-        if (paint.a != mode) {
-            paint.e(mode);
+        if (paint.blendMode != mode) {
+            paint.setBlendMode(mode);
         }
         if ((nativePaint.isFilterBitmap() ? 1 : 0) != filterBitmap) {
-            paint.h(filterBitmap);
+            paint.setFilterQuality(filterBitmap);
         }
         return paint;
     }
 
     @Override
-    public final DrawContext c0() {
+    public final DrawContext getDrawContext() {
         return this.drawContext;
     }
 
@@ -106,7 +106,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
                 return paint;
             }
             AndroidPaint created = SelectableAndPaintHelpers.Paint();
-            created.m(0);
+            created.setStyle(0);
             this.fillPaint = created;
             return created;
         }
@@ -117,48 +117,48 @@ public final class DrawScopeImpl implements CoreDrawScope {
         AndroidPaint paint = this.strokePaint;
         if (paint == null) {
             paint = SelectableAndPaintHelpers.Paint();
-            paint.m(1);
+            paint.setStyle(1);
             this.strokePaint = paint;
         }
-        Paint nativePaint = (Paint) paint.b;
+        Paint nativePaint = (Paint) paint.internalPaint;
         float strokeWidth = nativePaint.getStrokeWidth();
         Stroke stroke = (Stroke) style;
-        float width = stroke.a;
+        float width = stroke.width;
         if (strokeWidth != width) {
-            paint.l(width);
+            paint.setStrokeWidth(width);
         }
-        int currentCap = paint.b();
-        int cap = stroke.c;
+        int currentCap = paint.getStrokeCap();
+        int cap = stroke.cap;
         if (currentCap != cap) {
-            paint.j(cap);
+            paint.setStrokeCap(cap);
         }
         float strokeMiter = nativePaint.getStrokeMiter();
-        float miter = stroke.b;
+        float miter = stroke.miter;
         if (strokeMiter != miter) {
             // Miter is written straight to the native Paint.
             nativePaint.setStrokeMiter(miter);
         }
-        int currentJoin = paint.c();
-        int join = stroke.d;
+        int currentJoin = paint.getStrokeJoin();
+        int join = stroke.join;
         if (currentJoin != join) {
-            paint.k(join);
+            paint.setStrokeJoin(join);
         }
         return paint;
     }
 
     @Override
     public final void g(ComposePath path, Brush brush, float alpha, DrawStyle style, int mode) {
-        this.drawParams.c.e(path, applyPaint(brush, style, alpha, null, mode, 1));
+        this.drawParams.canvas.drawPath(path, applyPaint(brush, style, alpha, null, mode, 1));
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return this.drawParams.b;
+        return this.drawParams.layoutDirection;
     }
 
     @Override
-    public final void h0(long color, long topLeft, long size, int mode) {
-        ComposeCanvas canvas = this.drawParams.c;
+    public final void drawRect(long color, long topLeft, long size, int mode) {
+        ComposeCanvas canvas = this.drawParams.canvas;
         int leftBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(leftBits);
         int topBits = (int) (topLeft & 4294967295L);
@@ -166,22 +166,22 @@ public final class DrawScopeImpl implements CoreDrawScope {
         float right = left + Float.intBitsToFloat((int) (size >> 32));
         float bottom = top + Float.intBitsToFloat((int) (size & 4294967295L));
         AndroidPaint paint = configurePaint(this, color, Fill.INSTANCE, mode);
-        canvas.j(left, top, right, bottom, paint);
+        canvas.drawRect(left, top, right, bottom, paint);
     }
 
     @Override
     public final void k0(ImageBitmap image, long offset, long size, long targetSize, float alpha, ColorFilter colorFilter, int filterBitmap) {
-        this.drawParams.c.d(image, offset, size, targetSize, applyPaint(null, Fill.INSTANCE, alpha, colorFilter, 3, filterBitmap));
+        this.drawParams.canvas.drawImageRect(image, offset, size, targetSize, applyPaint(null, Fill.INSTANCE, alpha, colorFilter, 3, filterBitmap));
     }
 
     @Override
     public final void o0(long color, float radius, long center, DrawStyle style, int mode) {
-        this.drawParams.c.c(radius, center, configurePaint(this, color, style, mode));
+        this.drawParams.canvas.drawCircle(radius, center, configurePaint(this, color, style, mode));
     }
 
     @Override
-    public final void q0(ComposePath path, long color, DrawStyle style) {
-        this.drawParams.c.e(path, configurePaint(this, color, style, 3));
+    public final void drawPath(ComposePath path, long color, DrawStyle style) {
+        this.drawParams.canvas.drawPath(path, configurePaint(this, color, style, 3));
     }
 
     /**
@@ -190,44 +190,44 @@ public final class DrawScopeImpl implements CoreDrawScope {
      */
     @Override
     public final void x(long color, long start, long end, float strokeWidth, int mode) {
-        ComposeCanvas canvas = this.drawParams.c;
+        ComposeCanvas canvas = this.drawParams.canvas;
         AndroidPaint paint = this.strokePaint;
         if (paint == null) {
             paint = SelectableAndPaintHelpers.Paint();
-            paint.m(1);
+            paint.setStyle(1);
             this.strokePaint = paint;
         }
-        Paint nativePaint = (Paint) paint.b;
-        long currentColor = paint.a();
+        Paint nativePaint = (Paint) paint.internalPaint;
+        long currentColor = paint.getColor();
         int colorConstant = PackedColor.STABLE;
         if (!ULongEquality.equalsImpl0(currentColor, color)) {
-            paint.f(color);
+            paint.setColor(color);
         }
-        if (paint.c != null) {
-            paint.i(null);
+        if (paint.internalShader != null) {
+            paint.setShader(null);
         }
-        if (!EqualsCanvasScopeHelpers.areEqual(paint.d, null)) {
-            paint.g(null);
+        if (!EqualsCanvasScopeHelpers.areEqual(paint.internalColorFilter, null)) {
+            paint.setColorFilter(null);
         }
-        if (paint.a != mode) {
-            paint.e(mode);
+        if (paint.blendMode != mode) {
+            paint.setBlendMode(mode);
         }
         if (nativePaint.getStrokeWidth() != strokeWidth) {
-            paint.l(strokeWidth);
+            paint.setStrokeWidth(strokeWidth);
         }
         if (nativePaint.getStrokeMiter() != 4.0f) {
             nativePaint.setStrokeMiter(4.0f);
         }
-        if (paint.b() != 0) {
-            paint.j(0);
+        if (paint.getStrokeCap() != 0) {
+            paint.setStrokeCap(0);
         }
-        if (paint.c() != 0) {
-            paint.k(0);
+        if (paint.getStrokeJoin() != 0) {
+            paint.setStrokeJoin(0);
         }
         if (!nativePaint.isFilterBitmap()) {
-            paint.h(1);
+            paint.setFilterQuality(1);
         }
-        canvas.h(start, end, paint);
+        canvas.drawLine(start, end, paint);
     }
 
     /**
@@ -236,22 +236,22 @@ public final class DrawScopeImpl implements CoreDrawScope {
      */
     public static AndroidPaint configurePaint(DrawScopeImpl drawScopeImpl, long color, DrawStyle style, int mode) {
         AndroidPaint paint = drawScopeImpl.obtainPaint(style);
-        long currentColor = paint.a();
+        long currentColor = paint.getColor();
         int colorConstant = PackedColor.STABLE;
         if (!ULongEquality.equalsImpl0(currentColor, color)) {
-            paint.f(color);
+            paint.setColor(color);
         }
-        if (paint.c != null) {
-            paint.i(null);
+        if (paint.internalShader != null) {
+            paint.setShader(null);
         }
-        if (!EqualsCanvasScopeHelpers.areEqual(paint.d, null)) {
-            paint.g(null);
+        if (!EqualsCanvasScopeHelpers.areEqual(paint.internalColorFilter, null)) {
+            paint.setColorFilter(null);
         }
-        if (paint.a != mode) {
-            paint.e(mode);
+        if (paint.blendMode != mode) {
+            paint.setBlendMode(mode);
         }
-        if (!((Paint) paint.b).isFilterBitmap()) {
-            paint.h(1);
+        if (!((Paint) paint.internalPaint).isFilterBitmap()) {
+            paint.setFilterQuality(1);
         }
         return paint;
     }

@@ -8,13 +8,13 @@ public final class ElementRenderer extends Operation {
     }
 
     @Override
-    public final void a(OpIterator args, TreeApplier applier, SlotWriter writer, RememberTracker rememberManager, OperationContext operationContext) {
+    public final void executeStep(OpIterator args, TreeApplier applier, SlotWriter writer, RememberTracker rememberManager, OperationContext operationContext) {
         // Object slot 1 holds the target and slot 0 the block, matching the two object slots
         // DEFAULT declares.
-        AnchoredValueHolder target = (AnchoredValueHolder) args.e(1);
-        ChangeListBlock block = (ChangeListBlock) args.e(0);
-        writer.d();
-        writer.z(target, target.b(block));
-        writer.j();
+        AnchoredValueHolder target = (AnchoredValueHolder) args.getObject(1);
+        ChangeListBlock block = (ChangeListBlock) args.getObject(0);
+        writer.beginInsert();
+        writer.appendSlot(target, target.valueFor(block));
+        writer.endInsert();
     }
 }

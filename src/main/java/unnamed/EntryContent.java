@@ -17,7 +17,7 @@ public final class EntryContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        JSONObject product = entry.details.b;
+        JSONObject product = entry.details.json;
         JSONObject offer = product.optJSONObject("oneTimePurchaseOfferDetails");
         EventDetailsLambda.text((Composer) composer, product.optString("title"));
         if (offer != null) {

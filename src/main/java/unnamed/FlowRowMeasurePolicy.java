@@ -19,18 +19,18 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
     public static final void addRow(ArrayList rows, IntRef totalHeight, LayoutMeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
         // Spacing goes only between rows, never above the first.
         if (!rows.isEmpty()) {
-            int i = totalHeight.f;
-            totalHeight.f = scope.m0(spacing) + i;
+            int i = totalHeight.element;
+            totalHeight.element = scope.roundToPx(spacing) + i;
         }
         // Rows, rowHeights and rowOffsets are all appended in order, so row i is placed at offset i.
         rows.add(CollectionFunctions.toList(currentRow));
-        rowHeights.add(Integer.valueOf(rowHeight.f));
-        rowOffsets.add(Integer.valueOf(totalHeight.f));
-        totalHeight.f += rowHeight.f;
-        maxWidth.f = Math.max(maxWidth.f, rowWidth.f);
+        rowHeights.add(Integer.valueOf(rowHeight.element));
+        rowOffsets.add(Integer.valueOf(totalHeight.element));
+        totalHeight.element += rowHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, rowWidth.element);
         currentRow.clear();
-        rowWidth.f = 0;
-        rowHeight.f = 0;
+        rowWidth.element = 0;
+        rowHeight.element = 0;
     }
 
     @Override
@@ -46,27 +46,27 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Every child is measured with the same constraints j.
-            Placeable placeable = ((Measurable) measurables.get(i)).z(j);
+            Placeable placeable = ((Measurable) measurables.get(i)).measure(j);
             // A row is closed only when it already has items, so an item wider than the limit
             // still gets a row of its own. Example: limit 100, row 60, spacing 8, item 40 gives
             // 108, which wraps.
-            if (!currentRow.isEmpty() && rowWidth.f + scope.m0(this.mainAxisSpacing) + placeable.f > Constraints.maxWidth(j)) {
+            if (!currentRow.isEmpty() && rowWidth.element + scope.roundToPx(this.mainAxisSpacing) + placeable.width > Constraints.maxWidth(j)) {
                 addRow(rows, totalHeight, scope, this.crossAxisSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
             }
             if (!currentRow.isEmpty()) {
-                rowWidth.f = scope.m0(this.mainAxisSpacing) + rowWidth.f;
+                rowWidth.element = scope.roundToPx(this.mainAxisSpacing) + rowWidth.element;
             }
             currentRow.add(placeable);
-            rowWidth.f = placeable.f + rowWidth.f;
-            rowHeight.f = Math.max(rowHeight.f, placeable.g);
+            rowWidth.element = placeable.width + rowWidth.element;
+            rowHeight.element = Math.max(rowHeight.element, placeable.height);
         }
         if (!currentRow.isEmpty()) {
             addRow(rows, totalHeight, scope, this.crossAxisSpacing, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
         }
         // The result is never smaller than Constraints.minWidth(j) wide or Constraints.minHeight(j) high.
-        int max = Math.max(maxWidth.f, Constraints.minWidth(j));
-        int max2 = Math.max(totalHeight.f, Constraints.minHeight(j));
+        int max = Math.max(maxWidth.element, Constraints.minWidth(j));
+        int max2 = Math.max(totalHeight.element, Constraints.minHeight(j));
         FlowRowPlacement placement = new FlowRowPlacement(rows, scope, this.mainAxisSpacing, max, rowOffsets);
-        return scope.w0(max, max2, EmptyMapConstant.INSTANCE, placement);
+        return scope.layout(max, max2, EmptyMapConstant.INSTANCE, placement);
     }
 }

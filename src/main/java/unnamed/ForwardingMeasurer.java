@@ -14,41 +14,41 @@ public final class ForwardingMeasurer extends LookaheadDelegate {
      */
     @Override
     public final int T(int i) {
-        return this.outer.g0.b0(this, this.outer.A.U0(), i);
+        return this.outer.measurePolicy.nodeMinIntrinsicWidth(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
     public final int c(int i) {
-        return this.outer.g0.T(this, this.outer.A.U0(), i);
+        return this.outer.measurePolicy.nodeMaxIntrinsicWidth(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
     public final int m(int i) {
-        return this.outer.g0.n0(this, this.outer.A.U0(), i);
+        return this.outer.measurePolicy.nodeMinIntrinsicHeight(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
     public final int t(int i) {
-        return this.outer.g0.f(this, this.outer.A.U0(), i);
+        return this.outer.measurePolicy.nodeMaxIntrinsicHeight(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
     public final int u0(AlignmentLine alignmentLine) {
         // The computed position is also passed to E.g before being returned.
         int position = StateHelpers.calculateAlignmentLine(this, alignmentLine);
-        E.g(position, alignmentLine);
+        cachedAlignmentLines.put(position, alignmentLine);
         return position;
     }
 
     @Override
-    public final Placeable z(long j) {
+    public final Placeable measure(long j) {
         // n0 receives the constraints before the policy measures; the policy's result goes to O0.
-        n0(j);
+        setMeasurementConstraints(j);
         new Constraints(j);
         LayoutNode layoutNode = this.outer;
-        NodeMeasurePolicy measurePolicy = layoutNode.g0;
-        LayeredNodeCoordinator coordinator = layoutNode.A;
-        O0(measurePolicy.c(this, coordinator.U0(), j));
+        NodeMeasurePolicy measurePolicy = layoutNode.measurePolicy;
+        LayeredNodeCoordinator coordinator = layoutNode.innerCoordinator;
+        setMeasureResult(measurePolicy.nodeMeasure(this, coordinator.getChildMeasurables(), j));
         return this;
     }
 }

@@ -24,8 +24,8 @@ public final class InputTextHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue inputValue = (TextFieldValue) obj;
-        String str = inputValue.a.g;
-        String pattern = this.config.c;
+        String str = inputValue.annotatedString.text;
+        String pattern = this.config.patternWithoutDelimiters;
         // Input longer than the pattern is ignored and leaves every state unchanged.
         if (str.length() <= pattern.length()) {
             // Input is accepted only while it consists of digits
@@ -46,11 +46,11 @@ public final class InputTextHandler implements Function1 {
                 this.onResult.invoke(null);
             } else {
                 Locale locale = this.locale;
-                CalendarDate parsed = this.parser.e(trimmed, pattern, locale);
-                mutableState.setValue(this.formatter.a(parsed, locale));
+                CalendarDate parsed = this.parser.parse(trimmed, pattern, locale);
+                mutableState.setValue(this.formatter.validate(parsed, locale));
                 // A value is reported only when the formatted text is empty and parsing produced a
                 // result.
-                this.onResult.invoke(((CharSequence) mutableState.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.i) : null);
+                this.onResult.invoke(((CharSequence) mutableState.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.utcTimeMillis) : null);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ public abstract class LongSetConstants {
     /**
      * Shared zero-length array, so callers can reuse it instead of allocating.
      */
-    public static final long[] a;
+    public static final long[] EMPTY_LONG_ARRAY;
 
     static {
         new androidx.collection.MutableLongSet(0);
-        a = new long[0];
+        EMPTY_LONG_ARRAY = new long[0];
     }
 }

@@ -11,7 +11,7 @@ public final class PathBoundsProvider extends Outline {
     }
 
     @Override
-    public final Rect o() {
-        return this.source.c();
+    public final Rect boundsRect() {
+        return this.source.getBounds();
     }
 }

@@ -6,8 +6,8 @@ import net.fortuna.ical4j.model.Period;
 import net.fortuna.ical4j.model.property.RecurrenceId;
 
 /**
- * Tests a Period against the recurrence id. Mode 0 calls ComponentGroup.c and every other mode
- * calls ComponentGroup.b.
+ * Tests a Period against the recurrence id. Mode 0 calls ComponentGroup.startsAtRecurrenceId and every other mode
+ * calls ComponentGroup.periodStartsAtRecurrenceId.
  */
 public final class PeriodFilter implements Predicate {
     public final int mode;
@@ -23,9 +23,9 @@ public final class PeriodFilter implements Predicate {
         Period period = (Period) o;
         switch (this.mode) {
             case 0:
-                return ComponentGroup.c(this.recurrenceId, period);
+                return ComponentGroup.startsAtRecurrenceId(this.recurrenceId, period);
             default:
-                return ComponentGroup.b(this.recurrenceId, period);
+                return ComponentGroup.periodStartsAtRecurrenceId(this.recurrenceId, period);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class PreferenceDatabase implements Closeable {
             public final Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
                 return (Cursor) cursorFunction.invoke(db, driver, editTable, query);
             }
-        }, sqlQuery.n(), EMPTY_ARGS, null);
+        }, sqlQuery.getSql(), EMPTY_ARGS, null);
         return cursor;
     }
 

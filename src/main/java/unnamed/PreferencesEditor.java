@@ -16,7 +16,7 @@ public final class PreferencesEditor {
     }
 
     /** set(key, value). */
-    public void g(Preferences.Key key, Object value) {
+    public void set(Preferences.Key key, Object value) {
         preferences.set(key, value);
     }
 

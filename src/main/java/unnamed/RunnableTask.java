@@ -27,9 +27,9 @@ public final class RunnableTask extends SchedulerTask {
         sb.append('@');
         sb.append(DebugStringsAndButton.hexAddress(runnable));
         sb.append(", ");
-        sb.append(this.f);
+        sb.append(this.submissionTime);
         sb.append(", ");
-        sb.append(this.g ? "Blocking" : "Non-blocking");
+        sb.append(this.isBlocking ? "Blocking" : "Non-blocking");
         sb.append(']');
         return sb.toString();
     }

@@ -21,49 +21,49 @@ public final class ScreenEventHandler implements Function1 {
         switch (i) {
             case 0:
                 LayoutCoordinates screenEvent = (LayoutCoordinates) obj;
-                TextLayoutResultProxy contentHolder = screenState.d();
+                TextLayoutResultProxy contentHolder = screenState.getLayoutResult();
                 if (contentHolder != null) {
-                    contentHolder.c = screenEvent;
+                    contentHolder.decorationBoxCoordinates = screenEvent;
                 }
                 return unit;
             case 1:
-                ParcelableSnapshotMutableState toolbarState = screenState.t;
+                ParcelableSnapshotMutableState toolbarState = screenState.justAutofilled;
                 TextFieldValue newValue = (TextFieldValue) obj;
-                String str = newValue.a.g;
-                AnnotatedString configEntry = screenState.j;
+                String str = newValue.annotatedString.text;
+                AnnotatedString configEntry = screenState.untransformedText;
                 // The reset below runs only when the new value's g differs from the config entry's
                 // g, or from null when there is no entry.
-                if (!EqualsCanvasScopeHelpers.areEqual(str, configEntry != null ? configEntry.g : null)) {
+                if (!EqualsCanvasScopeHelpers.areEqual(str, configEntry != null ? configEntry.text : null)) {
                     HandleState none = HandleState.None;
-                    screenState.k.setValue(none);
+                    screenState.handleState.setValue(none);
                     // Only one flag is cleared: toolbarState when it is set, otherwise s.
                     if (((Boolean) toolbarState.getValue()).booleanValue()) {
                         toolbarState.setValue(Boolean.FALSE);
                     } else {
-                        screenState.s.setValue(Boolean.FALSE);
+                        screenState.autofillHighlightOn.setValue(Boolean.FALSE);
                     }
                 }
                 long j = TextRangeCompanion.Zero;
-                screenState.f(j);
-                screenState.e(j);
-                screenState.u.invoke(newValue);
-                RecomposeScopeImpl listenerRegistry = screenState.b;
-                RecomposeScopeOwner listenerCallback = listenerRegistry.a;
+                screenState.setSelectionPreviewHighlightRange(j);
+                screenState.setDeletionPreviewHighlightRange(j);
+                screenState.onValueChangeOriginal.invoke(newValue);
+                RecomposeScopeImpl listenerRegistry = screenState.recomposeScope;
+                RecomposeScopeOwner listenerCallback = listenerRegistry.owner;
                 if (listenerCallback != null) {
-                    listenerCallback.t(listenerRegistry, null);
+                    listenerCallback.invalidate(listenerRegistry, null);
                 }
                 return unit;
             case 2:
-                screenState.r.N(((ImeAction) obj).a);
+                screenState.keyboardActionRunner.runAction(((ImeAction) obj).value);
                 return unit;
             case 3:
                 // Unlike case 2, this case returns N's result instead of unit.
-                return screenState.r.N(((ImeAction) obj).a);
+                return screenState.keyboardActionRunner.runAction(((ImeAction) obj).value);
             default:
                 Boolean value = (Boolean) obj;
                 // Unboxing throws NullPointerException on null, so q never receives null.
                 value.booleanValue();
-                screenState.q.setValue(value);
+                screenState.hasFocus.setValue(value);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class SettingsSections {
         Object accent = chosen.getSecond() != null ? chosen.getSecond() : AccentColors.presets.get(0).color;
         for (AccentColor preset : AccentColors.presets) {
             chip(composerImpl, preset.key, accent.equals(preset.color), (Function2) (prefs, continuation) -> {
-                ((PreferencesEditor) prefs).g(theme.accentKey, preset.color);
+                ((PreferencesEditor) prefs).set(theme.accentKey, preset.color);
                 return Unit.INSTANCE;
             }, theme);
         }

@@ -25,7 +25,7 @@ public final class SnapshotCallback implements Function1 {
                 boolean firstCall = GlobalSnapshotManagerState.sent.compareAndSet(false, true);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (firstCall) {
-                    this.scope.l(unit);
+                    this.scope.trySend(unit);
                 }
                 return unit;
         }

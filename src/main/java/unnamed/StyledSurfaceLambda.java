@@ -53,7 +53,7 @@ public final class StyledSurfaceLambda implements Function2 {
                 int intValue = ((Number) arg2).intValue();
                 // Same flag test as elsewhere: flags whose low two bits equal 2 give false.
                 boolean changed = (intValue & 3) != 2 ? true : arg1Bool;
-                if (toolbar.N(intValue & 1, changed)) {
+                if (toolbar.shouldExecuteBody(intValue & 1, changed)) {
                     TextStyle2 localContentColor = CompositionLocalReader.current(
                             IconCache.DEFAULT_KEY, toolbar
                     );
@@ -61,20 +61,20 @@ public final class StyledSurfaceLambda implements Function2 {
                     // If pressed is false the color is g; if pressed and enabled it is b; if
                     // pressed but not enabled it is e.
                     Object animMethodResult = ColorAnimationKt.colorAnimation(
-                            !pressed   ? btnState.g :
-                                    enabled    ? btnState.b :
-                                            btnState.e,
+                            !pressed   ? btnState.restingColor :
+                                    enabled    ? btnState.enabledColor :
+                                            btnState.disabledColor,
                             (AnimationSpec2) context,
                             toolbar
                     ).getValue();
 
                     // Field a of the animated value is the color handed to drawStyledText.
-                    long colorValue = ((PackedColor) animMethodResult).a;
+                    long colorValue = ((PackedColor) animMethodResult).value;
                     TextStyle2 textStyle = localContentColor;
 
                     SQLiteUtil.drawStyledText(colorValue, textStyle, (Function2) fBtnImpl, toolbar, 0);
                 } else {
-                    toolbar.Q();
+                    toolbar.skipCurrentGroup();
                 }
                 return switchId;
             }
@@ -82,7 +82,7 @@ public final class StyledSurfaceLambda implements Function2 {
                 ComposerFacade sTray = (ComposerFacade) arg1;
                 int intValue = ((Number) arg2).intValue();
                 boolean changed = (intValue & 3) != 2 ? true : arg1Bool;
-                if (sTray.N(intValue & 1, changed)) {
+                if (sTray.shouldExecuteBody(intValue & 1, changed)) {
                     CompositionLocals localSurface = CompositionLocals.DEFAULT;
                     SurfaceState sSurfState  = (SurfaceState)    args1;
                     SurfaceInteractionSource context2 = (SurfaceInteractionSource)context;
@@ -91,7 +91,7 @@ public final class StyledSurfaceLambda implements Function2 {
 
                     localSurface.drawSurface(enabled, pressed, sSurfState, null, context2, caller, 0.0f, 0.0f, sTray, 100663296, 200);
                 } else {
-                    sTray.Q();
+                    sTray.skipCurrentGroup();
                 }
                 return switchId;
             }

@@ -152,9 +152,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 List list = (List) this.subject;
                 // An empty list never scrolls. Otherwise the value from h() must reach the size
                 // minus 6: with 20 items, 14 or more raises g() by 60.
-                if (!list.isEmpty() && ((LazyListState) obj4).h() >= list.size() - 6) {
+                if (!list.isEmpty() && ((LazyListState) obj4).lastVisibleItemIndex() >= list.size() - 6) {
                     MutableIntState scrollState = (MutableIntState) obj3;
-                    scrollState.h(scrollState.g() + 60);
+                    scrollState.setIntValue(scrollState.getIntValue() + 60);
                 }
                 return unit;
             case 1:
@@ -166,7 +166,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 recorder.getClass();
                 // The enum constant's name is what gets stored, so renaming a constant changes the
                 // stored text; kinds 5, 7, 8 and 9 do the same.
-                recorder.g(repository.themeKey, ((Status) obj3).name());
+                recorder.set(repository.themeKey, ((Status) obj3).name());
                 return unit;
             case 2:
                 KotlinRuntimeHelpers.throwOnFailure(obj);
@@ -176,8 +176,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 // An entry is passed to c only if it is in neither the current list nor
                 // exclusionSet; entries already present are skipped.
                 for (ListEntry entry : (Iterable<ListEntry>) iterable) {
-                    if (!((List) state.b().e.f.getValue()).contains(entry) && !exclusionSet.contains(entry)) {
-                        state.b().c(entry);
+                    if (!((List) state.getTarget().e.f.getValue()).contains(entry) && !exclusionSet.contains(entry)) {
+                        state.getTarget().c(entry);
                     }
                 }
                 return unit;
@@ -223,35 +223,35 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns = (Columns) obj4;
                 recorder4.getClass();
-                recorder4.g(columns.nameColumn, ((DisplayMode) obj3).name());
+                recorder4.set(columns.nameColumn, ((DisplayMode) obj3).name());
                 return unit;
             case 6:
                 PreferencesEditor recorder5 = (PreferencesEditor) this.subject;
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns2 = (Columns) obj4;
                 recorder5.getClass();
-                recorder5.g(columns2.titleColumn, (String) obj3);
+                recorder5.set(columns2.titleColumn, (String) obj3);
                 return unit;
             case 7:
                 PreferencesEditor recorder6 = (PreferencesEditor) this.subject;
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns3 = (Columns) obj4;
                 recorder6.getClass();
-                recorder6.g(columns3.priorityColumn, ((Priority) obj3).name());
+                recorder6.set(columns3.priorityColumn, ((Priority) obj3).name());
                 return unit;
             case 8:
                 PreferencesEditor recorder7 = (PreferencesEditor) this.subject;
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns4 = (Columns) obj4;
                 recorder7.getClass();
-                recorder7.g(columns4.modeColumn, ((Kind) obj3).name());
+                recorder7.set(columns4.modeColumn, ((Kind) obj3).name());
                 return unit;
             case 9:
                 PreferencesEditor recorder8 = (PreferencesEditor) this.subject;
                 KotlinRuntimeHelpers.throwOnFailure(obj);
                 Columns columns5 = (Columns) obj4;
                 recorder8.getClass();
-                recorder8.g(columns5.dayColumn, ((DayOfWeek) obj3).name());
+                recorder8.set(columns5.dayColumn, ((DayOfWeek) obj3).name());
                 return unit;
             case 10:
                 Collection collection = (Collection) obj3;

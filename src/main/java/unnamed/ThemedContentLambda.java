@@ -20,14 +20,14 @@ public final class ThemedContentLambda implements Function2 {
         // changed is false only when the low two bits of the flags are exactly 2, e.g. flags 6
         // give false and 3 give true.
         boolean changed = (intValue & 3) != 2;
-        if (receiver.N(intValue & 1, changed)) {
+        if (receiver.shouldExecuteBody(intValue & 1, changed)) {
             ContentSlot contentWithDisplayConfig = ComposableLambdas.rememberComposableLambda(
                     -1767363041,
                     new StrokeLambda(strokeWidth, content), receiver);
             SQLiteUtil.drawStyledText(duration, textStyle, contentWithDisplayConfig, receiver, 384);
         } else {
             // This branch draws nothing; receiver.Q() runs instead.
-            receiver.Q();
+            receiver.skipCurrentGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

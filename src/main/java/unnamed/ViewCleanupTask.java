@@ -33,7 +33,7 @@ public final class ViewCleanupTask implements ClickCallback {
                 // Both the attach-state listener and listener must be removed, or the view keeps
                 // them.
                 view.removeOnAttachStateChangeListener(attachListener);
-                KotlinRuntimeHelpers.getPoolingContainerListenerHolder(view).a.remove(listener);
+                KotlinRuntimeHelpers.getPoolingContainerListenerHolder(view).listeners.remove(listener);
                 return kotlin.Unit.INSTANCE;
             default:
                 PositionSource source = (PositionSource) first;
@@ -44,11 +44,11 @@ public final class ViewCleanupTask implements ClickCallback {
                 // the result below reuses.
                 float intBitsToFloat = Float.intBitsToFloat((int) (p >> 32));
                 // Each coordinate goes through density.Y on its own.
-                float scaledX = density.Y(intBitsToFloat);
-                float scaledY = density.Y(Float.intBitsToFloat((int) (p & 4294967295L)));
+                float scaledX = density.dpToPx(intBitsToFloat);
+                float scaledY = density.dpToPx(Float.intBitsToFloat((int) (p & 4294967295L)));
                 // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
                 long j = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L);
-                return ((Rect) state.getValue()).a(j);
+                return ((Rect) state.getValue()).translateBy(j);
         }
     }
 }

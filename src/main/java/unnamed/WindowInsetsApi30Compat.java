@@ -15,12 +15,12 @@ public final class WindowInsetsApi30Compat extends WindowInsetsCompatImpl {
 
     @Override
     public List<Rect> e(int i) {
-        return c.getBoundingRects(InsetsTypeImpl30.getPlatformType(i));
+        return platformInsets.getBoundingRects(InsetsTypeImpl30.getPlatformType(i));
     }
 
     @Override
     public List<Rect> f(int i) {
-        return c.getBoundingRectsIgnoringVisibility(InsetsTypeImpl30.getPlatformType(i));
+        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypeImpl30.getPlatformType(i));
     }
 
     @Override
