@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * A connection over one android.database.sqlite database. Queries are read through a cursor; any
  * other statement runs on its first step and is then reported to the invalidation tracker.
  */
-public final class AndroidConnection implements SQLiteDatabase2 {
+public final class AndroidConnection implements SQLiteConnection {
     public final SQLiteDatabase database;
     /** Hears of every write once the database is open; null while it is being created. */
     public TableInvalidationTracker tracker;

@@ -9,8 +9,8 @@ public final class AnimationDefaults {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits pick the defaults. */
-    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new AnimationSpec2() {
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec() {
         };
     }
 }

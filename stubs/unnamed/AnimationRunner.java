@@ -8,7 +8,7 @@ public final class AnimationRunner {
     private AnimationRunner() {
     }
 
-    public static ColorAnimationResult run(Object target, Animatable animatable, AnimationSpec2 spec, Object finishedListener,
+    public static ColorAnimationResult run(Object target, Animatable animatable, AnimationSpec spec, Object finishedListener,
             String label, Composer composer, int changed, int defaults) {
         animatable.snapTo(target);
         return animatable;

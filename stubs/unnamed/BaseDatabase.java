@@ -51,7 +51,7 @@ public abstract class BaseDatabase {
     }
 
     /** Called from the delegate's onOpen: from then on every write reaches the tracker. */
-    public void internalOnOpen(SQLiteDatabase2 connection) {
+    public void internalOnOpen(SQLiteConnection connection) {
         ((AndroidConnection) connection).tracker = invalidationTracker;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for a library collector (TaskContinuation2).
+// Stands in for a library collector (MachineContinuation).
 package unnamed;
 
 /**

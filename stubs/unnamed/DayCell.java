@@ -16,7 +16,7 @@ public final class DayCell {
 
     /** Month(month, todayMillis, ...): the stand-in shows no month grid of its own. */
     public static void renderCell(CellContent month, Long todayMillis, Callback onDateSelected, Callback onDismiss,
-            DayData calendar, DayDesc years, ColorSet2 formatter, LabelStyle selectable, TextStyleSet colors,
+            DayData calendar, DayDesc years, DatePickerFormatter formatter, LabelStyle selectable, TextStyleSet colors,
             Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a library cursor (TaskContinuation2).
+// Stands in for a library cursor (MachineContinuation).
 package unnamed;
 
 /**

@@ -10,7 +10,7 @@ public final class ModalHost {
     }
 
     /** NavHost(controller, modifier, alignment, transitions..., builder): only the modifier is kept. */
-    public static void show(ContentHost host, ModifierChain modifier, Interpolator2 alignment, Function1 enter,
+    public static void show(ContentHost host, ModifierChain modifier, ContentAlignment alignment, Function1 enter,
             Function1 exit, Function1 popEnter, Function1 popExit, Function2 first, Function2 second,
             Function1 builder, Composer composer, int changed) {
         Applier.emit(composer, 1010, modifier, null, null, null, null, null, false);

@@ -16,17 +16,17 @@ public abstract class RoomOpenHelperDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void createAllTables(SQLiteDatabase2 connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(SQLiteDatabase2 connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 
-    public abstract void onCreate(SQLiteDatabase2 connection);
+    public abstract void onCreate(SQLiteConnection connection);
 
-    public abstract void onOpen(SQLiteDatabase2 connection);
+    public abstract void onOpen(SQLiteConnection connection);
 
-    public abstract void onPreMigrate(SQLiteDatabase2 connection);
+    public abstract void onPreMigrate(SQLiteConnection connection);
 
-    public abstract void onPostMigrate(SQLiteDatabase2 connection);
+    public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract ValidationResult onValidateSchema(SQLiteDatabase2 connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class CalendarEventLoader extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final CalendarEventWriter2 this$0;
+    public final CalendarEventWriter this$0;
     public final long $eventId;
 
-    public CalendarEventLoader(CalendarEventWriter2 writer, long eventId, Continuation continuation) {
+    public CalendarEventLoader(CalendarEventWriter writer, long eventId, Continuation continuation) {
         super(2, continuation);
         this.this$0 = writer;
         this.$eventId = eventId;
@@ -42,7 +42,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         long eventId = this.$eventId;
         KotlinRuntimeHelpers.throwOnFailure(obj);
-        CalendarEventWriter2 writer = this.this$0;
+        CalendarEventWriter writer = this.this$0;
         Context context = writer.context;
         // Without read access no query runs and the result is null.
         if (writer.hasCalendarPermission()) {
@@ -61,17 +61,17 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                             boolean allDay = cursor.getInt(4) == 1;
                             // All-day events are read in UTC so their dates don't shift with a
                             // zone. Other events use the zone stored on the event.
-                            ZoneId zone = allDay ? ZoneId.of("UTC") : CalendarEventWriter2.parseZoneId(cursor.getString(6));
+                            ZoneId zone = allDay ? ZoneId.of("UTC") : CalendarEventWriter.parseZoneId(cursor.getString(6));
                             long startMillis = cursor.getLong(8);
                             // without an explicit end the length comes from the duration column
                             long endMillis = !cursor.isNull(9) ? cursor.getLong(9)
-                                    : CalendarEventWriter2.parseDurationMillis(cursor.getString(10), allDay) + startMillis;
+                                    : CalendarEventWriter.parseDurationMillis(cursor.getString(10), allDay) + startMillis;
                             // Start and end go through the same zone, so both ends of the event
                             // stay consistent.
-                            LocalDateTime start = allDay ? CalendarEventWriter2.epochMillisToUtcDateTime(startMillis)
-                                    : CalendarEventWriter2.epochMillisToLocalDateTime(startMillis, zone);
-                            LocalDateTime end = allDay ? CalendarEventWriter2.epochMillisToUtcDateTime(endMillis)
-                                    : CalendarEventWriter2.epochMillisToLocalDateTime(endMillis, zone);
+                            LocalDateTime start = allDay ? CalendarEventWriter.epochMillisToUtcDateTime(startMillis)
+                                    : CalendarEventWriter.epochMillisToLocalDateTime(startMillis, zone);
+                            LocalDateTime end = allDay ? CalendarEventWriter.epochMillisToUtcDateTime(endMillis)
+                                    : CalendarEventWriter.epochMillisToLocalDateTime(endMillis, zone);
                             // an all-day event lasts at least one day
                             if (allDay && end.compareTo(start) <= 0) {
                                 end = start.plusDays(1L);

@@ -5,7 +5,7 @@ public abstract class ColorAnimationKt {
         AnimationDefaults.spring(0.0F, 0.0F, null, 7);
     }
 
-    public static final ColorAnimationResult colorAnimation(long color, AnimationSpec2 animationSpec, Composer composer) {
+    public static final ColorAnimationResult colorAnimation(long color, AnimationSpec animationSpec, Composer composer) {
         ColorVector colorVector = Color.toVector(color);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(colorVector);

@@ -305,7 +305,7 @@ abstract class ComposeLambdas {
     @JvmStatic
     fun getParcelableCompat(key: String, bundle: Bundle): Any? {
       if (Build.VERSION.SDK_INT >= 34) {
-        return Bundle2.getParcelable(key, bundle)
+        return BundleCompat.getParcelable(key, bundle)
       }
       val parcelable = bundle.getParcelable<Parcelable>(key)
       // Before API 34 the untyped read is checked against ParcelableResult, and a value of any

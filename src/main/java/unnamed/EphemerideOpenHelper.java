@@ -19,7 +19,7 @@ public final class EphemerideOpenHelper extends RoomOpenHelperDelegate {
 	}
 
 	@Override
-    public void createAllTables(SQLiteDatabase2 connection) {
+    public void createAllTables(SQLiteConnection connection) {
 		connection.getClass();
 		SQLiteUtil.execSql(connection, "CREATE TABLE IF NOT EXISTS `calendars` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `color` INTEGER NOT NULL, `visible` INTEGER NOT NULL, `remindersOn` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL)");
 		SQLiteUtil.execSql(connection, "CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `calendarId` INTEGER NOT NULL, `uid` TEXT NOT NULL, `title` TEXT NOT NULL, `location` TEXT NOT NULL, `notes` TEXT NOT NULL, `color` INTEGER, `allDay` INTEGER NOT NULL, `startLocal` TEXT NOT NULL, `endLocal` TEXT NOT NULL, `tzId` TEXT NOT NULL, `rrule` TEXT, `exdates` TEXT NOT NULL, `reminders` TEXT NOT NULL, `links` TEXT NOT NULL, `attendees` TEXT NOT NULL, `overrideOfUid` TEXT, `overrideOriginalStart` TEXT, `updatedAt` INTEGER NOT NULL)");
@@ -35,7 +35,7 @@ public final class EphemerideOpenHelper extends RoomOpenHelperDelegate {
 	}
 
 	@Override
-    public void dropAllTables(SQLiteDatabase2 connection) {
+    public void dropAllTables(SQLiteConnection connection) {
 		connection.getClass();
 		SQLiteUtil.execSql(connection, "DROP TABLE IF EXISTS `calendars`");
 		SQLiteUtil.execSql(connection, "DROP TABLE IF EXISTS `events`");
@@ -46,29 +46,29 @@ public final class EphemerideOpenHelper extends RoomOpenHelperDelegate {
 	}
 
 	@Override
-    public void onCreate(SQLiteDatabase2 connection) {
+    public void onCreate(SQLiteConnection connection) {
 		connection.getClass();
 	}
 
 	@Override
-    public void onOpen(SQLiteDatabase2 connection) {
+    public void onOpen(SQLiteConnection connection) {
 		connection.getClass();
 		this.db.internalOnOpen(connection);
 	}
 
 	@Override
-    public void onPreMigrate(SQLiteDatabase2 connection) {
+    public void onPreMigrate(SQLiteConnection connection) {
 		connection.getClass();
 	}
 
 	@Override
-    public void onPostMigrate(SQLiteDatabase2 connection) {
+    public void onPostMigrate(SQLiteConnection connection) {
 		connection.getClass();
 		CollectionUtils.ensureIdentity(connection);
 	}
 
 	@Override
-    public ValidationResult onValidateSchema(SQLiteDatabase2 connection) {
+    public ValidationResult onValidateSchema(SQLiteConnection connection) {
 		connection.getClass();
 		Map calendarsColumns = new LinkedHashMap();
 		calendarsColumns.put("", new ColumnInfo("", "INTEGER", true, 1, null, 1));

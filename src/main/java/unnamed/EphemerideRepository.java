@@ -92,7 +92,7 @@ public final class EphemerideRepository {
                     ids.add(String.valueOf(id));
                 }
             }
-            Object loaded = new EphemerisCoroutine(new CalendarEventWriter2(context), ids, start, end, null, 4)
+            Object loaded = new EphemerisCoroutine(new CalendarEventWriter(context), ids, start, end, null, 4)
                     .invokeSuspend(kotlin.Unit.INSTANCE);
             items.addAll((Collection<ItemModel>) loaded);
         }

@@ -95,7 +95,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 tmp1 = lambda2;
                 break;
             default:
-                EphemerisCoroutine lambda3 = new EphemerisCoroutine(((CalendarEventWriter2) switchId), ((Set) result),
+                EphemerisCoroutine lambda3 = new EphemerisCoroutine(((CalendarEventWriter) switchId), ((Set) result),
                         ((LocalDateTime) obj), ((LocalDateTime) tmp4), arg2, 4);
                 lambda3.receiver = arg1;
                 tmp1 = lambda3;
@@ -226,7 +226,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 KotlinRuntimeHelpers.throwOnFailure(arg);
                 LocalDateTime monthStart = (LocalDateTime) args3;
                 LocalDateTime monthEnd = (LocalDateTime) arg4;
-                CalendarEventWriter2 writer = (CalendarEventWriter2) obj;
+                CalendarEventWriter writer = (CalendarEventWriter) obj;
                 boolean granted = writer.hasCalendarPermission();
                 // The query runs only with calendar permission and at least one calendar id;
                 // otherwise EmptyListHolder.INSTANCE is returned.
@@ -268,7 +268,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                         zoneId3 = ZoneId.of("UTC");
                                     } else {
                                         String str = cursor.getString(9);
-                                        zoneId3 = CalendarEventWriter2.parseZoneId(str);
+                                        zoneId3 = CalendarEventWriter.parseZoneId(str);
                                         if (str == null) {
                                             zoneId3 = null;
                                         }
@@ -279,11 +279,11 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                         }
                                     }
                                     LocalDateTime start = allDay
-                                            ? CalendarEventWriter2.epochMillisToUtcDateTime(cursor.getLong(1))
-                                            : CalendarEventWriter2.epochMillisToLocalDateTime(cursor.getLong(1), zoneId3);
+                                            ? CalendarEventWriter.epochMillisToUtcDateTime(cursor.getLong(1))
+                                            : CalendarEventWriter.epochMillisToLocalDateTime(cursor.getLong(1), zoneId3);
                                     LocalDateTime end = allDay
-                                            ? CalendarEventWriter2.epochMillisToUtcDateTime(cursor.getLong(2))
-                                            : CalendarEventWriter2.epochMillisToLocalDateTime(cursor.getLong(2), zoneId3);
+                                            ? CalendarEventWriter.epochMillisToUtcDateTime(cursor.getLong(2))
+                                            : CalendarEventWriter.epochMillisToLocalDateTime(cursor.getLong(2), zoneId3);
                                     // An all-day event whose end is not after its start is given a
                                     // one-day length.
                                     if (allDay && end.compareTo(start) <= 0) {

@@ -31,7 +31,7 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
             case 3:
                 return new ReminderScheduler(app);
             case 4:
-                return new ValshaariRepository(app, app.getRepository(), new CalendarEventWriter2(app), settings(), app.getDatabase());
+                return new ValshaariRepository(app, app.getRepository(), new CalendarEventWriter(app), settings(), app.getDatabase());
             case 5:
                 return app.reminderScheduler.getValue();
             default:

@@ -15,7 +15,7 @@ public abstract class PercentDefaults {
 
 	static {
 		if ((100.0f < 0.0F) || (100.0f > 100.0F)) {
-			Log2.error("The percent should be in the range of [0, 100]");
+			PreconditionFailures.error("The percent should be in the range of [0, 100]");
 		}
 	}
 

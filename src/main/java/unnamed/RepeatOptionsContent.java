@@ -551,7 +551,7 @@ public final class RepeatOptionsContent implements Function2 {
                 {
                     ContentHost contentHost = (ContentHost) first;
                     ModifierChain modifier = (ModifierChain) second;
-                    Interpolator2 interpolator = (Interpolator2) third;
+                    ContentAlignment interpolator = (ContentAlignment) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
                     Function1 thirdCallback = (Function1) sixth;
@@ -920,7 +920,7 @@ public final class RepeatOptionsContent implements Function2 {
     /**
      * This constructor sets variant 2, whose ten values are handed straight to ModalHost.show.
      */
-    public RepeatOptionsContent(ContentHost first, ModifierChain second, Interpolator2 third, Function1 fourth,
+    public RepeatOptionsContent(ContentHost first, ModifierChain second, ContentAlignment third, Function1 fourth,
             Function1 fifth, Function1 sixth, Function1 seventh, Function2 eighth, Function2 ninth, Function1 tenth,
             int flags) {
         variant = 2;

@@ -38,7 +38,7 @@ public class ResultContract {
             return null;
         }
         if (id.startsWith("S:")) {
-            return SystemCalendarsKt.loadEvent(new CalendarEventWriter2(formatter.application), number);
+            return SystemCalendarsKt.loadEvent(new CalendarEventWriter(formatter.application), number);
         }
         EventRecord row = formatter.application.getRepository().database.eventDao().getById(number);
         return row == null ? null : EphemerideRepository.toEvent(row);

@@ -123,7 +123,7 @@ public final class SettingsScreen {
      */
     private static void shownCalendars(ComposerImpl c, PreferenceStore viewModel, CalendarSettings settings, List<FavoriteItem> entries) {
         EphemerideApp app = viewModel.application;
-        List<FavoriteItem> devices = (List<FavoriteItem>) remember(c, () -> SystemCalendarsKt.resolveAll(new CalendarEventWriter2(app)));
+        List<FavoriteItem> devices = (List<FavoriteItem>) remember(c, () -> SystemCalendarsKt.resolveAll(new CalendarEventWriter(app)));
         SettingsSections.sectionHeader(CommonUtils.stringResource(new Object[0], R.string.shown_calendars), c, 0);
         Set<Long> shown = CalendarChoicesKt.getVisibleEvents(settings);
         for (FavoriteItem calendar : devices) {

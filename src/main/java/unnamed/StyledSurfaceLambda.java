@@ -13,7 +13,7 @@ public final class StyledSurfaceLambda implements Function2 {
     /**
      * restingColor is stored in pressed.
      */
-    public StyledSurfaceLambda(ButtonColors buttonColors, boolean enabled, boolean restingColor, AnimationSpec2 interactionSource, Function2 content) {
+    public StyledSurfaceLambda(ButtonColors buttonColors, boolean enabled, boolean restingColor, AnimationSpec interactionSource, Function2 content) {
         switchId = 0;
 
         this.state = buttonColors;
@@ -64,7 +64,7 @@ public final class StyledSurfaceLambda implements Function2 {
                             !pressed   ? btnState.restingColor :
                                     enabled    ? btnState.enabledColor :
                                             btnState.disabledColor,
-                            (AnimationSpec2) context,
+                            (AnimationSpec) context,
                             toolbar
                     ).getValue();
 

@@ -6,14 +6,11 @@ import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
 import java.time.LocalDateTime
 
-/** The system calendar writer, as the event writing code names it. */
-typealias CalendarEventWriter = CalendarEventWriter2
-
 /** The system calendar writer, as the event deleting code names it. */
-typealias CalendarEventUpdater = CalendarEventWriter2
+typealias CalendarEventUpdater = CalendarEventWriter
 
 /** The system calendars, as entries of the calendars list keyed "S:" + id. */
-fun CalendarEventWriter2.resolveAll(): List<FavoriteItem> {
+fun CalendarEventWriter.resolveAll(): List<FavoriteItem> {
     val entries = ArrayList<FavoriteItem>()
     if (!hasCalendarPermission()) return entries
     context.contentResolver.query(
@@ -28,9 +25,9 @@ fun CalendarEventWriter2.resolveAll(): List<FavoriteItem> {
 }
 
 /** Inserts a new event into its system calendar with its reminders; its "S:" id, or null when it could not be written. */
-fun CalendarEventWriter2.fetchTitle(event: EventData): String? {
+fun CalendarEventWriter.fetchTitle(event: EventData): String? {
     val calendarId = event.calendarId.removePrefix("S:").toLongOrNull() ?: return null
-    val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, CalendarEventWriter2.buildEventValues(event, calendarId))
+    val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, CalendarEventWriter.buildEventValues(event, calendarId))
         ?: return null
     val id = ContentUris.parseId(uri)
     replaceReminders(id, event.reminderMinutes)
@@ -38,7 +35,7 @@ fun CalendarEventWriter2.fetchTitle(event: EventData): String? {
 }
 
 /** The system event with this id, or null. */
-fun CalendarEventWriter2.loadEvent(eventId: Long): EventData? = CalendarEventLoader(this, eventId, null).invokeSuspend(kotlin.Unit) as EventData?
+fun CalendarEventWriter.loadEvent(eventId: Long): EventData? = CalendarEventLoader(this, eventId, null).invokeSuspend(kotlin.Unit) as EventData?
 
 /** ContextCompat.checkSelfPermission. */
 fun Context.checkPermissionCompat(permission: String): Int = ContextCompat.checkSelfPermission(this, permission)

@@ -81,7 +81,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 taskContinuation8.subject = obj;
                 return taskContinuation8;
             case 10:
-                TaskContinuation taskContinuation9 = new TaskContinuation((CalendarEventWriter2) obj3, (Collection) obj2, continuation, 10);
+                TaskContinuation taskContinuation9 = new TaskContinuation((CalendarEventWriter) obj3, (Collection) obj2, continuation, 10);
                 taskContinuation9.subject = obj;
                 return taskContinuation9;
             default:
@@ -257,7 +257,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 Collection collection = (Collection) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                 KotlinRuntimeHelpers.throwOnFailure(obj);
-                CalendarEventWriter2 calendarEventWriter2 = (CalendarEventWriter2) obj4;
+                CalendarEventWriter calendarEventWriter2 = (CalendarEventWriter) obj4;
                 // Without calendar permission, or with no ids, no query runs and EmptyMapConstant.INSTANCE is
                 // returned.
                 if (calendarEventWriter2.hasCalendarPermission() && !collection.isEmpty()) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ValshaariRepository(
     private val context: Context,
     private val store: EphemerideRepository,
-    private val dispatchHub: CalendarEventWriter2,
+    private val dispatchHub: CalendarEventWriter,
     private val settings: CalendarSettingsStore,
     private val database: EphemerideDb,
 ) {

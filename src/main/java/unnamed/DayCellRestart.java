@@ -6,19 +6,19 @@ import kotlin.Unit;
  * Holds every argument for DayCell.renderCell so the call can be replayed later with a composer it
  * is given at that time.
  */
-public final class ContentLambda2 implements Function2 {
+public final class DayCellRestart implements Function2 {
     public final CellContent content;
     public final Long key;
     public final Callback onDismiss;
     public final Callback onConfirm;
     public final DayData modifier;
     public final DayDesc colors;
-    public final ColorSet2 typography;
+    public final DatePickerFormatter typography;
     public final LabelStyle shapes;
     public final TextStyleSet state;
     public final int flags;
 
-    public ContentLambda2(CellContent content, Long key, Callback onDismiss, Callback onConfirm, DayData modifier, DayDesc colors, ColorSet2 typography, LabelStyle shapes, TextStyleSet state, int flags) {
+    public DayCellRestart(CellContent content, Long key, Callback onDismiss, Callback onConfirm, DayData modifier, DayDesc colors, DatePickerFormatter typography, LabelStyle shapes, TextStyleSet state, int flags) {
         this.content = content;
         this.key = key;
         this.onDismiss = onDismiss;

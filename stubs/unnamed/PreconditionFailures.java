@@ -4,8 +4,8 @@ package unnamed;
 /**
  * Failed preconditions.
  */
-public final class Log2 {
-    private Log2() {
+public final class PreconditionFailures {
+    private PreconditionFailures() {
     }
 
     /** Throws IllegalArgumentException with message. */

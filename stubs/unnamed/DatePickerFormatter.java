@@ -4,5 +4,5 @@ package unnamed;
 /**
  * How a date picker formats dates.
  */
-public interface ColorSet2 {
+public interface DatePickerFormatter {
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 /**
  * Typed Bundle reads.
  */
-public final class Bundle2 {
-    private Bundle2() {
+public final class BundleCompat {
+    private BundleCompat() {
     }
 
     public static Object getParcelable(String key, Bundle bundle) {

@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class CalendarEventWriter2 {
+public final class CalendarEventWriter {
 
     public final Context context;
 
-    public CalendarEventWriter2(Context context) {
+    public CalendarEventWriter(Context context) {
         this.context = context;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContentHolder2 extends DelegatingNode implements GlobalPositionAwareModifierNode, NodeMarker {
+public final class PositionedContentHolder extends DelegatingNode implements GlobalPositionAwareModifierNode, NodeMarker {
     public NodeContent content;
     public final ParcelableSnapshotMutableState mutableState;
 
     /**
      * The state starts as null until W supplies a value.
      */
-    public ContentHolder2(NodeContent content) {
+    public PositionedContentHolder(NodeContent content) {
         this.content = content;
         NodePropertySetters policy = NodePropertySetters.StructuralEqualityPolicy;
         this.mutableState = new ParcelableSnapshotMutableState(null, policy);

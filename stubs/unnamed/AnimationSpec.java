@@ -4,5 +4,5 @@ package unnamed;
 /**
  * How a value animates (kept, never run: the stand-in snaps to targets).
  */
-public interface AnimationSpec2 {
+public interface AnimationSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskContinuation2 extends ContinuationImpl {
+public final class MachineContinuation extends ContinuationImpl {
     public Flags cursor;
     public Collector collector;
     public BooleanRef owner;
@@ -15,7 +15,7 @@ public final class TaskContinuation2 extends ContinuationImpl {
         return Machine.run(null, null, null, null, this);
     }
 
-    public TaskContinuation2(Continuation continuation) {
+    public MachineContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * The connection handed to RoomOpenHelperDelegate's callbacks; the same thing as DbConnection.
  */
-public interface SQLiteDatabase2 extends DbConnection {
+public interface SQLiteConnection extends DbConnection {
 }

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * An alignment of a host's content (kept, never laid out).
  */
-public interface Interpolator2 {
+public interface ContentAlignment {
 }
