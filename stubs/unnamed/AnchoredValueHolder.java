@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A value kept at an anchor; not wired yet.
+ * A value kept at an anchor; not wired.
  */
 public class AnchoredValueHolder {
     /** The value to store for block. */

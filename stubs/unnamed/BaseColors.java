@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The default-value factory of a colors local; not wired yet.
+ * The default-value factory of a colors local; not wired.
  */
 public final class BaseColors implements Function0 {
     public static final BaseColors INSTANCE = new BaseColors();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Pending bring-into-view requests; not wired yet.
+ * Pending bring-into-view requests; not wired.
  */
 public class BringIntoViewRequestPriorityQueue {
     /** Resumes and removes every request. */

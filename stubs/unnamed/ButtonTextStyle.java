@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A library value whose members no caller uses yet.
+ * A library value whose members no caller uses.
  */
 public class ButtonTextStyle {
 }

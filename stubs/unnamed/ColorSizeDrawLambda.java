@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Draws with a colour state and a size state; not wired yet: drawing comes with the Compose renderer.
+ * Draws with a colour state and a size state; not wired: drawing comes with the Compose renderer.
  */
 public final class ColorSizeDrawLambda implements Function1 {
     public final int variant;

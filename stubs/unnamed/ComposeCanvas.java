@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A drawing surface; offsets and sizes are packed float pairs. Not wired yet: the stand-in
+ * A drawing surface; offsets and sizes are packed float pairs. Not wired: the stand-in
  * renderer draws nothing.
  */
 public abstract class ComposeCanvas {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Constraints seen along an axis; not wired yet.
+ * Constraints seen along an axis; not wired.
  */
 public final class ConstraintUtils {
     private ConstraintUtils() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Packed layout constraints; not wired yet: the stand-in renderer measures nothing.
+ * Packed layout constraints; not wired: the stand-in renderer measures nothing.
  */
 public final class Constraints {
     public final long value;

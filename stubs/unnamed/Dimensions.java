@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Constraint conversions; not wired yet.
+ * Constraint conversions; not wired.
  */
 public final class Dimensions {
     private Dimensions() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Continues a scroll after the finger lifts; not wired yet.
+ * Continues a scroll after the finger lifts; not wired.
  */
 public interface FlingBehavior {
     /** performFling(scope, initialVelocity): the velocity left over. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An overflow indicator of a flow layout; not wired yet.
+ * An overflow indicator of a flow layout; not wired.
  */
 public interface FlowMeasurable {
     /** The index of the indicator that fits constraints. */

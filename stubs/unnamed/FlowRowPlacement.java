@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Places the rows of a flow row; not wired yet: the stand-in renderer places nothing.
+ * Places the rows of a flow row; not wired: the stand-in renderer places nothing.
  */
 public final class FlowRowPlacement implements Function1 {
     public final List rows;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The default-value factory of a composition local; not wired yet.
+ * The default-value factory of a composition local; not wired.
  */
 public final class IndexedFactory implements Function0 {
     public final int index;

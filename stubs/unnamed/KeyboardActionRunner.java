@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Runs a text field's IME actions; not wired yet.
+ * Runs a text field's IME actions; not wired.
  */
 public class KeyboardActionRunner {
     /** runAction(imeAction). */

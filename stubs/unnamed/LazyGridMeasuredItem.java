@@ -10,7 +10,7 @@ public class LazyGridMeasuredItem {
     /** Main-axis size including the spacing after it. */
     public int mainAxisSizeWithSpacings;
 
-    /** position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column); not wired yet. */
+    /** position(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight, row, column); not wired. */
     public void position(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
         throw new UnsupportedOperationException();
     }

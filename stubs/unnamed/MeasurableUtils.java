@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Children of a multi-content layout; not wired yet: the stand-in renderer measures nothing.
+ * Children of a multi-content layout; not wired: the stand-in renderer measures nothing.
  */
 public final class MeasurableUtils {
     private MeasurableUtils() {

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Measures, places and hit-tests one part of a layout node's modifier chain; wrapped is the next
- * one inwards. Not wired yet: the stand-in renderer has no coordinators.
+ * one inwards. Not wired: the stand-in renderer has no coordinators.
  */
 public class NodeCoordinator {
     /** The companion holder of the hit-test sources. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Semantics lookups; not wired yet.
+ * Semantics lookups; not wired.
  */
 public final class NodeLookup {
     private NodeLookup() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Node property setters; not wired yet: nodes come with the Compose renderer.
+ * Node property setters; not wired: nodes come with the Compose renderer.
  */
 public final class NodePropertySetters implements NodePropertySetter {
     public static final NodePropertySetters SetCompositeKeyHash = new NodePropertySetters();

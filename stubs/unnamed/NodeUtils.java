@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Node lookups; not wired yet: the stand-in renderer has no coordinators.
+ * Node lookups; not wired: the stand-in renderer has no coordinators.
  */
 public final class NodeUtils {
     private NodeUtils() {

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * An open helper over the framework's SQLite; not wired yet (the app's database is opened by
+ * An open helper over the framework's SQLite; not wired (the app's database is opened by
  * EphemerideOpenHelper).
  */
 public class OpenHelper implements DatabaseHelper {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The arguments of the current step; not wired yet.
+ * The arguments of the current step; not wired.
  */
 public class OperationQueue {
     /** The int argument at index. */

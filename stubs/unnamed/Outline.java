@@ -5,7 +5,7 @@ package unnamed;
  * The outline of a shape: a rectangle, a rounded rectangle or a path.
  */
 public abstract class Outline {
-    /** The bounds; not wired yet. */
+    /** The bounds; not wired. */
     public Rect boundsRect() {
         throw new UnsupportedOperationException();
     }

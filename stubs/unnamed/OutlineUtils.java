@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Round-rectangle tests; not wired yet.
+ * Round-rectangle tests; not wired.
  */
 public final class OutlineUtils {
     private OutlineUtils() {

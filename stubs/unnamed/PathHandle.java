@@ -10,7 +10,7 @@ import android.graphics.RectF;
 public class PathHandle implements ComposePath {
     public final Path internalPath = new Path();
 
-    /** addRoundRect(shape); not wired yet. */
+    /** addRoundRect(shape); not wired. */
     public static void fill(PathHandle path, SourceShape shape) {
         throw new UnsupportedOperationException();
     }

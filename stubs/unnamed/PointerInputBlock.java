@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A block over its owner; not wired yet.
+ * A block over its owner; not wired.
  */
 public final class PointerInputBlock {
     public final Object owner;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Pointer-input nodes; not wired yet: the stand-in renderer has no pointer input.
+ * Pointer-input nodes; not wired: the stand-in renderer has no pointer input.
  */
 public final class PointerInputNodes {
     private PointerInputNodes() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Position helpers; not wired yet.
+ * Position helpers; not wired.
  */
 public final class PositionHelpers {
     private PositionHelpers() {

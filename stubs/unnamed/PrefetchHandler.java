@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs queued prefetch tasks when posted to host; not wired yet.
+ * Runs queued prefetch tasks when posted to host; not wired.
  */
 public final class PrefetchHandler implements PrefetchNode, Runnable {
     public final View host;

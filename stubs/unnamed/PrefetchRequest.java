@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A request to compose and measure item index ahead of time; not wired yet.
+ * A request to compose and measure item index ahead of time; not wired.
  */
 public final class PrefetchRequest implements PrefetchHandle {
     public final PrefetchRoot root;

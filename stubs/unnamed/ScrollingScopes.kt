@@ -3,12 +3,12 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-/** scroll(priority, block): runs block as a scroll of this state; not wired yet. */
+/** scroll(priority, block): runs block as a scroll of this state; not wired. */
 suspend fun AnchorState.scroll(priority: ScrollPriority, block: suspend ScrollingScope.() -> Unit) {
     throw UnsupportedOperationException()
 }
 
-/** One bring-into-view animation of node; not wired yet. */
+/** One bring-into-view animation of node; not wired. */
 suspend fun ScrollingScope.animateScroll(
     state: ScrollAnimationState,
     node: ScrollIntoViewNode,

@@ -10,7 +10,7 @@ public final class SectionHeaderPolicy implements ComposeMeasurePolicy, ClickCal
     private SectionHeaderPolicy() {
     }
 
-    /** Creates the node; not wired yet: nodes come with the Compose renderer. */
+    /** Creates the node; not wired: nodes come with the Compose renderer. */
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Edits a slot table: groups are 5-int records in groups (with a gap at groupGapStart), slots are
- * in slots (with a gap of gapLen at gapStart). Not wired yet: the served runtime keeps its own
+ * in slots (with a gap of gapLen at gapStart). Not wired: the served runtime keeps its own
  * slot table.
  */
 public class SlotTableWriter {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Another name of SlotTableWriter, with its own step names; not wired yet.
+ * Another name of SlotTableWriter, with its own step names; not wired.
  */
 public class SlotWriter extends SlotTableWriter {
     /** beginInsert. */

@@ -2,13 +2,13 @@
 package unnamed;
 
 /**
- * State helpers; not wired yet: they come with the Compose runtime.
+ * State helpers; not wired: they come with the Compose runtime.
  */
 public final class StateHelpers {
     private StateHelpers() {
     }
 
-    /** calculateAlignmentLine(alignmentLine) of a lookahead delegate; not wired yet. */
+    /** calculateAlignmentLine(alignmentLine) of a lookahead delegate; not wired. */
     public static int calculateAlignmentLine(LookaheadDelegate delegate, AlignmentLine alignmentLine) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A block over a state; not wired yet.
+ * A block over a state; not wired.
  */
 public final class StateLambda implements Function0 {
     public final MutableStateBox state;

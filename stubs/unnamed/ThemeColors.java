@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Colors of the theme; not wired yet.
+ * Colors of the theme; not wired.
  */
 public final class ThemeColors {
     private ThemeColors() {

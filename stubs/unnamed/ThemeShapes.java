@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Shapes of the theme; not wired yet.
+ * Shapes of the theme; not wired.
  */
 public final class ThemeShapes {
     private ThemeShapes() {

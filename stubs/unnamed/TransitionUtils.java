@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Transitions; not wired yet: the stand-in renderer does not animate.
+ * Transitions; not wired: the stand-in renderer does not animate.
  */
 public final class TransitionUtils {
     private TransitionUtils() {

@@ -105,7 +105,7 @@ public abstract class DateUtils extends Equality {
         c.end(false);
     }
 
-    /** An event row of a list (ComposeLambda kind 4, which no code builds yet): not drawn here. */
+    /** An event row of a list (ComposeLambda kind 4, which no code builds): not drawn here. */
     public static void itemContent(ItemFormatter formatter, ItemModel item, ClickCallback onClick, Callback1 onValue, Composer composer,
             int changed) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The list controller ScreenScaffold.scaffold is given (ComposeLambda kind 8, which no code builds yet).
+ * The list controller ScreenScaffold.scaffold is given (ComposeLambda kind 8, which no code builds).
  */
 public interface ListController {
 }

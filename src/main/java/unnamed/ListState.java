@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scroll state of ListScreens.itemList (ComposeLambda kind 11, which no code builds yet).
+ * The scroll state of ListScreens.itemList (ComposeLambda kind 11, which no code builds).
  */
 public interface ListState {
 }

@@ -41,7 +41,7 @@ public abstract class Lists {
         return (ComposeModifier) modifier;
     }
 
-    /** A pager of day lists (ComposeLambda kind 12, which no code builds yet): not drawn here. */
+    /** A pager of day lists (ComposeLambda kind 12, which no code builds): not drawn here. */
     public static void pageList(ItemFormatter formatter, java.util.ArrayList items, PageState state, Callback1 onValue, Composer composer,
             int changed) {
     }

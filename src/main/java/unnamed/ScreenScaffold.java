@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The list scaffold ComposeLambda kind 8 calls; no code builds that kind yet, so it stays empty.
+ * The list scaffold ComposeLambda kind 8 calls; no code builds that kind, so it stays empty.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {

@@ -8,7 +8,7 @@ public final class GlobalSnapshotManager {
     private GlobalSnapshotManager() {
     }
 
-    /** The body of a lambda over the signal channel; not wired yet. */
+    /** The body of a lambda over the signal channel; not wired. */
     public static Object a(unnamed.SendChannel channel, Object value) {
         throw new UnsupportedOperationException();
     }
