@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.time.DurationUnit;
 
 public abstract class AppHelpers {
 
@@ -85,7 +88,7 @@ public abstract class AppHelpers {
 			}
 		}
 		String byDay = (String) parts.get("BYDAY");
-		Set dayOfWeek = EmptySetHolder.INSTANCE;
+		Set dayOfWeek = SetsKt.emptySet();
 		MonthRuleType monthRule = MonthRuleType.DAY_OF_MONTH;
 		if (byDay != null) {
 			List list = StringFunctions.split(byDay, new char[]{','}, 6);
@@ -249,13 +252,13 @@ public abstract class AppHelpers {
 					ordersBySeqno.put(seqno, order);
 				}
 				Iterable sortedColumns = CollectionFunctions.sortedWith((Iterable) columnsBySeqno.entrySet(), new NaturalOrderComparator(13));
-				ArrayList columns = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedColumns, 10));
+				ArrayList columns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
 				for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
 					columns.add((String) entry.getValue());
 				}
 				List columnList = CollectionFunctions.toList(columns);
 				Iterable sortedOrders = CollectionFunctions.sortedWith((Iterable) ordersBySeqno.entrySet(), new NaturalOrderComparator(14));
-				ArrayList orders = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedOrders, 10));
+				ArrayList orders = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
 				for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
 					orders.add((String) entry.getValue());
 				}
@@ -266,10 +269,10 @@ public abstract class AppHelpers {
 			try {
 				throw e;
 			} finally {
-				AutoCloseableUse.closeFinally(statement, e);
+				AutoCloseableKt.closeFinally(statement, e);
 			}
 		}
-		AutoCloseableUse.closeFinally(statement, null);
+		AutoCloseableKt.closeFinally(statement, null);
 		return info;
 	}
 
@@ -361,10 +364,10 @@ public abstract class AppHelpers {
 
 	public static final long minusDuration(long l1, long v) {
 		long difference = l1 - v;
-		DurationUnitKind nanoseconds = DurationUnitKind.NANOSECONDS;
+		DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
 		// the subtraction overflowed
 		if (((difference ^ l1) & ~(difference ^ v)) < 0L) {
-			DurationUnitKind milliseconds = DurationUnitKind.MILLISECONDS;
+			DurationUnit milliseconds = DurationUnit.MILLISECONDS;
 			if (nanoseconds.compareTo(milliseconds) < 0) {
 				long millisDifference = l1 / 1000000L - v / 1000000L;
 				long nanosDifference = l1 % 1000000L - v % 1000000L;

@@ -9,6 +9,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Coroutine body that loads one calendar event by id, then its reminders and attendee names. It
@@ -41,7 +43,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         long eventId = this.$eventId;
-        KotlinRuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CalendarEventWriter writer = this.this$0;
         Context context = writer.context;
         // Without read access no query runs and the result is null.
@@ -107,7 +109,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                             loaded = null;
                         }
                     } catch (Throwable e) {
-                        CloseableUse.closeFinally(cursor, e);
+                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     event = loaded;
@@ -137,7 +139,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                                 reminders.add(Integer.valueOf(minutes));
                             }
                         } catch (Throwable e) {
-                            CloseableUse.closeFinally(cursor, e);
+                            kotlin.io.CloseableKt.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -164,7 +166,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                                 attendees.add(name);
                             }
                         } catch (Throwable e) {
-                            CloseableUse.closeFinally(cursor, e);
+                            kotlin.io.CloseableKt.closeFinally(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -172,7 +174,7 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                 } catch (Throwable e) {
                     // attendees that could not be read are skipped
                 }
-                List reminderMinutes = CollectionFunctions.sortedWith(CollectionFunctions.toList(CollectionFunctions.toMutableSet(reminders)), NaturalOrder.COMPARATOR);
+                List reminderMinutes = CollectionFunctions.sortedWith(CollectionFunctions.toList(CollectionFunctions.toMutableSet(reminders)), ComparisonsKt.naturalOrder());
                 ArrayList attendeeNames = new ArrayList<>();
                 int count = attendees.size();
                 for (int index = 0; index < count; index++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * The coroutine that DispatchTask's default tag launches with a view-model and a saved offset; no
  * code builds that tag, and its body is not known, so it does nothing.
@@ -28,7 +30,7 @@ public final class CalendarLambdaOffset extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinRuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

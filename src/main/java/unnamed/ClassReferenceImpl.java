@@ -28,7 +28,7 @@ public final class ClassReferenceImpl implements ClassBasedDeclarationContainer,
                 kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class});
         // Every class in the list maps to its zero-based position, so ClickCallback maps to 0 and
         // TriFunction to 3.
-        ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(functionClasses, 10));
+        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(functionClasses, 10));
         int index = 0;
         for (Object item : functionClasses) {
             int next = index + 1;

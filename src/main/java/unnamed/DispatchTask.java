@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one of 29 actions chosen by tag. The three Object slots are cast to whatever types that
@@ -342,7 +343,7 @@ public final class DispatchTask implements ClickCallback {
                                     eventData.title, null, null, null, false,
                                     itemModel.startTime,
                                     itemModel.endTime, null, null,
-                                    EmptySetHolder.INSTANCE, null,
+                                    SetsKt.emptySet(), null,
                                     null, null, null, null, 320754
                             )
                     );

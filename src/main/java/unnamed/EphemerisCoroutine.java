@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving five tasks picked by switchId (0 to 4). create copies the captured
@@ -145,7 +146,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
         Object arg4 = this.arg4;
         switch (iRuntime) {
             case 0:
-                KotlinRuntimeHelpers.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 SyncController switchId = ((SyncController) (obj = arg1));
                 // Both children launch on the same scope, but only the second launch's result is
                 // returned.
@@ -153,7 +154,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 switch1 = KotlinBuilders.launch((CoroutineScope) receiver, null, new SyncLambda(switchId, (DispatchTask) arg4, null, 8), 3);
                 break;
             case 1:
-                KotlinRuntimeHelpers.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 Long l = (Long) receiver;
                 // A null timestamp leaves the selected day state untouched.
                 if (l != null) {
@@ -173,7 +174,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 switch1 = unit;
                 break;
             case 2:
-                KotlinRuntimeHelpers.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 // Page 1200 maps to the base month; a q() of 1203 gives the base month plus 3, and
                 // 1199 gives one month back.
                 YearMonth month = ((YearMonth) receiver).plusMonths(
@@ -193,7 +194,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 switch1 = unit;
                 break;
             case 3:
-                KotlinRuntimeHelpers.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 MutableState deployState = (MutableState) arg4;
                 Context context = (Context) obj;
                 Uri uri = (Uri) args2;
@@ -204,12 +205,12 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                     // from an older file.
                     OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
                     try {
-                        byte[] byteArray = app.getPreferences().serialize().getBytes(CharsetHolder.UTF_8);
+                        byte[] byteArray = app.getPreferences().serialize().getBytes(kotlin.text.Charsets.UTF_8);
                         stream.write(byteArray);
                     } catch (Throwable throwable) {
-                        // The stream and the failure go to CloseableUse.closeFinally before rethrowing, so the outer
+                        // The stream and the failure go to CloseableKt.closeFinally before rethrowing, so the outer
                         // catch still receives the failure.
-                        CloseableUse.closeFinally(stream, throwable);
+                        kotlin.io.CloseableKt.closeFinally(stream, throwable);
                         throw throwable;
                     }
                     stream.close();
@@ -223,13 +224,13 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 switch1 = unit;
                 break;
             default:
-                KotlinRuntimeHelpers.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 LocalDateTime monthStart = (LocalDateTime) args3;
                 LocalDateTime monthEnd = (LocalDateTime) arg4;
                 CalendarEventWriter writer = (CalendarEventWriter) obj;
                 boolean granted = writer.hasCalendarPermission();
                 // The query runs only with calendar permission and at least one calendar id;
-                // otherwise EmptyListHolder.INSTANCE is returned.
+                // otherwise kotlin.collections.CollectionsKt.emptyList() is returned.
                 if (granted && ((Set) args2).isEmpty() ^ true) {
                     ZoneId zoneId = ZoneId.systemDefault();
                     // The window is widened by one day (86,400,000 ms) on each side so events
@@ -343,7 +344,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                                     arrayList.add(new ItemModel(_init, start, end));
                                 }
                             } catch (Throwable cursorError) {
-                                CloseableUse.closeFinally(cursor, cursorError);
+                                kotlin.io.CloseableKt.closeFinally(cursor, cursorError);
                                 // Rethrown so the outer catch handles it; cursor.close below is
                                 // reached only when every row reads cleanly.
                                 throw cursorError;
@@ -366,7 +367,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                     }
                     switch1 = localList;
                 } else {
-                    switch1 = EmptyListHolder.INSTANCE;
+                    switch1 = kotlin.collections.CollectionsKt.emptyList();
                 }
                 break;
         }

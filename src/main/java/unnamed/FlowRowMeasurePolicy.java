@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Flow layout: items fill a row until the next would exceed Constraints.maxWidth, then wrap to a new row.
@@ -16,7 +17,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     // Closes the current row: stores its items, height and offset, then resets the row counters.
-    public static final void addRow(ArrayList rows, IntRef totalHeight, LayoutMeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, IntRef rowHeight, ArrayList rowOffsets, IntRef maxWidth, IntRef rowWidth) {
+    public static final void addRow(ArrayList rows, Ref.IntRef totalHeight, LayoutMeasureScope scope, float spacing, ArrayList currentRow, ArrayList rowHeights, Ref.IntRef rowHeight, ArrayList rowOffsets, Ref.IntRef maxWidth, Ref.IntRef rowWidth) {
         // Spacing goes only between rows, never above the first.
         if (!rows.isEmpty()) {
             int i = totalHeight.element;
@@ -38,11 +39,11 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         ArrayList rows = new ArrayList();
         ArrayList rowHeights = new ArrayList();
         ArrayList rowOffsets = new ArrayList();
-        IntRef maxWidth = new IntRef();
-        IntRef totalHeight = new IntRef();
+        Ref.IntRef maxWidth = new Ref.IntRef();
+        Ref.IntRef totalHeight = new Ref.IntRef();
         ArrayList currentRow = new ArrayList();
-        IntRef rowWidth = new IntRef();
-        IntRef rowHeight = new IntRef();
+        Ref.IntRef rowWidth = new Ref.IntRef();
+        Ref.IntRef rowHeight = new Ref.IntRef();
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Every child is measured with the same constraints j.
@@ -67,6 +68,6 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         int max = Math.max(maxWidth.element, Constraints.minWidth(j));
         int max2 = Math.max(totalHeight.element, Constraints.minHeight(j));
         FlowRowPlacement placement = new FlowRowPlacement(rows, scope, this.mainAxisSpacing, max, rowOffsets);
-        return scope.layout(max, max2, EmptyMapConstant.INSTANCE, placement);
+        return scope.layout(max, max2, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

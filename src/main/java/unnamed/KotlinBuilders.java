@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Kotlin and kotlinx-coroutines builders. A Duration is its raw long value.
@@ -18,8 +19,8 @@ public final class KotlinBuilders {
     }
 
     /** toDuration(unit). */
-    public static long toDuration(long value, DurationUnitKind unit) {
-        return DurationKt.toDuration(value, unit.unit);
+    public static long toDuration(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 
     /** ClassReference's qualified-name table: the Kotlin name for a Java class name ("int" gives "kotlin.Int"). */

@@ -14,11 +14,6 @@ public final class KotlinRuntimeHelpers {
         return PoolingContainerListenerHolder.of(view);
     }
 
-    /** Result.throwOnFailure: rethrows what a failed resume carries. */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.DayOfWeek;
+import kotlin.ResultKt;
 
 /**
  * The settings writes that the settings chips launch (DispatchTask tags 23 to 26): kind picks the
@@ -34,7 +35,7 @@ public final class RepoLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinRuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Label 1: the edit suspended and has now finished.
         if (label == 1) {
             return kotlin.Unit.INSTANCE;

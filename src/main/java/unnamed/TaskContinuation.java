@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Shared body for several two-argument suspend lambdas; kind picks the body, and first, second and
@@ -148,7 +149,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = (List) this.subject;
                 // An empty list never scrolls. Otherwise the value from h() must reach the size
                 // minus 6: with 20 items, 14 or more raises g() by 60.
@@ -159,7 +160,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return unit;
             case 1:
                 PreferencesEditor recorder = (PreferencesEditor) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Repository repository = (Repository) obj4;
                 // getClass() throws on a null recorder before g is called; kinds 5 to 9 repeat the
                 // same check.
@@ -169,7 +170,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 recorder.set(repository.themeKey, ((Status) obj3).name());
                 return unit;
             case 2:
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Set) ((MutableState) this.subject).getValue();
                 EntryListOwner state = (EntryListOwnerBase) obj4;
                 EntrySet exclusionSet = (EntrySet) obj3;
@@ -183,7 +184,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) obj4;
                 Uri uri = (Uri) obj3;
                 Object text;
@@ -192,14 +193,14 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     // A null stream throws here and is caught below, so the body returns null
                     // instead of failing.
                     openInputStream.getClass();
-                    InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, CharsetHolder.UTF_8);
+                    InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, kotlin.text.Charsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     try {
-                        // On a read failure the reader and the error go to CloseableUse.closeFinally before the error
+                        // On a read failure the reader and the error go to CloseableKt.closeFinally before the error
                         // is rethrown to the outer catch.
                         text = SetTextFlagHelpers.readText(bufferedReader);
                     } catch (Throwable th) {
-                        CloseableUse.closeFinally(bufferedReader, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
                     bufferedReader.close();
@@ -210,7 +211,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 }
                 return text instanceof Failure ? obj2 : text;
             case 4:
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                 Storage storage = (Storage) obj4;
                 Session session = (Session) obj3;
@@ -220,35 +221,35 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return KotlinBuilders.launch(coroutineScope2, null, new DataLoader(storage, session, null, 2), 1);
             case 5:
                 PreferencesEditor recorder4 = (PreferencesEditor) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Columns columns = (Columns) obj4;
                 recorder4.getClass();
                 recorder4.set(columns.nameColumn, ((DisplayMode) obj3).name());
                 return unit;
             case 6:
                 PreferencesEditor recorder5 = (PreferencesEditor) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Columns columns2 = (Columns) obj4;
                 recorder5.getClass();
                 recorder5.set(columns2.titleColumn, (String) obj3);
                 return unit;
             case 7:
                 PreferencesEditor recorder6 = (PreferencesEditor) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Columns columns3 = (Columns) obj4;
                 recorder6.getClass();
                 recorder6.set(columns3.priorityColumn, ((Priority) obj3).name());
                 return unit;
             case 8:
                 PreferencesEditor recorder7 = (PreferencesEditor) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Columns columns4 = (Columns) obj4;
                 recorder7.getClass();
                 recorder7.set(columns4.modeColumn, ((Kind) obj3).name());
                 return unit;
             case 9:
                 PreferencesEditor recorder8 = (PreferencesEditor) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Columns columns5 = (Columns) obj4;
                 recorder8.getClass();
                 recorder8.set(columns5.dayColumn, ((DayOfWeek) obj3).name());
@@ -256,9 +257,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 10:
                 Collection collection = (Collection) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CalendarEventWriter calendarEventWriter2 = (CalendarEventWriter) obj4;
-                // Without calendar permission, or with no ids, no query runs and EmptyMapConstant.INSTANCE is
+                // Without calendar permission, or with no ids, no query runs and kotlin.collections.MapsKt.emptyMap() is
                 // returned.
                 if (calendarEventWriter2.hasCalendarPermission() && !collection.isEmpty()) {
                     HashMap map = new HashMap();
@@ -290,9 +291,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                                     ((Collection) obj6).add(new Integer(i3));
                                 }
                             } catch (Throwable th2) {
-                                // The cursor and the error go to CloseableUse.closeFinally before the error is
+                                // The cursor and the error go to CloseableKt.closeFinally before the error is
                                 // rethrown, which the outer catch then absorbs.
-                                CloseableUse.closeFinally(query, th2);
+                                kotlin.io.CloseableKt.closeFinally(query, th2);
                                 throw th2;
                             }
                             query.close();
@@ -302,11 +303,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     }
                     return map;
                 }
-                return EmptyMapConstant.INSTANCE;
+                return kotlin.collections.MapsKt.emptyMap();
             default:
                 Range range = (Range) obj3;
                 RangeSink rangeSink = (RangeSink) obj4;
-                KotlinRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toggle toggle = (Toggle) this.subject;
                 // The range is copied only when toggle is already TRUE, so a run that finds it
                 // unset only sets it; later runs copy start and end.
