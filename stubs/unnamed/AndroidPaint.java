@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * A paint over an Android Paint b: blend mode a, shader c, color filter d.
+ * A paint over an Android Paint (internalPaint), with a blend mode, a shader and a color filter.
  */
 public final class AndroidPaint {
     public int blendMode = 3;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A text; g is its plain string.
+ * A text; text is its plain string.
  */
 public class AnnotatedString {
     public final String text;

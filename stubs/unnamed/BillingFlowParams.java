@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A purchase flow's products d, subscription update c, extra lines a and whether the first
- * product names its package (b).
+ * A purchase flow's products productDetailsParamsList, subscription update subscriptionUpdateParams, extra lines
+ * skuDetailsList and whether the first product names its package (firstProductHasPackageName).
  */
 public class BillingFlowParams {
     public java.util.List skuDetailsList;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A mutable boolean f shared with a lambda.
+ * A mutable boolean element shared with a lambda.
  */
 public class BooleanRef {
     public boolean element;

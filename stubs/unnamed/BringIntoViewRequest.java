@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A request: the rect supplier a and the continuation b resumed once it is handled.
+ * A request: the rect supplier currentBounds and the continuation resumed once it is handled.
  */
 public class BringIntoViewRequest {
     public ClickCallback currentBounds;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The node that forwards bring-into-view requests to its scroll container t.
+ * The node that forwards bring-into-view requests to its scroll container, responder.
  */
 public class BringIntoViewResponderNode {
     public ContentInViewNode responder;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Colours by state: b enabled, e disabled, g at rest.
+ * Colours by state: enabled, disabled and at rest.
  */
 public final class ButtonColors {
     public final long enabledColor;

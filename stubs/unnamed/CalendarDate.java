@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A calendar date; i is its UTC time in milliseconds.
+ * A calendar date; utcTimeMillis is its UTC time in milliseconds.
  */
 public class CalendarDate {
     public final long utcTimeMillis;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The change list b being written, and whether implicit root starts are pending (e).
+ * The change list being written, and whether implicit root starts are pending (implicitRootStart).
  */
 public class ComposerChangeListWriter {
     public ChangeList changeList;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The scroll container's state for bring-into-view: pending requests y, the focused rect
- * supplier x and its flag z, and the viewport size A.
+ * The scroll container's state for bring-into-view: pending bringIntoViewRequests, the focused rect
+ * supplier focusedRectSupplier and its flag trackingFocusedChild, and the viewport size.
  */
 public class ContentInViewNode {
     public long viewportSize = -1L;

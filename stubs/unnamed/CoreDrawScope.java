@@ -19,18 +19,18 @@ public interface CoreDrawScope extends MeasureDensity {
     DrawContext getDrawContext();
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    void g(ComposePath path, Brush brush, float alpha, DrawStyle style, int blendMode);
+    void drawPath(ComposePath path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
     LayoutDirection getLayoutDirection();
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    void k0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
+    void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
     /** drawCircle(color, radius, center, style, blendMode). */
-    void o0(long color, float radius, long center, DrawStyle style, int blendMode);
+    void drawCircle(long color, float radius, long center, DrawStyle style, int blendMode);
 
     /** drawLine(color, start, end, strokeWidth, blendMode). */
-    void x(long color, long start, long end, float strokeWidth, int blendMode);
+    void drawLine(long color, long start, long end, float strokeWidth, int blendMode);
 
     /** size, packed floats. */
     default long getSize() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An immutable triple: count a, callback b, content c.
+ * An immutable triple: count, callback, content.
  */
 public final class CountedContentState {
     public final int count;

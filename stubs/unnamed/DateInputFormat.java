@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A date input format; c is its digits-only pattern.
+ * A date input format; patternWithoutDelimiters is its digits-only pattern.
  */
 public class DateInputFormat {
     public final String patternWithoutDelimiters;

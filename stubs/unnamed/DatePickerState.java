@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The date picked, b(), in epoch milliseconds at UTC midnight, or null.
+ * The date picked, getSelectedDateMillis(), in epoch milliseconds at UTC midnight, or null.
  */
 public class DatePickerState {
     public Long selected;

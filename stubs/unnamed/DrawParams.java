@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Density a, layout direction b, canvas c and size d (packed floats).
+ * Density, layout direction, canvas and size (packed floats).
  */
 public final class DrawParams {
     public MeasureDensity density;

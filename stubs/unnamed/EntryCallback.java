@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Receives entries through a; NoOpCallback ignores them.
+ * Receives entries through accept; NoOpCallback ignores them.
  */
 public interface EntryCallback {
-    void a(CallbackEntry entry);
+    void accept(CallbackEntry entry);
 }

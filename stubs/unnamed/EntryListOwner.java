@@ -2,20 +2,20 @@
 package unnamed;
 
 /**
- * Owns a list target b() whose current entries are e.f and which adds entries through c.
+ * Owns a list target getTarget() whose current entries are holder.entries and which adds entries through add.
  */
 public interface EntryListOwner {
     Target getTarget();
 
     /** An observable list that entries are added to. */
     abstract class Target {
-        public Holder e = new Holder();
+        public Holder holder = new Holder();
 
-        public abstract void c(ListEntry entry);
+        public abstract void add(ListEntry entry);
     }
 
-    /** Holds the observable entries f. */
+    /** Holds the observable entries. */
     class Holder {
-        public State f;
+        public State entries;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface GlobalPositionAwareModifierNode {
     /** onGloballyPositioned(coordinates). */
-    void W(LayeredNodeCoordinator coordinates);
+    void onGloballyPositioned(LayeredNodeCoordinator coordinates);
 }

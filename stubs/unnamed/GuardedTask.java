@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A task that may be refused: b() tells whether it may run now.
+ * A task that may be refused: canRun() tells whether it may run now.
  */
 public abstract class GuardedTask implements Task {
     public abstract boolean canRun();

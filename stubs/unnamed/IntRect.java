@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An integer rectangle: left a, top b, right c, bottom d.
+ * An integer rectangle: left, top, right, bottom.
  */
 public final class IntRect {
     public final int left;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A layout node's coordinator: its layer shape O, clip R, outline rect Q and its rounded form P,
- * whether it was laid out once (S) and its layer z.
+ * A layout node's coordinator: its layer shape, clip, outline rect and its rounded form,
+ * whether it was laid out once (layerUpdatedOnce) and its layer.
  */
 public class LayeredNodeCoordinator extends NodeCoordinator {
     /** The shared scope that layer blocks write into. */
@@ -18,7 +18,7 @@ public class LayeredNodeCoordinator extends NodeCoordinator {
     /** The coordinator's layer. */
     public static class Layer {
         /** Invalidates the layer. */
-        public void H() {
+        public void invalidate() {
         }
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Another name of MeasurePolicy3, whose measure is named b.
+ * Another name of MeasurePolicy3, whose measure is named measureLayout.
  */
 public interface LayoutMeasurePolicy extends MeasurePolicy3 {
     /** measure(scope, measurables, constraints). */
-    MeasureResult b(LayoutMeasureScope scope, List measurables, long constraints);
+    MeasureResult measureLayout(LayoutMeasureScope scope, List measurables, long constraints);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A layout node: its measure policy g0 and inner coordinator A.
+ * A layout node: its measure policy and inner coordinator.
  */
 public class LayoutNode {
     public NodeMeasurePolicy measurePolicy;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Subcomposition state; r caches a host per slot key.
+ * Subcomposition state; measureScopeCache caches a host per slot key.
  */
 public class LayoutNodeSubcompositionsState {
     public MutableScatterMap measureScopeCache;

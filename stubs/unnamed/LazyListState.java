@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A lazy list's scroll state: scroll position e (its observable f) and the last visible index h().
+ * A lazy list's scroll state: scroll position (in an observable State) and the last visible index lastVisibleItemIndex().
  */
 public class LazyListState {
     public Position scrollPosition = new Position();
@@ -12,8 +12,8 @@ public class LazyListState {
         return 0;
     }
 
-    /** The scroll position, observable through f. */
+    /** The scroll position, held in an observable State. */
     public static class Position {
-        public State f;
+        public State observable;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The state of a text field: recompose scope b, text j, handle state k, selection flags s and t,
- * focus q, action runner r and the value-change callback u.
+ * The state of a text field: recompose scope, text untransformedText, handle state, autofill flags autofillHighlightOn
+ * and justAutofilled, focus hasFocus, action runner and the value-change callback onValueChangeOriginal.
  */
 public abstract class LegacyTextFieldState {
     public RecomposeScopeImpl recomposeScope;

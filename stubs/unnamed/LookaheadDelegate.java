@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Measures a layout node ahead of time; E caches its alignment lines and the measure result is
- * given to O0.
+ * Measures a layout node ahead of time; cachedAlignmentLines caches its alignment lines and the measure result is
+ * given to setMeasureResult.
  */
 public abstract class LookaheadDelegate extends Placeable implements Measurable, MeasureScope {
     public final LayoutNode layoutNode;
@@ -15,7 +15,7 @@ public abstract class LookaheadDelegate extends Placeable implements Measurable,
     }
 
     /** get(alignmentLine): its position, or Int.MIN_VALUE. */
-    public abstract int u0(AlignmentLine alignmentLine);
+    public abstract int get(AlignmentLine alignmentLine);
 
     /** Sets the measure result. */
     public void setMeasureResult(MeasureResult result) {

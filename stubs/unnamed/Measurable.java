@@ -9,14 +9,14 @@ public interface Measurable {
     Placeable measure(long constraints);
 
     /** minIntrinsicWidth(height). */
-    int T(int height);
+    int minIntrinsicWidth(int height);
 
     /** maxIntrinsicWidth(height). */
-    int c(int height);
+    int maxIntrinsicWidth(int height);
 
     /** minIntrinsicHeight(width). */
-    int m(int width);
+    int minIntrinsicHeight(int width);
 
     /** maxIntrinsicHeight(width). */
-    int t(int width);
+    int maxIntrinsicHeight(int width);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Screen density: a() is the density, S() the font scale.
+ * Screen density: getDensity() is the density, getFontScale() the font scale.
  */
 public interface MeasureDensity {
     float getDensity();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * An observable int: g() reads it, h sets it.
+ * An observable int: getIntValue() reads it, setIntValue sets it.
  */
 public class MutableIntState {
     private int value;

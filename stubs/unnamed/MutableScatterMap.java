@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A hash map: g reads, n writes.
+ * A hash map: get reads, set writes.
  */
 public class MutableScatterMap {
     private final java.util.HashMap map = new java.util.HashMap();

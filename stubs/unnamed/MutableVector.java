@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A growable array: elements f, size h.
+ * A growable array: elements content, size.
  */
 public class MutableVector {
     public Object[] content = new Object[16];

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Keys of the items in range a, from provider b.
+ * Keys of the items in nearestRange, from provider intervalContent.
  */
 public final class NearestRangeKeyIndexMap {
     public final NearestItemRange nearestRange;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Receives an offset in e.
+ * Receives an offset.
  */
 public class OffsetHolder {
     public long offset;

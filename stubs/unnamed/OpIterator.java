@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Another name of OperationQueue, whose object argument getter is e.
+ * Another name of OperationQueue, whose object argument getter is getObject.
  */
 public class OpIterator extends OperationQueue {
     /** The object argument at index. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A measured child: width f, height g.
+ * A measured child: width, height.
  */
 public abstract class Placeable {
     public int width;

@@ -5,7 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A product as the store describes it: its JSON b and its one-time offer a().
+ * A product as the store describes it: its JSON and its one-time offer getOneTimePurchaseOfferDetails().
  */
 public class ProductDetails {
     public final JSONObject json;
@@ -33,12 +33,12 @@ public class ProductDetails {
         return offer;
     }
 
-    /** A one-time offer and its token c. */
+    /** A one-time offer and its token. */
     public static final class Offer {
-        public final String c;
+        public final String offerToken;
 
         public Offer(String c) {
-            this.c = c;
+            this.offerToken = c;
         }
     }
 }

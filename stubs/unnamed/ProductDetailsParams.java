@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The product a and offer token b of one purchase line.
+ * The product and offer token of one purchase line.
  */
 public final class ProductDetailsParams {
     public final ProductDetails productDetails;

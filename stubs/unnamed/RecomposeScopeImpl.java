@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A restart scope whose block is set under the name d.
+ * A restart scope whose block is set under the name recomposeBlock.
  */
 public class RecomposeScopeImpl extends ListenerRegistry {
     /** Block called with (composer, changed flags) to recompose the scope. */

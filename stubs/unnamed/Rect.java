@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A float rectangle: left a, top b, right c, bottom d.
+ * A float rectangle: left, top, right, bottom.
  */
 public class Rect {
     public float left;

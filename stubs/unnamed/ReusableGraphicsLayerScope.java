@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The layer arguments a layer block writes: shape t, clip u, size w, direction z, density y and
- * the computed outline C.
+ * The layer arguments a layer block writes: shape, clip, size, layout direction, density and
+ * the computed outline.
  */
 public class ReusableGraphicsLayerScope {
     public Shape shape;
@@ -15,6 +15,6 @@ public class ReusableGraphicsLayerScope {
 
     /** A shape that gives an outline for a size, a layout direction and a density. */
     public interface Shape {
-        Outline a(long size, Object direction, Object density);
+        Outline createOutline(long size, Object direction, Object density);
     }
 }

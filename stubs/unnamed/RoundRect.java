@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A rounded rectangle: left a, top b, right c, bottom d; h is the bottom-left corner radius (packed x, y).
+ * A rounded rectangle: left, top, right, bottom and the bottom-left corner radius (packed x, y).
  */
 public class RoundRect {
     public float left;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A rounded rectangle outline; g is its path when the corners differ, else null.
+ * A rounded rectangle outline; roundRectPath is its path when the corners differ, else null.
  */
 public class RoundedOutline extends Outline {
     public RoundRect roundRect;

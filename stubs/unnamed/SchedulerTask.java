@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A unit of work for the coroutine scheduler: f is its submission time, g whether it may block.
+ * A unit of work for the coroutine scheduler: its submission time and whether it may block.
  */
 public abstract class SchedulerTask implements Runnable {
     public long submissionTime;

@@ -12,6 +12,6 @@ public class SemanticsConfig {
     public interface PropertyMap {
 
         /** Whether key is set. */
-        boolean c(Object key);
+        boolean contains(Object key);
     }
 }

@@ -19,7 +19,7 @@ public abstract class Snapshot {
         return previous;
     }
 
-    /** Makes previous the calling thread's current snapshot again (undoes j()). */
+    /** Makes previous the calling thread's current snapshot again (undoes makeCurrent()). */
     public static void restoreCurrent(Snapshot previous) {
         SnapshotKt.threadSnapshot.set(previous);
     }

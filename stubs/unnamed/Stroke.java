@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Stroke width a, miter b, cap c and join d.
+ * Stroke width, miter, cap and join.
  */
 public class Stroke extends DrawStyle {
     public float width;

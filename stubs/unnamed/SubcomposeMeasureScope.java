@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A host bound to owner a; f marks whether it was measured in a lookahead pass.
+ * A host bound to its owner state; lookingAhead marks whether it was measured in a lookahead pass.
  */
 public class SubcomposeMeasureScope {
     public final LayoutNodeSubcompositionsState state;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A slot whose owner is f.
+ * A slot and its owner.
  */
 public class SubcomposeSlot {
     public Object owner;

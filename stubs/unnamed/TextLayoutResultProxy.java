@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A text layout result; c holds the decoration box coordinates.
+ * A text layout result; decorationBoxCoordinates holds the decoration box coordinates.
  */
 public class TextLayoutResultProxy {
     public LayoutCoordinates decorationBoxCoordinates;

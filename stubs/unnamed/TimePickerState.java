@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The time picked: hour g(), minute c().
+ * The time picked: hour getHour(), minute getMinute().
  */
 public class TimePickerState {
     public int hour;

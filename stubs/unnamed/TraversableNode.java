@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface TraversableNode {
     /** The traverse key. */
-    Object m();
+    Object getTraverseKey();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A builder with two slots g and h.
+ * A builder with two slots, first and second.
  */
 public class TwoSlotBuilder {
     public Object first;

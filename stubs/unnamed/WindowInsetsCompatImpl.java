@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import java.util.List;
 
 /**
- * The per-API-level insets implementation over platform insets c; WindowInsetsApi30Compat is its API 30 form.
+ * The per-API-level insets implementation over platformInsets; WindowInsetsApi30Compat is its API 30 form.
  */
 public abstract class WindowInsetsCompatImpl {
     public final WindowInsetsCompatBase host;
@@ -19,11 +19,11 @@ public abstract class WindowInsetsCompatImpl {
     }
 
     /** getBoundingRects(typeMask). */
-    public abstract List<Rect> e(int typeMask);
+    public abstract List<Rect> getBoundingRects(int typeMask);
 
     /** getBoundingRectsIgnoringVisibility(typeMask). */
-    public abstract List<Rect> f(int typeMask);
+    public abstract List<Rect> getBoundingRectsIgnoringVisibility(int typeMask);
 
     /** Hook run when the insets are copied; API 30 needs none. */
-    public abstract void p();
+    public abstract void onCopy();
 }

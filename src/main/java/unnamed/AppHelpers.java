@@ -755,7 +755,7 @@ public abstract class AppHelpers {
 	public static final boolean hasProperty(SemanticsNode node) {
 		SemanticsConfig config = node.getConfig();
 		SemanticsPropertyKey key = SemanticsProperties.B;
-		return config.props.c(key);
+		return config.props.contains(key);
 	}
 
 	public static final boolean isOutOfBounds(PointerInputChange change, long size, long extendedTouchPadding) {

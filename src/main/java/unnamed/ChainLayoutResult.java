@@ -33,7 +33,7 @@ public final class ChainLayoutResult {
         int i2 = 0;
         for (LazyGridMeasuredItem child : childArray) {
             int i3 = (int) ((GridItemSpan) this.spans.get(i)).packedValue;
-            // Each child receives the sizeInfo.h entry at its starting span index; spans of 2 and
+            // Each child receives the sizeInfo.second entry at its starting span index; spans of 2 and
             // 1 give indices 0 and 2. spans needs one entry per child.
             child.position(constraintSize, ((int[]) this.sizeInfo.second)[i2], offset, maxPriority, this.itemCount, i2);
             i2 += i3;

@@ -7,7 +7,7 @@ public final class DefaultValueSlot extends ModifierNode implements TraversableN
     public NodeValue value;
 
     @Override
-    public final Object m() {
+    public final Object getTraverseKey() {
         return TraverseKeyHolder.TRAVERSE_KEY;
     }
 }

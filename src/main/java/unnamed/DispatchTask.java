@@ -179,7 +179,7 @@ public final class DispatchTask implements ClickCallback {
                     GuardedTask guard = (GuardedTask) primary;
                     CoroutineScope scope = (CoroutineScope) secondary;
                     MutableState mutableState = (MutableState) tertiary;
-                    // The state is cleared only when guard.b() holds, so a rejected attempt leaves
+                    // The state is cleared only when guard.canRun() holds, so a rejected attempt leaves
                     // it set.
                     if (guard.canRun()) {
                         KotlinBuilders.launch(scope, null, new CalendarLambda(guard, null, 0), 3);
@@ -276,7 +276,7 @@ public final class DispatchTask implements ClickCallback {
                     // it.
                     if (details.getOneTimePurchaseOfferDetails() != null) {
                         details.getOneTimePurchaseOfferDetails().getClass();
-                        String token = details.getOneTimePurchaseOfferDetails().c;
+                        String token = details.getOneTimePurchaseOfferDetails().offerToken;
                         if (token != null) {
                             paramsBuilder.second = token;
                         }
@@ -380,9 +380,9 @@ public final class DispatchTask implements ClickCallback {
                     ComposerFacade composer = (ComposerFacade) primary;
                     ChangeList owner = (ChangeList) secondary;
                     SlotReader contextRef2 = (SlotReader) tertiary;
-                    // Temporarily installs owner, contextRef2, null offsets and anchors, and e =
-                    // false while composer.B runs. The nested finally blocks restore each one in
-                    // reverse order, even if B throws.
+                    // Temporarily installs owner, contextRef2, null offsets and anchors, and implicitRootStart =
+                    // false while composer.insertMovableContentPass runs. The nested finally blocks restore
+                    // each one in reverse order, even if it throws.
                     ComposerChangeListWriter cState = composer.changeListWriterState;
                     ChangeList temp = cState.changeList;
                     try {
@@ -442,7 +442,7 @@ public final class DispatchTask implements ClickCallback {
                     LazyListState modifier = (LazyListState) secondary;
                     LazyItemScopeImpl scope3 = (LazyItemScopeImpl) tertiary;
                     LazyListIntervalContent lazyItem = (LazyListIntervalContent) colorState.getValue();
-                    NearestItemRange dayState = (NearestItemRange) modifier.scrollPosition.f.getValue();
+                    NearestItemRange dayState = (NearestItemRange) modifier.scrollPosition.observable.getValue();
                     NearestRangeKeyIndexMap dayHolder = new NearestRangeKeyIndexMap(dayState, lazyItem);
                     return new LazyListItemProviderImpl(modifier, lazyItem, scope3, dayHolder);
                 }
@@ -480,7 +480,7 @@ public final class DispatchTask implements ClickCallback {
                     hookOwner.invoke(layoutArgs);
                     boolean sameKey = EqualsCanvasScopeHelpers.areEqual(layoutNode.shape, layoutArgs.shape);
                     boolean flagChanged = layoutNode.clip != layoutArgs.clip;
-                    Outline outline = layoutArgs.shape.a(layoutArgs.size, layoutArgs.layoutDirection, layoutArgs.density);
+                    Outline outline = layoutArgs.shape.createOutline(layoutArgs.size, layoutArgs.layoutDirection, layoutArgs.density);
                     layoutArgs.outline = outline;
                     boolean sameRect = EqualsCanvasScopeHelpers.areEqual(layoutNode.outlineRect, outline != null ? outline.boundsRect() : null);
                     // Set on every pass, true exactly when the outline's rect differs from the
@@ -510,7 +510,7 @@ public final class DispatchTask implements ClickCallback {
                         // S is false on the first pass, so that pass updates the node without
                         // calling z.H.
                         if (layoutNode.layerUpdatedOnce && (flagChanged || layoutNode.clip && !sameKey)) {
-                            layoutNode.layer.H();
+                            layoutNode.layer.invalidate();
                         }
                     }
                     layoutNode.layerUpdatedOnce = true;

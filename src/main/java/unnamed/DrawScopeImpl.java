@@ -147,7 +147,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
     }
 
     @Override
-    public final void g(ComposePath path, Brush brush, float alpha, DrawStyle style, int mode) {
+    public final void drawPath(ComposePath path, Brush brush, float alpha, DrawStyle style, int mode) {
         this.drawParams.canvas.drawPath(path, applyPaint(brush, style, alpha, null, mode, 1));
     }
 
@@ -170,12 +170,12 @@ public final class DrawScopeImpl implements CoreDrawScope {
     }
 
     @Override
-    public final void k0(ImageBitmap image, long offset, long size, long targetSize, float alpha, ColorFilter colorFilter, int filterBitmap) {
+    public final void drawImage(ImageBitmap image, long offset, long size, long targetSize, float alpha, ColorFilter colorFilter, int filterBitmap) {
         this.drawParams.canvas.drawImageRect(image, offset, size, targetSize, applyPaint(null, Fill.INSTANCE, alpha, colorFilter, 3, filterBitmap));
     }
 
     @Override
-    public final void o0(long color, float radius, long center, DrawStyle style, int mode) {
+    public final void drawCircle(long color, float radius, long center, DrawStyle style, int mode) {
         this.drawParams.canvas.drawCircle(radius, center, configurePaint(this, color, style, mode));
     }
 
@@ -189,7 +189,7 @@ public final class DrawScopeImpl implements CoreDrawScope {
      * and join to 0, so settings left by an earlier styled stroke don't carry over.
      */
     @Override
-    public final void x(long color, long start, long end, float strokeWidth, int mode) {
+    public final void drawLine(long color, long start, long end, float strokeWidth, int mode) {
         ComposeCanvas canvas = this.drawParams.canvas;
         AndroidPaint paint = this.strokePaint;
         if (paint == null) {

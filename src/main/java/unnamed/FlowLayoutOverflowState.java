@@ -5,23 +5,23 @@ package unnamed;
  */
 public final class FlowLayoutOverflowState {
 
-    public final void a(FlowMeasurable widget, FlowMeasurable achievementWidget, long unaryConstraints) {
-        long snakeCased_OG = ConstraintUtils.toMainAxis(unaryConstraints, LayoutOrientation.Horizontal);
-        if (widget != null) {
-            int index = widget.indexFor(Dimensions.toIntConstraint(snakeCased_OG));
-            PackedValue spam = new PackedValue(
+    public final void setOverflowMeasurables(FlowMeasurable seeMoreMeasurable, FlowMeasurable collapseMeasurable, long constraints) {
+        long mainAxisConstraints = ConstraintUtils.toMainAxis(constraints, LayoutOrientation.Horizontal);
+        if (seeMoreMeasurable != null) {
+            int index = seeMoreMeasurable.indexFor(Dimensions.toIntConstraint(mainAxisConstraints));
+            PackedValue seeMoreSize = new PackedValue(
                     PackedValue.pack(
                             index,
-                            widget.sizeAt(index)
+                            seeMoreMeasurable.sizeAt(index)
                     ));
 
         }
-        if (achievementWidget != null) {
-            int index = achievementWidget.indexFor(Dimensions.toIntConstraint(snakeCased_OG));
-            PackedValue spam = new PackedValue(
+        if (collapseMeasurable != null) {
+            int index = collapseMeasurable.indexFor(Dimensions.toIntConstraint(mainAxisConstraints));
+            PackedValue collapseSize = new PackedValue(
                     PackedValue.pack(
                             index,
-                            achievementWidget.sizeAt(index)));
+                            collapseMeasurable.sizeAt(index)));
         }
     }
 

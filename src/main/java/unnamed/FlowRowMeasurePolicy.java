@@ -35,7 +35,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult b(LayoutMeasureScope scope, List measurables, long j) {
+    public final MeasureResult measureLayout(LayoutMeasureScope scope, List measurables, long j) {
         ArrayList rows = new ArrayList();
         ArrayList rowHeights = new ArrayList();
         ArrayList rowOffsets = new ArrayList();

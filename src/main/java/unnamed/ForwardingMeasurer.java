@@ -9,32 +9,32 @@ public final class ForwardingMeasurer extends LookaheadDelegate {
     }
 
     /**
-     * Each of these four forwards to the policy g0 with this measurer, outer.A.U0() and the given
-     * size.
+     * Each of these four forwards to the node's measure policy with this measurer, the child measurables
+     * and the given size.
      */
     @Override
-    public final int T(int i) {
+    public final int minIntrinsicWidth(int i) {
         return this.outer.measurePolicy.nodeMinIntrinsicWidth(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
-    public final int c(int i) {
+    public final int maxIntrinsicWidth(int i) {
         return this.outer.measurePolicy.nodeMaxIntrinsicWidth(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
-    public final int m(int i) {
+    public final int minIntrinsicHeight(int i) {
         return this.outer.measurePolicy.nodeMinIntrinsicHeight(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
-    public final int t(int i) {
+    public final int maxIntrinsicHeight(int i) {
         return this.outer.measurePolicy.nodeMaxIntrinsicHeight(this, this.outer.innerCoordinator.getChildMeasurables(), i);
     }
 
     @Override
-    public final int u0(AlignmentLine alignmentLine) {
-        // The computed position is also passed to E.g before being returned.
+    public final int get(AlignmentLine alignmentLine) {
+        // The computed position is also put in cachedAlignmentLines before being returned.
         int position = StateHelpers.calculateAlignmentLine(this, alignmentLine);
         cachedAlignmentLines.put(position, alignmentLine);
         return position;

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpCallback implements EntryCallback {
     @Override
-    public final void a(CallbackEntry entry) {
+    public final void accept(CallbackEntry entry) {
     }
 }

@@ -15,7 +15,7 @@ public final class PositionedContentHolder extends DelegatingNode implements Glo
     }
 
     @Override
-    public final void W(LayeredNodeCoordinator value) {
+    public final void onGloballyPositioned(LayeredNodeCoordinator value) {
         this.mutableState.setValue(value);
     }
 }

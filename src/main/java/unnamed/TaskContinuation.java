@@ -177,8 +177,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 // An entry is passed to c only if it is in neither the current list nor
                 // exclusionSet; entries already present are skipped.
                 for (ListEntry entry : (Iterable<ListEntry>) iterable) {
-                    if (!((List) state.getTarget().e.f.getValue()).contains(entry) && !exclusionSet.contains(entry)) {
-                        state.getTarget().c(entry);
+                    if (!((List) state.getTarget().holder.entries.getValue()).contains(entry) && !exclusionSet.contains(entry)) {
+                        state.getTarget().add(entry);
                     }
                 }
                 return unit;

@@ -26,7 +26,7 @@ public final class ThemedContentLambda implements Function2 {
                     new StrokeLambda(strokeWidth, content), receiver);
             SQLiteUtil.drawStyledText(duration, textStyle, contentWithDisplayConfig, receiver, 384);
         } else {
-            // This branch draws nothing; receiver.Q() runs instead.
+            // This branch draws nothing; receiver.skipCurrentGroup() runs instead.
             receiver.skipCurrentGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ViewCleanupTask implements ClickCallback {
                 // p holds x as float bits in the high 32 bits and y in the low 32 bits, the layout
                 // the result below reuses.
                 float intBitsToFloat = Float.intBitsToFloat((int) (p >> 32));
-                // Each coordinate goes through density.Y on its own.
+                // Each coordinate goes through density.dpToPx on its own.
                 float scaledX = density.dpToPx(intBitsToFloat);
                 float scaledY = density.dpToPx(Float.intBitsToFloat((int) (p & 4294967295L)));
                 // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.

@@ -14,16 +14,16 @@ public final class WindowInsetsApi30Compat extends WindowInsetsCompatImpl {
     }
 
     @Override
-    public List<Rect> e(int i) {
+    public List<Rect> getBoundingRects(int i) {
         return platformInsets.getBoundingRects(InsetsTypeImpl30.getPlatformType(i));
     }
 
     @Override
-    public List<Rect> f(int i) {
+    public List<Rect> getBoundingRectsIgnoringVisibility(int i) {
         return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypeImpl30.getPlatformType(i));
     }
 
     @Override
-    public void p() {
+    public void onCopy() {
     }
 }
