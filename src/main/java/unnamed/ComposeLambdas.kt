@@ -327,8 +327,8 @@ abstract class ComposeLambdas {
     }
 
     @JvmStatic
-    fun ReturnAndRun(f0: ComposerImpl, f1: (Any?, Any?) -> Any?) {
-      f1.invoke(f0, 1)
+    fun ReturnAndRun(composer: ComposerImpl, content: (Any?, Any?) -> Any?) {
+      content.invoke(composer, 1)
     }
 
     @JvmStatic
@@ -486,64 +486,64 @@ abstract class ComposeLambdas {
 
     /** Encodes each span style into a parcel and attaches it to the copied text as an annotation. */
     @JvmStatic
-    fun buildAnnotatedClipData(kd1: AnnotatedText): ClipEntry {
-      var h = kd1.spans
+    fun buildAnnotatedClipData(annotatedText: AnnotatedText): ClipEntry {
+      var spans = annotatedText.spans
       val emptyList = EmptyLists.EMPTY
-      val list = if (h == null) emptyList else h
-      var g: CharSequence = kd1.text
+      val list = if (spans == null) emptyList else spans
+      var plainText: CharSequence = annotatedText.text
       // Text without spans is copied as plain text with no annotations.
       if (!list.isEmpty()) {
-        val spannableString = SpannableString(g)
-        val lf = ParcelEncoder(23, false)
-        lf.parcel = Parcel.obtain()
-        if (h == null) {
-          h = emptyList
+        val spannableString = SpannableString(plainText)
+        val encoder = ParcelEncoder(23, false)
+        encoder.parcel = Parcel.obtain()
+        if (spans == null) {
+          spans = emptyList
         }
-        val size = h.size
+        val size = spans.size
         // Each span becomes one Annotation holding a parcel in Base64. Fields are written as a tag
         // byte and a payload, and unspecified or null fields are left out: 1 color, 2 font size, 3
         // weight, 4 style, 5 synthesis, 6 feature settings, 7 letter spacing, 8 baseline shift, 9
         // geometric transform, 10 background, 11 decoration, 12 shadow. A reader must use the same
         // tags and payload types.
         for (index in 0 until size) {
-          val jd1 = h.get(index) as AnnotatedRange
-          val a = jd1.item as SpanStyleData
-          val b = jd1.start
-          val c1 = jd1.end
-          (lf.parcel as Parcel).recycle()
-          lf.parcel = Parcel.obtain()
-          val a2 = a.color
-          val l = a.background
-          val h1 = a.letterSpacing
-          val b1 = a.fontSize
-          val b2 = a2.value()
+          val range = spans.get(index) as AnnotatedRange
+          val style = range.item as SpanStyleData
+          val start = range.start
+          val end = range.end
+          (encoder.parcel as Parcel).recycle()
+          encoder.parcel = Parcel.obtain()
+          val color = style.color
+          val background = style.background
+          val letterSpacing = style.letterSpacing
+          val fontSize = style.fontSize
+          val colorValue = color.value()
           val unspecifiedColor = Color.UNSPECIFIED
-          if (!ColorEquality.areEqual(b2, unspecifiedColor)) {
-            lf.writeByte(1.toByte())
-            val b4 = a.color.value()
-            (lf.parcel as Parcel).writeLong(b4)
+          if (!ColorEquality.areEqual(colorValue, unspecifiedColor)) {
+            encoder.writeByte(1.toByte())
+            val colorBits = style.color.value()
+            (encoder.parcel as Parcel).writeLong(colorBits)
           }
           val unspecifiedUnit = TextUnitConstants.UNSPECIFIED
-          if (!TextUnitConstants.areEqual(b1, unspecifiedUnit)) {
-            lf.writeByte(2.toByte())
-            lf.writeTextUnit(b1)
+          if (!TextUnitConstants.areEqual(fontSize, unspecifiedUnit)) {
+            encoder.writeByte(2.toByte())
+            encoder.writeTextUnit(fontSize)
           }
-          val c2 = a.fontWeight
-          if (c2 != null) {
-            lf.writeByte(3.toByte())
-            (lf.parcel as Parcel).writeInt(c2.weight)
+          val fontWeight = style.fontWeight
+          if (fontWeight != null) {
+            encoder.writeByte(3.toByte())
+            (encoder.parcel as Parcel).writeInt(fontWeight.weight)
           }
-          val d = a.fontStyle
-          if (d != null) {
-            val styleValue = d.value
-            lf.writeByte(4.toByte())
+          val fontStyle = style.fontStyle
+          if (fontStyle != null) {
+            val styleValue = fontStyle.value
+            encoder.writeByte(4.toByte())
             // The style byte is 1 only when the value is exactly 1, otherwise 0.
-            lf.writeByte(if (styleValue == 0 || styleValue != 1) 0.toByte() else 1.toByte())
+            encoder.writeByte(if (styleValue == 0 || styleValue != 1) 0.toByte() else 1.toByte())
           }
-          val e1 = a.fontSynthesis
-          if (e1 != null) {
-            val synthesisValue = e1.value
-            lf.writeByte(5.toByte())
+          val fontSynthesis = style.fontSynthesis
+          if (fontSynthesis != null) {
+            val synthesisValue = fontSynthesis.value
+            encoder.writeByte(5.toByte())
             // Synthesis values map 0 to 0, 65535 to 1, 1 to 2, 2 to 3, and anything else to 0.
             val synthesisCode = if (synthesisValue != 0) {
               if (synthesisValue == 65535) {
@@ -556,56 +556,56 @@ abstract class ComposeLambdas {
             } else {
               0
             }
-            lf.writeByte(synthesisCode.toByte())
+            encoder.writeByte(synthesisCode.toByte())
           }
-          val g2 = a.fontFeatureSettings
-          if (g2 != null) {
-            lf.writeByte(6.toByte())
-            (lf.parcel as Parcel).writeString(g2)
+          val featureSettings = style.fontFeatureSettings
+          if (featureSettings != null) {
+            encoder.writeByte(6.toByte())
+            (encoder.parcel as Parcel).writeString(featureSettings)
           }
-          if (!TextUnitConstants.areEqual(h1, unspecifiedUnit)) {
-            lf.writeByte(7.toByte())
-            lf.writeTextUnit(h1)
+          if (!TextUnitConstants.areEqual(letterSpacing, unspecifiedUnit)) {
+            encoder.writeByte(7.toByte())
+            encoder.writeTextUnit(letterSpacing)
           }
-          val i2 = a.baselineShift
-          if (i2 != null) {
-            val multiplier = i2.multiplier
-            lf.writeByte(8.toByte())
-            lf.writeFloat(multiplier)
+          val baselineShift = style.baselineShift
+          if (baselineShift != null) {
+            val multiplier = baselineShift.multiplier
+            encoder.writeByte(8.toByte())
+            encoder.writeFloat(multiplier)
           }
-          val j = a.textGeometricTransform
-          if (j != null) {
-            lf.writeByte(9.toByte())
-            lf.writeFloat(j.scaleX)
-            lf.writeFloat(j.skewX)
+          val geometricTransform = style.textGeometricTransform
+          if (geometricTransform != null) {
+            encoder.writeByte(9.toByte())
+            encoder.writeFloat(geometricTransform.scaleX)
+            encoder.writeFloat(geometricTransform.skewX)
           }
-          if (!ColorEquality.areEqual(l, unspecifiedColor)) {
-            lf.writeByte(10.toByte())
-            (lf.parcel as Parcel).writeLong(l)
+          if (!ColorEquality.areEqual(background, unspecifiedColor)) {
+            encoder.writeByte(10.toByte())
+            (encoder.parcel as Parcel).writeLong(background)
           }
-          val m = a.textDecoration
-          if (m != null) {
-            lf.writeByte(11.toByte())
-            (lf.parcel as Parcel).writeInt(m.mask)
+          val decoration = style.textDecoration
+          if (decoration != null) {
+            encoder.writeByte(11.toByte())
+            (encoder.parcel as Parcel).writeInt(decoration.mask)
           }
-          val n1 = a.shadow
-          if (n1 != null) {
-            lf.writeByte(12.toByte())
-            (lf.parcel as Parcel).writeLong(n1.color)
-            val offset = n1.offset
+          val shadow = style.shadow
+          if (shadow != null) {
+            encoder.writeByte(12.toByte())
+            (encoder.parcel as Parcel).writeLong(shadow.color)
+            val offset = shadow.offset
             // The packed offset holds x in the high 32 bits and y in the low 32, each as raw float
             // bits.
-            lf.writeFloat(Float.fromBits((offset shr 32).toInt()))
-            lf.writeFloat(Float.fromBits((offset and 0xffffffffL).toInt()))
-            lf.writeFloat(n1.blurRadius)
+            encoder.writeFloat(Float.fromBits((offset shr 32).toInt()))
+            encoder.writeFloat(Float.fromBits((offset and 0xffffffffL).toInt()))
+            encoder.writeFloat(shadow.blurRadius)
           }
-          val encodeToString = Base64.encodeToString((lf.parcel as Parcel).marshall(), 0)
+          val encodeToString = Base64.encodeToString((encoder.parcel as Parcel).marshall(), 0)
           // Span flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; Base64 flag 0 is DEFAULT, which wraps lines.
-          spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", encodeToString), b, c1, 33)
+          spannableString.setSpan(Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33)
         }
-        g = spannableString
+        plainText = spannableString
       }
-      val clipData = ClipData.newPlainText("plain text", g)
+      val clipData = ClipData.newPlainText("plain text", plainText)
       return ClipEntry(clipData)
     }
 
