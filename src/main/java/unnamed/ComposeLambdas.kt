@@ -189,28 +189,28 @@ abstract class ComposeLambdas {
 
     /** Drops entries whose value was removed, shifting the rest down. */
     @JvmStatic
-    fun compactSparseEntries(ol: SparseStore) {
+    fun compactSparseEntries(store: SparseStore) {
       // Compacts in place and keeps order: keys [1,3,5] with values [a, marker, c] become keys
       // [1,5,...], values [a,c,null] and size 2. Vacated value slots are nulled so they hold no
       // stale reference; keys beyond size are left as they were.
-      val size = ol.size
-      val g = ol.keys
-      val h = ol.values
-      var s = 0
+      val size = store.size
+      val keys = store.keys
+      val values = store.values
+      var kept = 0
       for (i in 0 until size) {
-        val o = h[i]
-        if (o !== EMPTY_MARKER) {
-          if (i != s) {
-            g[s] = g[i]
-            h[s] = o
-            h[i] = null
+        val value = values[i]
+        if (value !== EMPTY_MARKER) {
+          if (i != kept) {
+            keys[kept] = keys[i]
+            values[kept] = value
+            values[i] = null
           }
-          s++
+          kept++
         }
       }
       // After compaction no marker remains, so garbage is cleared.
-      ol.garbage = false
-      ol.size = s
+      store.garbage = false
+      store.size = kept
     }
 
     /** Loads a ColorStateList, reusing the cached one while its configuration and theme still match. */
@@ -318,12 +318,12 @@ abstract class ComposeLambdas {
 
     @JvmStatic
     fun createSavedStateHandlesVM(owner: ViewModelStoreOwner): SavedStateHandlesVM {
-      val ra = SavedStateHandlesVMFactory()
+      val factory = SavedStateHandlesVMFactory()
       val extras = AppHelpers.defaultCreationExtras(owner)
       val viewModelStore = owner.viewModelStore
       // The fixed key yields one SavedStateHandlesVM per store, so all handles of that store share
       // its map.
-      return ViewModelProvider(viewModelStore, ra, extras).get(SavedStateHandlesVM::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
+      return ViewModelProvider(viewModelStore, factory, extras).get(SavedStateHandlesVM::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
     }
 
     @JvmStatic
