@@ -19,7 +19,7 @@ public final class CommonUtils {
 
     /** After the key hash: the node is told to apply its default modifier (nothing to keep here). */
     public static void finishKeyHash(Composer composer) {
-        AppHelpers.attachDefaultModifier((Composer) composer);
+        AppHelpers.attachDefaultModifier(composer);
     }
 
     /** The string resource id formatted with args. */

@@ -14,6 +14,6 @@ public abstract class Operation extends GroupOperation {
     @Override
     public void execute(OperationQueue operations, TreeApplier applier, SlotTableWriter writer,
             RememberTracker rememberTracker, OperationContext context) {
-        executeStep((OpIterator) operations, (TreeApplier) applier, (SlotWriter) writer, (RememberTracker) rememberTracker, (OperationContext) context);
+        executeStep((OpIterator) operations, applier, (SlotWriter) writer, rememberTracker, context);
     }
 }

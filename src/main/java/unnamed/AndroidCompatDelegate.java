@@ -122,7 +122,7 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
 
     @Override
     public void onDiagnostic() {
-        Log.d((String)"ProfileInstaller", (String)"DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
@@ -179,9 +179,9 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
             }
         }
         if (n != 6 && n != 7 && n != 8) {
-            Log.d((String)"ProfileInstaller", (String)string);
+            Log.d("ProfileInstaller", string);
         } else {
-            Log.e((String)"ProfileInstaller", (String)string, (Throwable)((Throwable)object));
+            Log.e("ProfileInstaller", string, (Throwable)object);
         }
     }
 
@@ -214,7 +214,7 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String string) throws PackageManager.NameNotFoundException {
-        return packageManager.getPackageInfo((String)string, (int)PackageManager.GET_SIGNATURES).signatures;
+        return packageManager.getPackageInfo(string, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**

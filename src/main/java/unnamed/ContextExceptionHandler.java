@@ -15,7 +15,7 @@ public final class ContextExceptionHandler extends AbstractCoroutineContextEleme
         ScopeHolder context;
         Alignment2.handleCoroutineException(th, new ExceptionHandlerCallback(14, this.scope, context = this.context));
         ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.context.get(key);
+        CoroutineExceptionHandler handler = context.context.get(key);
         if (handler == null) throw th;
         handler.handleException(coroutineContext, th);
     }

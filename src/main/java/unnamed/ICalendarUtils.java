@@ -248,7 +248,7 @@ public abstract class ICalendarUtils {
                 metrics.get(2).longValue() * 60 +
                 metrics.get(3).longValue() +
                 metrics.get(4).longValue() / 60;
-        Object sign = ((MatchGroups) matchResult.getGroups()).get(1);
+        Object sign = matchResult.getGroups().get(1);
         // -PT15M returns 15 and PT15M returns -15. Returns null when the text is not a duration.
         return Integer.valueOf(EqualityHelpers.equalsValue(sign, "-") ? (int) totalMinutes : -((int) totalMinutes));
     }
@@ -321,27 +321,27 @@ public abstract class ICalendarUtils {
      * DTSTART or DTEND throws.
      */
     public static EventData toCalendarEvent(VEvent vEvent, ZoneId zone) {
-        Property dtstart = (Property) vEvent.getProperty("DTSTART").orElse(null);
+        Property dtstart = vEvent.getProperty("DTSTART").orElse(null);
         if (dtstart == null) {
             return null;
         } else {
             ParsedDateTime startInfo = parseDateTimeValue(dtstart.getValue(), dtstart, zone);
-            LocalDateTime start = (LocalDateTime) startInfo.dateTime;
-            ZoneId startZone = (ZoneId) startInfo.zone;
+            LocalDateTime start = startInfo.dateTime;
+            ZoneId startZone = startInfo.zone;
             boolean allDay = (Boolean) startInfo.allDay;
-            Property dtend = (Property) vEvent.getProperty("DTEND").orElse(null);
+            Property dtend = vEvent.getProperty("DTEND").orElse(null);
             LocalDateTime end = null;
             if (dtend != null) {
                 ParsedDateTime endInfo = parseDateTimeValue(dtend.getValue(), dtend, zone);
-                end = (LocalDateTime) endInfo.dateTime;
-                ZoneId endZone = (ZoneId) endInfo.zone;
+                end = endInfo.dateTime;
+                ZoneId endZone = endInfo.zone;
                 // A timed end in another zone is moved to the same instant in the start's zone, so
                 // start and end share one zone.
                 if (!allDay && !endZone.equals(startZone)) {
                     end = end.atZone(endZone).withZoneSameInstant(startZone).toLocalDateTime();
                 }
             }
-            Property durationProperty = (Property) vEvent.getProperty("DURATION").orElse(null);
+            Property durationProperty = vEvent.getProperty("DURATION").orElse(null);
             if (durationProperty != null) {
                 Integer durationMinutes = parseIcalDuration(durationProperty.getValue());
                 if (durationMinutes != null) {
@@ -375,7 +375,7 @@ public abstract class ICalendarUtils {
                 for (String part : parts) {
                     LocalDateTime dateTime = null;
                     try {
-                        dateTime = (LocalDateTime) parseDateTimeValue(part, property, startZone).dateTime;
+                        dateTime = parseDateTimeValue(part, property, startZone).dateTime;
                     } catch (Throwable e) {
                     }
                     if (dateTime != null) {
@@ -397,7 +397,7 @@ public abstract class ICalendarUtils {
             }
             for (Object element2 : alarms) {
                 PropertyListAccessor accessor = (Component) element2;
-                Property trigger = (Property) accessor.getProperty("TRIGGER").orElse(null);
+                Property trigger = accessor.getProperty("TRIGGER").orElse(null);
                 if (trigger != null) {
                     Integer minutesBeforeStart = parseIcalDuration(trigger.getValue());
                     if (minutesBeforeStart != null) {
@@ -411,7 +411,7 @@ public abstract class ICalendarUtils {
                 }
             }
 
-            Property urlProperty = (Property) vEvent.getProperty("URL").orElse(null);
+            Property urlProperty = vEvent.getProperty("URL").orElse(null);
             String urlValue = urlProperty != null ? urlProperty.getValue() : null;
             List urlList = urlValue != null ? ListSplitter.split(urlValue) : EmptyLists.EMPTY;
             Iterable extraLinkProps = vEvent.getProperties("X-EPH-LINK");
@@ -457,7 +457,7 @@ public abstract class ICalendarUtils {
                 }
             }
 
-            Property colorProperty = (Property) vEvent.getProperty("X-EPH-COLOR").orElse(null);
+            Property colorProperty = vEvent.getProperty("X-EPH-COLOR").orElse(null);
             Integer colorValue = null;
             if (colorProperty != null) {
                 String hex = colorProperty.getValue();
@@ -473,34 +473,34 @@ public abstract class ICalendarUtils {
                     colorValue = parsedColor;
                 }
             }
-            Property recurrenceProp = (Property) vEvent.getProperty("RECURRENCE-ID").orElse(null);
+            Property recurrenceProp = vEvent.getProperty("RECURRENCE-ID").orElse(null);
             LocalDateTime recurrenceStart = null;
             if (recurrenceProp != null) {
                 try {
                     String raw = recurrenceProp.getValue();
                     // An unparsable RECURRENCE-ID is treated as absent, so the event imports as a
                     // standalone event. A UTC value becomes wall time in the event's zone.
-                    recurrenceStart = (LocalDateTime) parseDateTimeValue(raw, recurrenceProp, startZone).dateTime;
+                    recurrenceStart = parseDateTimeValue(raw, recurrenceProp, startZone).dateTime;
                 } catch (Throwable e) {
                     recurrenceStart = null;
                 }
             }
-            Property uidProperty = (Property) vEvent.getProperty("UID").orElse(null);
+            Property uidProperty = vEvent.getProperty("UID").orElse(null);
             String uid = uidProperty != null ? uidProperty.getValue() : null;
             // A missing UID gets a random one ending in @import.
             String finalUid = uid != null ? uid : UUID.randomUUID() + "@import";
-            Property summaryProperty = (Property) vEvent.getProperty("SUMMARY").orElse(null);
+            Property summaryProperty = vEvent.getProperty("SUMMARY").orElse(null);
             String summaryValue = summaryProperty != null ? summaryProperty.getValue() : null;
             String summary = unescapeText(summaryValue == null ? "" : summaryValue);
-            Property locationProperty = (Property) vEvent.getProperty("LOCATION").orElse(null);
+            Property locationProperty = vEvent.getProperty("LOCATION").orElse(null);
             String locationValue = locationProperty != null ? locationProperty.getValue() : null;
             String location = unescapeText(locationValue == null ? "" : locationValue);
-            Property descriptionProperty = (Property) vEvent.getProperty("DESCRIPTION").orElse(null);
+            Property descriptionProperty = vEvent.getProperty("DESCRIPTION").orElse(null);
             String descriptionValue = descriptionProperty != null ? descriptionProperty.getValue() : null;
             String description = unescapeText(descriptionValue == null ? "" : descriptionValue);
             // All-day events take the caller's zone, since date values carry none.
             ZoneId eventZone = allDay ? zone : startZone;
-            Property rruleProperty = (Property) vEvent.getProperty("RRULE").orElse(null);
+            Property rruleProperty = vEvent.getProperty("RRULE").orElse(null);
             String rrule = null;
             if (rruleProperty != null) {
                 String raw = rruleProperty.getValue();

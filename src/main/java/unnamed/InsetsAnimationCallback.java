@@ -87,6 +87,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         BoundsFactory.ensureAvailable();
         // The dispatcher's bounds are turned back into platform insets; a null result throws at
         // getClass.
-        return BoundsFactory.create(((CompatInsets) result.lowerBound).toPlatformInsets(), ((CompatInsets) result.upperBound).toPlatformInsets());
+        return BoundsFactory.create(result.lowerBound.toPlatformInsets(), result.upperBound.toPlatformInsets());
     }
 }

@@ -30,7 +30,7 @@ public final class MultiIterator implements Iterator, Frozen {
       SeedSource seed = (SeedSource) this.source;
       Object value;
       if (state == -2) {
-         value = ((NoArgFunction) seed.initialValue).invoke();
+         value = seed.initialValue.invoke();
       } else {
          SingleArgFunction nextValue = seed.nextValue;
          Object previous = this.current;

@@ -25,7 +25,7 @@ public final class PreferencesEditor {
      * stored preferences and saves what it set.
      */
     public static Object edit(DataStore store, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return PreferencesKt.edit(store, (preferences, inner) -> block.invoke(new PreferencesEditor((MutablePreferences) preferences),
+        return PreferencesKt.edit(store, (preferences, inner) -> block.invoke(new PreferencesEditor(preferences),
                 Continuation.of((kotlin.coroutines.Continuation) inner)), continuation);
     }
 }

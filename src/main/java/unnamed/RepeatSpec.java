@@ -150,7 +150,7 @@ public final class RepeatSpec {
                 Set set = this.weekdays;
                 // Matches the display text: empty weekdays fall back to the start's weekday.
                 if (set.isEmpty()) {
-                    set = (Set) SetTextFlagHelpers.setOf(localDateTime.getDayOfWeek());
+                    set = SetTextFlagHelpers.setOf(localDateTime.getDayOfWeek());
                 }
                 arrayList.add("BYDAY=" + CollectionFunctions.joinToString(CollectionFunctions.sortedWith(set, new NaturalOrderComparator(12)), ",", null, null, new WeekdayCodeLambda(16), 30));
                 break;

@@ -30,10 +30,10 @@ implements ClickCallback {
                 closingState.setValue(bl);
                 swipeState.setOpen(false);
                 FlagStates flagStates = swipeState.scaleState;
-                ((ObservableState)flagStates.firstState).setValue(bl);
-                ((ObservableState)flagStates.secondState).setValue(bl);
-                ((ObservableState)flagStates.thirdState).setValue(bl);
-                ((ObservableState)flagStates.fourthState).setValue(bl);
+                flagStates.firstState.setValue(bl);
+                flagStates.secondState.setValue(bl);
+                flagStates.thirdState.setValue(bl);
+                flagStates.fourthState.setValue(bl);
                 swipeState.offset = Color.DEFAULT;
                 swipeState.scale = 1.0f;
                 swipeState.scaleY = 1.0f;

@@ -248,7 +248,7 @@ public final class SwitchedContentRenderer implements ContentFunction {
                         pathCommands.lineToRelative(-0.1f, 0.09f);
                         // close() ends the outline so the solid fill covers the whole shape.
                         pathCommands.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList)pathCommands.nodes, solidFill);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.nodes, solidFill);
                         value3 = imageVectorBuilder.build();
                         IconCache.favoriteIcon = value3;
                     }

@@ -19,7 +19,7 @@ public final class WorkConstraintsTracker {
         this.listener = workListener;
         // Several controllers share the same network tracker and differ only in their controller
         // type or id.
-        controllers = new ConstraintController[]{new TrackerController((ChargingTracker) Repository.get(applicationContext, taskExecutor).chargingTracker, 0), new TrackerController((BatteryTracker) Repository.get(applicationContext, taskExecutor).batteryTracker, 1), new TrackerController((StorageTracker) Repository.get(applicationContext, taskExecutor).storageTracker, 4), new TrackerController((NetworkTracker) Repository.get(applicationContext, taskExecutor).networkTracker, 2), new TrackerController((NetworkTracker) Repository.get(applicationContext, taskExecutor).networkTracker, 3), new NetworkController((NetworkTracker) Repository.get(applicationContext, taskExecutor).networkTracker), new MeteredNetworkController((NetworkTracker) Repository.get(applicationContext, taskExecutor).networkTracker)};
+        controllers = new ConstraintController[]{new TrackerController(Repository.get(applicationContext, taskExecutor).chargingTracker, 0), new TrackerController(Repository.get(applicationContext, taskExecutor).batteryTracker, 1), new TrackerController(Repository.get(applicationContext, taskExecutor).storageTracker, 4), new TrackerController(Repository.get(applicationContext, taskExecutor).networkTracker, 2), new TrackerController(Repository.get(applicationContext, taskExecutor).networkTracker, 3), new NetworkController(Repository.get(applicationContext, taskExecutor).networkTracker), new MeteredNetworkController(Repository.get(applicationContext, taskExecutor).networkTracker)};
         lock = new Object();
     }
 

@@ -49,7 +49,7 @@ public final class EphemerideWidget extends InfoGlanceWidget {
     public EphemerideWidget() {
         kind = "ephemeride_info";
         // Uses the first preset, so the preset list must not be empty.
-        defaultAccent = ((AccentColor) AccentColors.presets.get(0)).color;
+        defaultAccent = AccentColors.presets.get(0).color;
         emptyMessage = AppHelpers.getLocalizedString(new Object[0], 2131689931);
     }
     

@@ -109,7 +109,7 @@ public final class EphemerideWidgetConfigActivity extends BaseConfigActivity {
         PreferencesStore store = new PreferencesStore(this);
         String kind = this.widget.getKind();
         int currentId = this.widgetId;
-        SharedPreferences prefs = (SharedPreferences)store.prefs;
+        SharedPreferences prefs = store.prefs;
         // Lookup order is this instance's key, e.g. "ephemeride_info:42", then "<kind>:default",
         // then a fresh state whenever decode yields null.
         WidgetConfigState cur = ConfigStateCodec.decode(prefs.getString(kind + ":" + currentId, null));
