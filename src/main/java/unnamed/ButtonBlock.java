@@ -19,7 +19,7 @@ public final class ButtonBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // shouldCompose is false only when the low two bits equal 2 (e.g. 6); N decides together
+        // shouldCompose is false only when the low two bits equal 2 (e.g. 6); shouldExecuteBody decides together
         // with bit 0.
         boolean shouldCompose = (intValue & 3) != 2;
         int changedBit = intValue & 1;
@@ -28,7 +28,7 @@ public final class ButtonBlock implements Function2 {
             ComposableLambda content = Lambdas.composableLambda(-1301085432, new ButtonLabelContent(3, this.style, this.label, false), composerImpl);
             DebugStringsAndButton.Button(this.onClick, this.modifier, this.enabled, null, null, content, composerImpl, 1572864, 56);
         } else {
-            // On the skip path Q is called and no content is emitted.
+            // On the skip path skipCurrentGroup is called and no content is emitted.
             composerImpl.skipCurrentGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * m always returns TraverseKeyHolder.TRAVERSE_KEY, whatever value holds.
+ * getTraverseKey always returns TraverseKeyHolder.TRAVERSE_KEY, whatever value holds.
  */
 public final class DefaultValueSlot extends ModifierNode implements TraversableNode {
     public NodeValue value;

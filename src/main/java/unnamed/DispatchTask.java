@@ -211,8 +211,8 @@ public final class DispatchTask implements ClickCallback {
                     CoordinatesHandle contextRef = (CoordinatesHandle) tertiary;
                     BringIntoViewRequestQueue pendingQueue = nodeState.bringIntoViewRequests;
                     // Requests are handled newest first, taking the last vector element. A null
-                    // rect or a true P0 removes that request and resumes its continuation with
-                    // kotlin.Unit.INSTANCE. The first request P0 rejects stops the loop and stays queued.
+                    // rect or a true isMaxVisible removes that request and resumes its continuation with
+                    // kotlin.Unit.INSTANCE. The first request isMaxVisible rejects stops the loop and stays queued.
                     while (true) {
                         MutableVector requests = pendingQueue.requests;
                         int size = requests.size;
@@ -231,8 +231,8 @@ public final class DispatchTask implements ClickCallback {
                         MutableVector remaining = pendingQueue.requests;
                         ((BringIntoViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(result);
                     }
-                    // z is cleared only once the supplied rect is accepted. A null or rejected
-                    // rect leaves z set, so the next call tries again.
+                    // trackingFocusedChild is cleared only once the supplied rect is accepted. A null or
+                    // rejected rect leaves it set, so the next call tries again.
                     if (nodeState.trackingFocusedChild) {
                         Rect supplied = (Rect) nodeState.focusedRectSupplier.invoke();
                         if (supplied != null) {
@@ -465,7 +465,7 @@ public final class DispatchTask implements ClickCallback {
                         wrapper.set(key2, cached);
                     }
                     SubcomposeMeasureScope host = (SubcomposeMeasureScope) cached;
-                    // A reused host has f reset to false before onContent runs.
+                    // A reused host has lookingAhead reset to false before onContent runs.
                     host.lookingAhead = false;
                     onContent.invoke(host, key2);
                     return result;
@@ -507,8 +507,8 @@ public final class DispatchTask implements ClickCallback {
                             }
                         }
                         layoutNode.roundedOutlineRect = rounded;
-                        // S is false on the first pass, so that pass updates the node without
-                        // calling z.H.
+                        // layerUpdatedOnce is false on the first pass, so that pass updates the node without
+                        // calling layer.invalidate.
                         if (layoutNode.layerUpdatedOnce && (flagChanged || layoutNode.clip && !sameKey)) {
                             layoutNode.layer.invalidate();
                         }
@@ -546,7 +546,7 @@ public final class DispatchTask implements ClickCallback {
                     Function1 timeOwner = (Function1) primary;
                     TimePickerState timeState = (TimePickerState) secondary;
                     ClickCallback timeCall = (ClickCallback) tertiary;
-                    // Hour from g() and minute from c(). LocalTime.of throws for values outside
+                    // Hour from getHour() and minute from getMinute(). LocalTime.of throws for values outside
                     // 0–23 and 0–59.
                     LocalTime time = LocalTime.of(timeState.getHour(), timeState.getMinute());
                     timeOwner.invoke(time);

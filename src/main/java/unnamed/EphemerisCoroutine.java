@@ -175,7 +175,7 @@ public final class EphemerisCoroutine extends SuspendLambda implements Function2
                 break;
             case 2:
                 ResultKt.throwOnFailure(arg);
-                // Page 1200 maps to the base month; a q() of 1203 gives the base month plus 3, and
+                // Page 1200 maps to the base month; a currentPage() of 1203 gives the base month plus 3, and
                 // 1199 gives one month back.
                 YearMonth month = ((YearMonth) receiver).plusMonths(
                         ((PagerController) obj).currentPage() - 1200);

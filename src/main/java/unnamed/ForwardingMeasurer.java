@@ -42,7 +42,8 @@ public final class ForwardingMeasurer extends LookaheadDelegate {
 
     @Override
     public final Placeable measure(long j) {
-        // n0 receives the constraints before the policy measures; the policy's result goes to O0.
+        // setMeasurementConstraints receives the constraints before the policy measures; the policy's
+        // result goes to setMeasureResult.
         setMeasurementConstraints(j);
         new Constraints(j);
         LayoutNode layoutNode = this.outer;

@@ -5,7 +5,7 @@ public final class PositionedContentHolder extends DelegatingNode implements Glo
     public final ParcelableSnapshotMutableState mutableState;
 
     /**
-     * The state starts as null until W supplies a value.
+     * The state starts as null until onGloballyPositioned supplies a value.
      */
     public PositionedContentHolder(NodeContent content) {
         this.content = content;

@@ -31,12 +31,12 @@ public final class ScreenEventHandler implements Function1 {
                 TextFieldValue newValue = (TextFieldValue) obj;
                 String str = newValue.annotatedString.text;
                 AnnotatedString configEntry = screenState.untransformedText;
-                // The reset below runs only when the new value's g differs from the config entry's
-                // g, or from null when there is no entry.
+                // The reset below runs only when the new value's text differs from the config entry's
+                // text, or from null when there is no entry.
                 if (!EqualsCanvasScopeHelpers.areEqual(str, configEntry != null ? configEntry.text : null)) {
                     HandleState none = HandleState.None;
                     screenState.handleState.setValue(none);
-                    // Only one flag is cleared: toolbarState when it is set, otherwise s.
+                    // Only one flag is cleared: toolbarState when it is set, otherwise autofillHighlightOn.
                     if (((Boolean) toolbarState.getValue()).booleanValue()) {
                         toolbarState.setValue(Boolean.FALSE);
                     } else {
@@ -61,7 +61,7 @@ public final class ScreenEventHandler implements Function1 {
                 return screenState.keyboardActionRunner.runAction(((ImeAction) obj).value);
             default:
                 Boolean value = (Boolean) obj;
-                // Unboxing throws NullPointerException on null, so q never receives null.
+                // Unboxing throws NullPointerException on null, so hasFocus never receives null.
                 value.booleanValue();
                 screenState.hasFocus.setValue(value);
                 return unit;

@@ -58,8 +58,8 @@ public final class StyledSurfaceLambda implements Function2 {
                             IconCache.DEFAULT_KEY, toolbar
                     );
                     ButtonColors btnState = (ButtonColors) args1;
-                    // If pressed is false the color is g; if pressed and enabled it is b; if
-                    // pressed but not enabled it is e.
+                    // If pressed is false the color is restingColor; if pressed and enabled it is enabledColor;
+                    // if pressed but not enabled it is disabledColor.
                     Object animMethodResult = ColorAnimationKt.colorAnimation(
                             !pressed   ? btnState.restingColor :
                                     enabled    ? btnState.enabledColor :

@@ -151,8 +151,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 List list = (List) this.subject;
-                // An empty list never scrolls. Otherwise the value from h() must reach the size
-                // minus 6: with 20 items, 14 or more raises g() by 60.
+                // An empty list never scrolls. Otherwise the value from lastVisibleItemIndex() must reach
+                // the size minus 6: with 20 items, 14 or more raises the scroll state by 60.
                 if (!list.isEmpty() && ((LazyListState) obj4).lastVisibleItemIndex() >= list.size() - 6) {
                     MutableIntState scrollState = (MutableIntState) obj3;
                     scrollState.setIntValue(scrollState.getIntValue() + 60);
@@ -162,7 +162,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 PreferencesEditor recorder = (PreferencesEditor) this.subject;
                 ResultKt.throwOnFailure(obj);
                 Repository repository = (Repository) obj4;
-                // getClass() throws on a null recorder before g is called; kinds 5 to 9 repeat the
+                // getClass() throws on a null recorder before set is called; kinds 5 to 9 repeat the
                 // same check.
                 recorder.getClass();
                 // The enum constant's name is what gets stored, so renaming a constant changes the
@@ -174,7 +174,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 Iterable iterable = (Set) ((MutableState) this.subject).getValue();
                 EntryListOwner state = (EntryListOwnerBase) obj4;
                 EntrySet exclusionSet = (EntrySet) obj3;
-                // An entry is passed to c only if it is in neither the current list nor
+                // An entry is passed to add only if it is in neither the current list nor
                 // exclusionSet; entries already present are skipped.
                 for (ListEntry entry : (Iterable<ListEntry>) iterable) {
                     if (!((List) state.getTarget().holder.entries.getValue()).contains(entry) && !exclusionSet.contains(entry)) {

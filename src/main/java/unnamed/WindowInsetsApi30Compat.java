@@ -6,7 +6,8 @@ import android.view.WindowInsets;
 import java.util.List;
 
 /**
- * e and f return c's bounding rects for InsetsTypeImpl30.getPlatformType(i), f including hidden insets; p is left empty.
+ * getBoundingRects and getBoundingRectsIgnoringVisibility return the platform insets' bounding rects for
+ * InsetsTypeImpl30.getPlatformType(i), the second including hidden insets; onCopy is left empty.
  */
 public final class WindowInsetsApi30Compat extends WindowInsetsCompatImpl {
     public WindowInsetsApi30Compat(WindowInsetsCompatBase insetsCompat, WindowInsets windowInsets) {
