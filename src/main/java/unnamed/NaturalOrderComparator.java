@@ -28,7 +28,7 @@ public final class NaturalOrderComparator implements Comparator {
                 // Map entries by key: index columns and their orders by seqno.
                 return ComparisonsKt.compareValues((Comparable) ((Map.Entry) first).getKey(), (Comparable) ((Map.Entry) second).getKey());
             default:
-                throw new IllegalStateException("dp0 variant " + variant);
+                throw new IllegalStateException("NaturalOrderComparator variant " + variant);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class WeekdayCodeLambda implements Function1 {
             // A weekday's RRULE code: MONDAY gives MO, SUNDAY gives SU.
             return ((DayOfWeek) value).name().substring(0, 2);
         }
-        throw new IllegalStateException("rt1 variant " + variant);
+        throw new IllegalStateException("WeekdayCodeLambda variant " + variant);
     }
 }

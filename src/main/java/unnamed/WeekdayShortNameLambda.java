@@ -23,6 +23,6 @@ public final class WeekdayShortNameLambda implements Function1 {
             // A weekday's short name in the captured locale, e.g. "lun." in French.
             return ((DayOfWeek) value).getDisplayName(TextStyle.SHORT, (Locale) captured);
         }
-        throw new IllegalStateException("uz0 variant " + variant);
+        throw new IllegalStateException("WeekdayShortNameLambda variant " + variant);
     }
 }
