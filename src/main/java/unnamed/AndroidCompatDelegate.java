@@ -88,8 +88,7 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
     public byte[] copyFrom(byte[] byArray, int n, int n2) {
         // n is the start offset and n2 the length; for example (a, 4, 3) copies indexes 4 to 6.
         // Running past the end pads with zeros, and a negative n2 throws.
-        byte[] byArray2 = Arrays.copyOfRange(byArray, n, n2 + n);
-        return byArray2;
+        return Arrays.copyOfRange(byArray, n, n2 + n);
     }
 
     @Override

@@ -195,11 +195,9 @@ public abstract class AppHelpers {
 			return HashConcatHelpers.concat("#", stringRes, ":", count);
 		}
 		if (args.length == 0) {
-			String quantityString = ctx.getResources().getQuantityString(stringRes, count, Integer.valueOf(count));
-			return quantityString;
+			return ctx.getResources().getQuantityString(stringRes, count, Integer.valueOf(count));
 		}
-		String quantityString = ctx.getResources().getQuantityString(stringRes, count, Arrays.copyOf(args, args.length));
-		return quantityString;
+		return ctx.getResources().getQuantityString(stringRes, count, Arrays.copyOf(args, args.length));
 	}
 
 	public static final long getClampedOffset(PointerInputChange change, boolean isVisible) {
@@ -355,11 +353,9 @@ public abstract class AppHelpers {
 			return IntConcat.concat("#", format, str);
 		}
 		if (args.length == 0) {
-			String appCtx2 = appCtx.getString(format);
-			return appCtx2;
+			return appCtx.getString(format);
 		}
-		String appCtx3 = appCtx.getString(format, Arrays.copyOf(args, args.length));
-		return appCtx3;
+		return appCtx.getString(format, Arrays.copyOf(args, args.length));
 	}
 
 	public static final long minusDuration(long l1, long v) {

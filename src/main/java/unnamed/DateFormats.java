@@ -431,8 +431,7 @@ public abstract class DateFormats {
         LocalDateTime start = item.start;
         LocalDateTime end = item.end;
         if (item.event.allDay) {
-            String str0 = AppHelpers.getLocalizedString(new Object[0], 2131689971);
-            return str0;
+            return AppHelpers.getLocalizedString(new Object[0], 2131689971);
         }
         boolean sameDay = DateUtils.areEqual(
             start.toLocalDate(),
