@@ -636,7 +636,7 @@ public abstract class CalendarComposables {
                     // Days without infos get an empty list, so DayCell never receives null.
                     List dayInfos = (List) ((Map) mutableStateRememberRangeState.getValue()).get(dateOfCell);
                     if (dayInfos == null) {
-                        dayInfos = EmptyLists.EMPTY;
+                        dayInfos = kotlin.collections.CollectionsKt.emptyList();
                     }
                     ModifierChain cellModifier = new WeightModifier(1.0F, true).then(Sizes.fillMaxHeight);
                     // The click callback for each cell is rebuilt only when onDayClick is reported

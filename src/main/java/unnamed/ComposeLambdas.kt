@@ -488,7 +488,7 @@ abstract class ComposeLambdas {
     @JvmStatic
     fun buildAnnotatedClipData(annotatedText: AnnotatedText): ClipEntry {
       var spans = annotatedText.spans
-      val emptyList = EmptyLists.EMPTY
+      val emptyList = emptyList<Any?>()
       val list = if (spans == null) emptyList else spans
       var plainText: CharSequence = annotatedText.text
       // Text without spans is copied as plain text with no annotations.

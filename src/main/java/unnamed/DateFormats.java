@@ -560,7 +560,7 @@ public abstract class DateFormats {
         Function2 action = (Function2) cache;
         Object stateHolder = $composer2.rememberedValue();
         if (stateHolder == ComposerEmpty.EMPTY) {
-            stateHolder = ComposeStrings.mutableState(EmptyMapHolder.INSTANCE);
+            stateHolder = ComposeStrings.mutableState(kotlin.collections.MapsKt.emptyMap());
             $composer2.updateRememberedValue(stateHolder);
         }
 

@@ -67,7 +67,7 @@ public final class DayCellCallback implements ValueCallback {
             CalendarComposables.MoonPhaseIcon(date, composer, 0);
         }
         List infos = (List) ((Map) dayInfos.getValue()).get(date);
-        for (Object info : infos != null ? infos : EmptyLists.EMPTY) {
+        for (Object info : infos != null ? infos : kotlin.collections.CollectionsKt.emptyList()) {
             line(((DayInfo) info).name, composer);
         }
     }

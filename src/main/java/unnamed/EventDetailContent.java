@@ -169,6 +169,6 @@ public final class EventDetailContent implements Function3 {
             // Skipped pass: the existing column and its children stay as they are.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

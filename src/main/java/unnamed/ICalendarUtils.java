@@ -413,7 +413,7 @@ public abstract class ICalendarUtils {
 
             Property urlProperty = vEvent.getProperty("URL").orElse(null);
             String urlValue = urlProperty != null ? urlProperty.getValue() : null;
-            List urlList = urlValue != null ? ListSplitter.split(urlValue) : EmptyLists.EMPTY;
+            List urlList = urlValue != null ? ListSplitter.split(urlValue) : kotlin.collections.CollectionsKt.emptyList();
             Iterable extraLinkProps = vEvent.getProperties("X-EPH-LINK");
             ArrayList extraLinkList = new ArrayList<>(CollectionSizer.sizeHint(extraLinkProps, 10));
             for (Object element3 : (extraLinkProps)) {

@@ -20,7 +20,7 @@ public class ItemFormatter {
     /** Grows by one whenever the events change, so that the range loads run again. */
     public final MutableStateFlow revisionFlow = StateFlowKt.MutableStateFlow(0);
     /** The calendars (FavoriteItem), device ones first. */
-    public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(EmptyLists.EMPTY);
+    public final MutableStateFlow calendars = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     /** The lunar calendar tables. */
     public final LunarSource lunarSource = new LunarSource();
     /** The alternate (Valshaari) calendar, read through the app's ValshaariRepository. */
@@ -174,7 +174,7 @@ public class ItemFormatter {
      */
     public List loadItems(LocalDate from, LocalDate to) {
         if (application == null) {
-            return EmptyLists.EMPTY;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         List<ItemModel> items = new java.util.ArrayList<>(application.getRepository().loadItems(from, to.minusDays(1L), true, false));
         java.util.Map<Long, Integer> colors = new java.util.HashMap<>();

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class LunarDates {
     /** The lunar months known, in order. */
-    public static final List TABLE = EmptyLists.EMPTY;
+    public static final List TABLE = kotlin.collections.CollectionsKt.emptyList();
 
     private LunarDates() {
     }

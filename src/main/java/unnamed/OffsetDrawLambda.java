@@ -43,7 +43,7 @@ public final class OffsetDrawLambda extends Function1Base implements UnaryFuncti
         placeable.placeAt(PackedOffset.plus((long) ((int) (b3 >> 32) + (int) (j4 >> 32)) << 32
                 | (int) (b3 & 0xffffffffL) + (int) (j4 & 0xffffffffL) & 0xffffffffL, placeable.positionOffset), 0.0f, this.spec);
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final OffsetNode nodeState;

@@ -7,7 +7,7 @@ import fr.sydetia.ephemeride.EphemerideApp;
  */
 public final class ReviewViewModel {
     /** The next reminders (ReminderItem), soonest first. */
-    public final MutableStateHolder upcoming = ComposeStrings.mutableStateOf(EmptyLists.EMPTY);
+    public final MutableStateHolder upcoming = ComposeStrings.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
 
     /** Reads the app's next twenty reminders into upcoming. */
     public void reload(EphemerideApp app) {
