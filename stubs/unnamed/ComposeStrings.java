@@ -21,7 +21,7 @@ public final class ComposeStrings {
     public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        if (state == ComposerEmpty.VALUE) {
+        if (state == ComposerEmpty.EMPTY) {
             state = mutableStateOf(value);
             composerImpl.updateRememberedValue(state);
         }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposerCompanion {
     /** Composer.Empty. */
-    public static final Object Empty = ComposerEmpty.VALUE;
+    public static final Object Empty = ComposerEmpty.EMPTY;
 
     private ComposerCompanion() {
     }

@@ -2,14 +2,10 @@
 package unnamed;
 
 /**
- * Holds the marker that ComposerImpl.rememberedValue returns for an empty slot, under each name
- * the app reads it by.
+ * Holds the marker that ComposerImpl.rememberedValue returns for an empty slot.
  */
 public final class ComposerEmpty {
-    public static final EmptyValue VALUE = new EmptyValue();
-    public static final EmptyValue EMPTY = VALUE;
-    public static final EmptyValue INSTANCE = VALUE;
-    public static final EmptyValue empty = VALUE;
+    public static final EmptyValue EMPTY = new EmptyValue();
 
     private ComposerEmpty() {
     }

@@ -84,10 +84,10 @@ public class ComposerImpl implements UiComposer, Composer {
         return real.changedInstance(value);
     }
 
-    /** The next remembered slot, or ComposerEmpty.VALUE when there is none. */
+    /** The next remembered slot, or ComposerEmpty.EMPTY when there is none. */
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.VALUE : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
     }
 
     public void updateRememberedValue(Object value) {

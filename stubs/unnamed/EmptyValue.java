@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The empty-slot marker (see ComposerEmpty).
  */
-public final class EmptyValue implements EmptyMarker, FontFamilyProvider, RememberedSlot, EmptySlot {
+public final class EmptyValue implements EmptyMarker {
     EmptyValue() {
     }
 

@@ -12,7 +12,7 @@ public final class PagerSupport {
     public static PagerController rememberPager(int initialPage, Composer composer, kotlin.jvm.functions.Function0 pageCount) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        if (state == ComposerEmpty.VALUE) {
+        if (state == ComposerEmpty.EMPTY) {
             state = new PagerController(initialPage, pageCount);
             composerImpl.updateRememberedValue(state);
         }

@@ -51,7 +51,7 @@ public final class PickerDialogs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = ComposeStrings.mutableStateOf(initial);
             composerImpl.updateRememberedValue(remembered);
         }

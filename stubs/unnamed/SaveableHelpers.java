@@ -13,7 +13,7 @@ public final class SaveableHelpers {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
-        if (value == ComposerEmpty.VALUE) {
+        if (value == ComposerEmpty.EMPTY) {
             value = init.invoke();
             composerImpl.updateRememberedValue(value);
         }

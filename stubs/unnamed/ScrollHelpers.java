@@ -12,7 +12,7 @@ public final class ScrollHelpers {
     public static ScrollState rememberScrollState(int initial, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        if (state == ComposerEmpty.VALUE) {
+        if (state == ComposerEmpty.EMPTY) {
             state = new ScrollState(initial);
             composerImpl.updateRememberedValue(state);
         }

@@ -675,7 +675,7 @@ public abstract class CalendarComposables {
             MutableStateHolder selectedDate = FlowStates.collectAsState(formatter.selectedDate, composer2);
             MutableState settingsState = FlowStates.collectAsState(formatter.settings, composer2);
             Object objRememberedValue = composer2.rememberedValue();
-            RememberedSlot empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The remembered slots are read in a fixed order on every composition. Adding or
             // removing a remember call shifts all later slots.
             if (objRememberedValue == empty) {

@@ -183,7 +183,7 @@ public final class CalendarFiles {
     @SuppressWarnings("unchecked")
     private static <T> T remember(ComposerImpl composer, Supplier<T> init) {
         Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.VALUE) {
+        if (value == ComposerEmpty.EMPTY) {
             value = init.get();
             composer.updateRememberedValue(value);
         }

@@ -55,7 +55,7 @@ public final class ChipListContent implements Function2 {
 			AppHelpers.updateValueIfChanged(composerImpl, setModifier, materializeModifier);
 
 			composerImpl.startReplaceableGroup(-1023284745);
-			EmptyValue empty = ComposerEmpty.VALUE;
+			EmptyValue empty = ComposerEmpty.EMPTY;
 			for (Object element : items) {
 				int i5 = ((Number) element).intValue();
 				boolean changedInvalidate = composerImpl.changed(this.onSelect) | composerImpl.changedInt(i5) | composerImpl.changed(this.onClick);

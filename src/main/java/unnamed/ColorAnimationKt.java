@@ -10,7 +10,7 @@ public abstract class ColorAnimationKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(colorVector);
         Object obj = composerImpl.rememberedValue();
-        if (changed || obj == ComposerEmpty.VALUE) {
+        if (changed || obj == ComposerEmpty.EMPTY) {
             ColorVector targetVector = Color.toVector(color);
             VectorConverters toVector = VectorConverters.ColorToVector;
             InitialValueProvider fromVector = new InitialValueProvider(targetVector, 2);

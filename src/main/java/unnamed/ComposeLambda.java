@@ -43,7 +43,7 @@ public final class ComposeLambda implements Callback2 {
         int kind = this.kind;
         Modifiers modifiers = Modifiers.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        FontFamilyProvider empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -43,20 +43,20 @@ public abstract class DateUtils extends Equality {
         ComposerImpl c = (ComposerImpl) composer;
         boolean itemChanged = c.changed(item);
         Object loaded = c.rememberedValue();
-        if (itemChanged || loaded == ComposerEmpty.VALUE) {
+        if (itemChanged || loaded == ComposerEmpty.EMPTY) {
             loaded = item.event.id.startsWith("S:") ? ResultContract.loadEvent(formatter, item.event.id) : null;
             loaded = loaded == null ? item.event : loaded;
             c.updateRememberedValue(loaded);
         }
         EventData event = (EventData) loaded;
         Object editing = c.rememberedValue();
-        if (editing == ComposerEmpty.VALUE) {
+        if (editing == ComposerEmpty.EMPTY) {
             editing = ComposeStrings.mutableStateOf(false);
             c.updateRememberedValue(editing);
         }
         MutableStateHolder editingState = (MutableStateHolder) editing;
         Object deleting = c.rememberedValue();
-        if (deleting == ComposerEmpty.VALUE) {
+        if (deleting == ComposerEmpty.EMPTY) {
             deleting = ComposeStrings.mutableStateOf(false);
             c.updateRememberedValue(deleting);
         }

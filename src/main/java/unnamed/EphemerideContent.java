@@ -108,7 +108,7 @@ public final class EphemerideContent implements TriFunction {
             composerImpl.end(false);
 
             UnaryFunction callbacks = this.callbacks;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             boolean changed = composerImpl.changed(callbacks);
             Object remembered = composerImpl.nextSlot();
             if (changed || remembered == empty) {

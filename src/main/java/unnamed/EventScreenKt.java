@@ -58,26 +58,26 @@ public abstract class EventScreenKt {
             // cached state exists. Slots are read in order, so inserting or moving one shifts
             // every later read.
             Object nextSlot = composerImpl.nextSlot();
-            FontFamilyProvider fontFamilyProvider = ComposerEmpty.EMPTY;
-            if (nextSlot == fontFamilyProvider) {
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (nextSlot == empty) {
                 nextSlot = ComposeStrings.createState(eventData.title);
                 composerImpl.updateCachedValue(nextSlot);
             }
             ValueState mutableState = (ValueState) nextSlot;
             Object nextSlot2 = composerImpl.nextSlot();
-            if (nextSlot2 == fontFamilyProvider) {
+            if (nextSlot2 == empty) {
                 nextSlot2 = ComposeStrings.createState(eventData.calendarId);
                 composerImpl.updateCachedValue(nextSlot2);
             }
             ValueState mutableState2 = (ValueState) nextSlot2;
             Object nextSlot3 = composerImpl.nextSlot();
-            if (nextSlot3 == fontFamilyProvider) {
+            if (nextSlot3 == empty) {
                 nextSlot3 = ComposeStrings.createState(eventData.allDay);
                 composerImpl.updateCachedValue(nextSlot3);
             }
             ValueState mutableState3 = (ValueState) nextSlot3;
             Object nextSlot4 = composerImpl.nextSlot();
-            if (nextSlot4 == fontFamilyProvider) {
+            if (nextSlot4 == empty) {
                 // An occurrence's own start wins over the event's start, so one instance of a
                 // repeating event opens at that instance's time.
                 LocalDateTime localDateTime2 = itemModel != null ? itemModel.start : null;
@@ -89,7 +89,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState4 = (ValueState) nextSlot4;
             Object nextSlot5 = composerImpl.nextSlot();
-            if (nextSlot5 == fontFamilyProvider) {
+            if (nextSlot5 == empty) {
                 // The end falls back the same way, to the event's end when no occurrence end is
                 // given.
                 LocalDateTime endDateTime = itemModel != null ? itemModel.end : null;
@@ -101,50 +101,50 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState5 = (ValueState) nextSlot5;
             Object nextSlot6 = composerImpl.nextSlot();
-            if (nextSlot6 == fontFamilyProvider) {
+            if (nextSlot6 == empty) {
                 nextSlot6 = ComposeStrings.createState(zoneId);
                 composerImpl.updateCachedValue(nextSlot6);
             }
             ValueState mutableState6 = (ValueState) nextSlot6;
             Object nextSlot7 = composerImpl.nextSlot();
-            if (nextSlot7 == fontFamilyProvider) {
+            if (nextSlot7 == empty) {
                 nextSlot7 = ComposeStrings.createState(AppHelpers.parseRepeatSpec(str, localDateTime, zoneId));
                 composerImpl.updateCachedValue(nextSlot7);
             }
             ValueState mutableState7 = (ValueState) nextSlot7;
             Object nextSlot8 = composerImpl.nextSlot();
-            if (nextSlot8 == fontFamilyProvider) {
+            if (nextSlot8 == empty) {
                 // The raw rule is kept only when it cannot be parsed into a repeat spec.
                 nextSlot8 = ComposeStrings.createState(str == null || AppHelpers.parseRepeatSpec(str, localDateTime, zoneId) != null ? null : str);
                 composerImpl.updateCachedValue(nextSlot8);
             }
             ValueState mutableState8 = (ValueState) nextSlot8;
             Object nextSlot9 = composerImpl.nextSlot();
-            if (nextSlot9 == fontFamilyProvider) {
+            if (nextSlot9 == empty) {
                 nextSlot9 = ComposeStrings.createState(eventData.reminders);
                 composerImpl.updateCachedValue(nextSlot9);
             }
             ValueState mutableState9 = (ValueState) nextSlot9;
             Object nextSlot10 = composerImpl.nextSlot();
-            if (nextSlot10 == fontFamilyProvider) {
+            if (nextSlot10 == empty) {
                 nextSlot10 = ComposeStrings.createState(eventData.location);
                 composerImpl.updateCachedValue(nextSlot10);
             }
             ValueState mutableState10 = (ValueState) nextSlot10;
             Object nextSlot11 = composerImpl.nextSlot();
-            if (nextSlot11 == fontFamilyProvider) {
+            if (nextSlot11 == empty) {
                 nextSlot11 = ComposeStrings.createState(eventData.notes);
                 composerImpl.updateCachedValue(nextSlot11);
             }
             ValueState mutableState11 = (ValueState) nextSlot11;
             Object nextSlot12 = composerImpl.nextSlot();
-            if (nextSlot12 == fontFamilyProvider) {
+            if (nextSlot12 == empty) {
                 nextSlot12 = ComposeStrings.createState(eventData.color);
                 composerImpl.updateCachedValue(nextSlot12);
             }
             ValueState mutableState12 = (ValueState) nextSlot12;
             Object nextSlot13 = composerImpl.nextSlot();
-            if (nextSlot13 == fontFamilyProvider) {
+            if (nextSlot13 == empty) {
                 // Lists are shown as one entry per line so each entry can be edited on its own
                 // line.
                 nextSlot13 = ComposeStrings.createState(CollectionHelpers.joinToString(eventData.attendees, "\n", null, null, null, 62));
@@ -152,13 +152,13 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState13 = (ValueState) nextSlot13;
             Object nextSlot14 = composerImpl.nextSlot();
-            if (nextSlot14 == fontFamilyProvider) {
+            if (nextSlot14 == empty) {
                 nextSlot14 = ComposeStrings.createState(CollectionHelpers.joinToString(eventData.links, "\n", null, null, null, 62));
                 composerImpl.updateCachedValue(nextSlot14);
             }
             ValueState mutableState14 = (ValueState) nextSlot14;
             Object nextSlot15 = composerImpl.nextSlot();
-            if (nextSlot15 == fontFamilyProvider) {
+            if (nextSlot15 == empty) {
                 // The Boolean states from here on start false. Each controls whether one of the
                 // dialogs further down is shown.
                 nextSlot15 = ComposeStrings.createState(Boolean.FALSE);
@@ -166,61 +166,61 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState15 = (ValueState) nextSlot15;
             Object nextSlot16 = composerImpl.nextSlot();
-            if (nextSlot16 == fontFamilyProvider) {
+            if (nextSlot16 == empty) {
                 nextSlot16 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot16);
             }
             ValueState mutableState16 = (ValueState) nextSlot16;
             Object nextSlot17 = composerImpl.nextSlot();
-            if (nextSlot17 == fontFamilyProvider) {
+            if (nextSlot17 == empty) {
                 nextSlot17 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot17);
             }
             ValueState mutableState17 = (ValueState) nextSlot17;
             Object nextSlot18 = composerImpl.nextSlot();
-            if (nextSlot18 == fontFamilyProvider) {
+            if (nextSlot18 == empty) {
                 nextSlot18 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot18);
             }
             ValueState mutableState18 = (ValueState) nextSlot18;
             Object nextSlot19 = composerImpl.nextSlot();
-            if (nextSlot19 == fontFamilyProvider) {
+            if (nextSlot19 == empty) {
                 nextSlot19 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot19);
             }
             ValueState mutableState19 = (ValueState) nextSlot19;
             Object nextSlot20 = composerImpl.nextSlot();
-            if (nextSlot20 == fontFamilyProvider) {
+            if (nextSlot20 == empty) {
                 nextSlot20 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot20);
             }
             ValueState mutableState20 = (ValueState) nextSlot20;
             Object nextSlot21 = composerImpl.nextSlot();
-            if (nextSlot21 == fontFamilyProvider) {
+            if (nextSlot21 == empty) {
                 nextSlot21 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot21);
             }
             ValueState mutableState21 = (ValueState) nextSlot21;
             Object nextSlot22 = composerImpl.nextSlot();
-            if (nextSlot22 == fontFamilyProvider) {
+            if (nextSlot22 == empty) {
                 nextSlot22 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot22);
             }
             ValueState mutableState22 = (ValueState) nextSlot22;
             Object nextSlot23 = composerImpl.nextSlot();
-            if (nextSlot23 == fontFamilyProvider) {
+            if (nextSlot23 == empty) {
                 nextSlot23 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot23);
             }
             ValueState mutableState23 = (ValueState) nextSlot23;
             Object nextSlot24 = composerImpl.nextSlot();
-            if (nextSlot24 == fontFamilyProvider) {
+            if (nextSlot24 == empty) {
                 nextSlot24 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot24);
             }
             ValueState mutableState24 = (ValueState) nextSlot24;
             Object nextSlot25 = composerImpl.nextSlot();
-            if (nextSlot25 == fontFamilyProvider) {
+            if (nextSlot25 == empty) {
                 nextSlot25 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot25);
             }
@@ -252,13 +252,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(-1051972864);
                 LocalDate localDate = ((LocalDateTime) mutableState4.getValue()).toLocalDate();
                 Object nextSlot26 = composerImpl.nextSlot();
-                if (nextSlot26 == fontFamilyProvider) {
+                if (nextSlot26 == empty) {
                     nextSlot26 = new ClickLambda(mutableState15, 18);
                     composerImpl.updateCachedValue(nextSlot26);
                 }
                 ClickCallback clickCallback = (ClickCallback) nextSlot26;
                 Object nextSlot27 = composerImpl.nextSlot();
-                if (nextSlot27 == fontFamilyProvider) {
+                if (nextSlot27 == empty) {
                     nextSlot27 = new DateSelectLambda(mutableState4, mutableState5, mutableState3, 1);
                     composerImpl.updateCachedValue(nextSlot27);
                 }
@@ -272,13 +272,13 @@ public abstract class EventScreenKt {
                 // For all-day events the stored end is the day after the last day.
                 LocalDate localDate2 = readBoolean(mutableState3) ? ((LocalDateTime) mutableState5.getValue()).toLocalDate().minusDays(1L) : ((LocalDateTime) mutableState5.getValue()).toLocalDate();
                 Object nextSlot28 = composerImpl.nextSlot();
-                if (nextSlot28 == fontFamilyProvider) {
+                if (nextSlot28 == empty) {
                     nextSlot28 = new ClickLambda(mutableState16, 19);
                     composerImpl.updateCachedValue(nextSlot28);
                 }
                 ClickCallback clickCallback2 = (ClickCallback) nextSlot28;
                 Object nextSlot29 = composerImpl.nextSlot();
-                if (nextSlot29 == fontFamilyProvider) {
+                if (nextSlot29 == empty) {
                     nextSlot29 = new DateSelectLambda(mutableState3, mutableState5, mutableState4, 2);
                     composerImpl.updateCachedValue(nextSlot29);
                 }
@@ -291,13 +291,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(-1051958464);
                 LocalTime localTime = ((LocalDateTime) mutableState4.getValue()).toLocalTime();
                 Object nextSlot30 = composerImpl.nextSlot();
-                if (nextSlot30 == fontFamilyProvider) {
+                if (nextSlot30 == empty) {
                     nextSlot30 = new ClickLambda(mutableState17, 20);
                     composerImpl.updateCachedValue(nextSlot30);
                 }
                 ClickCallback clickCallback3 = (ClickCallback) nextSlot30;
                 Object nextSlot31 = composerImpl.nextSlot();
-                if (nextSlot31 == fontFamilyProvider) {
+                if (nextSlot31 == empty) {
                     nextSlot31 = new DateSelectLambda(mutableState4, mutableState5, mutableState3, 3);
                     composerImpl.updateCachedValue(nextSlot31);
                 }
@@ -310,13 +310,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(-1051954402);
                 LocalTime localTime2 = ((LocalDateTime) mutableState5.getValue()).toLocalTime();
                 Object nextSlot32 = composerImpl.nextSlot();
-                if (nextSlot32 == fontFamilyProvider) {
+                if (nextSlot32 == empty) {
                     nextSlot32 = new ClickLambda(mutableState18, 21);
                     composerImpl.updateCachedValue(nextSlot32);
                 }
                 ClickCallback clickCallback4 = (ClickCallback) nextSlot32;
                 Object nextSlot33 = composerImpl.nextSlot();
-                if (nextSlot33 == fontFamilyProvider) {
+                if (nextSlot33 == empty) {
                     nextSlot33 = new ReminderLambda(0, mutableState5, mutableState4);
                     composerImpl.updateCachedValue(nextSlot33);
                 }
@@ -329,13 +329,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(-1051949587);
                 ZoneId zoneId2 = (ZoneId) mutableState6.getValue();
                 Object nextSlot34 = composerImpl.nextSlot();
-                if (nextSlot34 == fontFamilyProvider) {
+                if (nextSlot34 == empty) {
                     nextSlot34 = new ClickLambda(mutableState19, 23);
                     composerImpl.updateCachedValue(nextSlot34);
                 }
                 ClickCallback clickCallback5 = (ClickCallback) nextSlot34;
                 Object nextSlot35 = composerImpl.nextSlot();
-                if (nextSlot35 == fontFamilyProvider) {
+                if (nextSlot35 == empty) {
                     nextSlot35 = new StateSetter(mutableState6, 12);
                     composerImpl.updateCachedValue(nextSlot35);
                 }
@@ -350,13 +350,13 @@ public abstract class EventScreenKt {
                 String str2 = (String) mutableState8.getValue();
                 LocalDateTime localDateTime3 = (LocalDateTime) mutableState4.getValue();
                 Object nextSlot36 = composerImpl.nextSlot();
-                if (nextSlot36 == fontFamilyProvider) {
+                if (nextSlot36 == empty) {
                     nextSlot36 = new StateToggleLambda(mutableState20, 2);
                     composerImpl.updateCachedValue(nextSlot36);
                 }
                 ClickCallback clickCallback6 = (ClickCallback) nextSlot36;
                 Object nextSlot37 = composerImpl.nextSlot();
-                if (nextSlot37 == fontFamilyProvider) {
+                if (nextSlot37 == empty) {
                     nextSlot37 = new UpdateLambda(20, mutableState7, mutableState8);
                     composerImpl.updateCachedValue(nextSlot37);
                 }
@@ -369,13 +369,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(-1051942538);
                 boolean allDay = readBoolean(mutableState3);
                 Object nextSlot38 = composerImpl.nextSlot();
-                if (nextSlot38 == fontFamilyProvider) {
+                if (nextSlot38 == empty) {
                     nextSlot38 = new StateToggleLambda(mutableState21, 8);
                     composerImpl.updateCachedValue(nextSlot38);
                 }
                 ClickCallback clickCallback7 = (ClickCallback) nextSlot38;
                 Object nextSlot39 = composerImpl.nextSlot();
-                if (nextSlot39 == fontFamilyProvider) {
+                if (nextSlot39 == empty) {
                     nextSlot39 = new ReminderLambda(1, mutableState9, mutableState3);
                     composerImpl.updateCachedValue(nextSlot39);
                 }
@@ -388,13 +388,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(-1051936759);
                 LocalDate localDate3 = ((LocalDateTime) mutableState4.getValue()).toLocalDate();
                 Object nextSlot40 = composerImpl.nextSlot();
-                if (nextSlot40 == fontFamilyProvider) {
+                if (nextSlot40 == empty) {
                     nextSlot40 = new StateToggleLambda(mutableState24, 17);
                     composerImpl.updateCachedValue(nextSlot40);
                 }
                 ClickCallback clickCallback8 = (ClickCallback) nextSlot40;
                 Object nextSlot41 = composerImpl.nextSlot();
-                if (nextSlot41 == fontFamilyProvider) {
+                if (nextSlot41 == empty) {
                     nextSlot41 = new DateSelectLambda(mutableState4, mutableState5, mutableState3, 0);
                     composerImpl.updateCachedValue(nextSlot41);
                 }
@@ -414,7 +414,7 @@ public abstract class EventScreenKt {
                 String localizedString3 = AppHelpers.getLocalizedString(new Object[0], 2131689726);
                 String localizedString4 = AppHelpers.getLocalizedString(new Object[0], 2131689963);
                 Object nextSlot42 = composerImpl.nextSlot();
-                if (nextSlot42 == fontFamilyProvider) {
+                if (nextSlot42 == empty) {
                     nextSlot42 = new ClickLambda(mutableState22, 15);
                     composerImpl.updateCachedValue(nextSlot42);
                 }
@@ -424,7 +424,7 @@ public abstract class EventScreenKt {
                 // The states it captures are the same cached objects on every pass.
                 boolean changedInstance = composerImpl.changedInstance(event) | composerImpl.changedInstance(eventData) | composerImpl.changedInstance(formatter) | composerImpl.changedInstance(itemModel) | (dirty & 896) == 256;
                 Object nextSlot43 = composerImpl.nextSlot();
-                if (changedInstance || nextSlot43 == fontFamilyProvider) {
+                if (changedInstance || nextSlot43 == empty) {
                     SaveLambda saveLambda = new SaveLambda(formatter, itemModel, event, eventData, mutableState3, mutableState4, mutableState5, mutableState7, mutableState6, mutableState8, mutableState, mutableState2, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, onClick);
                     composerImpl.updateCachedValue(saveLambda);
                     nextSlot43 = saveLambda;
@@ -444,7 +444,7 @@ public abstract class EventScreenKt {
                     String localizedString7 = AppHelpers.getLocalizedString(new Object[0], 2131689726);
                     String localizedString8 = AppHelpers.getLocalizedString(new Object[0], 2131689963);
                     Object nextSlot44 = composerImpl.nextSlot();
-                    if (nextSlot44 == fontFamilyProvider) {
+                    if (nextSlot44 == empty) {
                         nextSlot44 = new ClickLambda(mutableState23, 16);
                         composerImpl.updateCachedValue(nextSlot44);
                     }
@@ -453,7 +453,7 @@ public abstract class EventScreenKt {
                     // capture it.
                     boolean changed = composerImpl.changedInstance(formatter) | composerImpl.changedInstance(event) | composerImpl.changedInstance(itemModel) | (dirty & 896) == 256;
                     Object nextSlot45 = composerImpl.nextSlot();
-                    if (changed || nextSlot45 == fontFamilyProvider) {
+                    if (changed || nextSlot45 == empty) {
                         nextSlot45 = new ToggleSaveLambda(formatter, event, itemModel, onClick);
                         composerImpl.updateCachedValue(nextSlot45);
                     }
@@ -462,7 +462,7 @@ public abstract class EventScreenKt {
                 } else {
                     composerImpl.startReplaceableGroup(-1051915626);
                     Object nextSlot46 = composerImpl.nextSlot();
-                    if (nextSlot46 == fontFamilyProvider) {
+                    if (nextSlot46 == empty) {
                         nextSlot46 = new ClickLambda(mutableState23, 17);
                         composerImpl.updateCachedValue(nextSlot46);
                     }
@@ -617,14 +617,14 @@ public abstract class EventScreenKt {
         int dirty = changedFlags | (composerImpl.changedInstance(repeatSpec) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(localDateTime) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Object nextSlot = composerImpl.nextSlot();
-            FontFamilyProvider obj = ComposerEmpty.EMPTY;
-            if (nextSlot == obj) {
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (nextSlot == empty) {
                 nextSlot = ComposeStrings.createState(repeatSpec != null ? repeatSpec.frequency : null);
                 composerImpl.updateCachedValue(nextSlot);
             }
             ValueState mutableState = (ValueState) nextSlot;
             Object nextSlot2 = composerImpl.nextSlot();
-            if (nextSlot2 == obj) {
+            if (nextSlot2 == empty) {
                 // Interval and count are held as text for input fields, so they may be empty or
                 // non-numeric until read back.
                 nextSlot2 = ComposeStrings.createState(String.valueOf(repeatSpec != null ? repeatSpec.interval : 1));
@@ -632,7 +632,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState2 = (ValueState) nextSlot2;
             Object nextSlot3 = composerImpl.nextSlot();
-            if (nextSlot3 == obj) {
+            if (nextSlot3 == empty) {
                 Set set = repeatSpec != null ? repeatSpec.weekdays : null;
                 // An empty day set is replaced as well as a null one, so at least the start's
                 // weekday is selected.
@@ -644,7 +644,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState3 = (ValueState) nextSlot3;
             Object nextSlot4 = composerImpl.nextSlot();
-            if (nextSlot4 == obj) {
+            if (nextSlot4 == empty) {
                 MonthRuleType monthRuleType = repeatSpec != null ? repeatSpec.monthlyMode : null;
                 if (monthRuleType == null) {
                     monthRuleType = MonthRuleType.DAY_OF_MONTH;
@@ -654,7 +654,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState4 = (ValueState) nextSlot4;
             Object nextSlot5 = composerImpl.nextSlot();
-            if (nextSlot5 == obj) {
+            if (nextSlot5 == empty) {
                 RepeatEnd repeatEnd = repeatSpec != null ? repeatSpec.end : null;
                 // 0: never ends, 1: ends on a date, 2: ends after a number of occurrences
                 nextSlot5 = ComposeStrings.createState(repeatEnd instanceof EndOnDate ? 1 : repeatEnd instanceof EndAfterCount ? 2 : 0);
@@ -662,7 +662,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState5 = (ValueState) nextSlot5;
             Object nextSlot6 = composerImpl.nextSlot();
-            if (nextSlot6 == obj) {
+            if (nextSlot6 == empty) {
                 RepeatEnd repeatEnd = repeatSpec != null ? repeatSpec.end : null;
                 EndOnDate endOnDate = repeatEnd instanceof EndOnDate ? (EndOnDate) repeatEnd : null;
                 // plusMonths clamps to the last day of the target month. A start on the 31st whose
@@ -672,7 +672,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState6 = (ValueState) nextSlot6;
             Object nextSlot7 = composerImpl.nextSlot();
-            if (nextSlot7 == obj) {
+            if (nextSlot7 == empty) {
                 RepeatEnd repeatEnd = repeatSpec != null ? repeatSpec.end : null;
                 EndAfterCount endAfterCount = repeatEnd instanceof EndAfterCount ? (EndAfterCount) repeatEnd : null;
                 nextSlot7 = ComposeStrings.createState(String.valueOf(endAfterCount != null ? endAfterCount.count : 10));
@@ -680,7 +680,7 @@ public abstract class EventScreenKt {
             }
             ValueState mutableState7 = (ValueState) nextSlot7;
             Object nextSlot8 = composerImpl.nextSlot();
-            if (nextSlot8 == obj) {
+            if (nextSlot8 == empty) {
                 nextSlot8 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot8);
             }
@@ -692,13 +692,13 @@ public abstract class EventScreenKt {
                 composerImpl.startReplaceableGroup(1226303114);
                 LocalDate localDate = (LocalDate) mutableState6.getValue();
                 Object nextSlot9 = composerImpl.nextSlot();
-                if (nextSlot9 == obj) {
+                if (nextSlot9 == empty) {
                     nextSlot9 = new ClickLambda(mutableState8, 22);
                     composerImpl.updateCachedValue(nextSlot9);
                 }
                 ClickCallback clickCallback2 = (ClickCallback) nextSlot9;
                 Object nextSlot10 = composerImpl.nextSlot();
-                if (nextSlot10 == obj) {
+                if (nextSlot10 == empty) {
                     nextSlot10 = new StateSetter(mutableState6, 10);
                     composerImpl.updateCachedValue(nextSlot10);
                 }
@@ -765,26 +765,26 @@ public abstract class EventScreenKt {
             LunarYearInfo localeInfo = itemFormatter.lunarSource.current().yearInfo;
             DateParts dateParts = LunarDates.toParts(localDate);
             Object nextSlot = composerImpl.nextSlot();
-            FontFamilyProvider fontFamilyProvider = ComposerEmpty.EMPTY;
-            if (nextSlot == fontFamilyProvider) {
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (nextSlot == empty) {
                 nextSlot = ComposeStrings.createState(String.valueOf(dateParts.year));
                 composerImpl.updateCachedValue(nextSlot);
             }
             ValueState mutableState = (ValueState) nextSlot;
             Object nextSlot2 = composerImpl.nextSlot();
-            if (nextSlot2 == fontFamilyProvider) {
+            if (nextSlot2 == empty) {
                 nextSlot2 = ComposeStrings.createState(dateParts.month);
                 composerImpl.updateCachedValue(nextSlot2);
             }
             ValueState mutableState2 = (ValueState) nextSlot2;
             Object nextSlot3 = composerImpl.nextSlot();
-            if (nextSlot3 == fontFamilyProvider) {
+            if (nextSlot3 == empty) {
                 nextSlot3 = ComposeStrings.createState(String.valueOf(dateParts.day));
                 composerImpl.updateCachedValue(nextSlot3);
             }
             ValueState mutableState3 = (ValueState) nextSlot3;
             Object nextSlot4 = composerImpl.nextSlot();
-            if (nextSlot4 == fontFamilyProvider) {
+            if (nextSlot4 == empty) {
                 nextSlot4 = ComposeStrings.createState(Boolean.FALSE);
                 composerImpl.updateCachedValue(nextSlot4);
             }

@@ -15,7 +15,7 @@ public final class ProtectionViews {
     public static void pinSettings(ProtectionState state, String title, String summary, ProtectionActions actions, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = ComposeStrings.mutableStateOf("");
             c.updateRememberedValue(remembered);
         }

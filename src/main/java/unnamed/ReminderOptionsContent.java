@@ -31,7 +31,7 @@ public final class ReminderOptionsContent implements Function2 {
         EphemerideApp ephemerideApp = this.app;
         CoroutineScope coroutineScope = this.store;
         Unit unit = Unit.INSTANCE;
-        FontFamilyProvider resf = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         ColorAnimationResult colorAnimationResult = this.settings;
         boolean bl2 = false;
         switch (n) {
@@ -52,7 +52,7 @@ public final class ReminderOptionsContent implements Function2 {
                     Object obj = composerImpl.rememberedValue();
                     // resf marks an empty slot. The callback is rebuilt only then or when its
                     // inputs changed; otherwise the stored one is reused.
-                    if (bl3 || obj == resf) {
+                    if (bl3 || obj == empty) {
                         obj = new ToggleAction(13, coroutineScope, ephemerideApp);
                         composerImpl.updateRememberedValue(obj);
                     }
@@ -78,7 +78,7 @@ public final class ReminderOptionsContent implements Function2 {
                         // callback matches the option at its position in the loop.
                         boolean bl4 = bl3 | composerImpl.changed(ephemerideApp2) | composerImpl.changedInt(option.ordinal());
                         Object obj = composerImpl.rememberedValue();
-                        if (bl4 || obj == resf) {
+                        if (bl4 || obj == empty) {
                             DispatchTask task = new DispatchTask(coroutineScope2, ephemerideApp2, option, 24, false);
                             composerImpl.updateRememberedValue(task);
                             obj = task;
@@ -101,7 +101,7 @@ public final class ReminderOptionsContent implements Function2 {
                         boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).altMode == displayMode;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(displayMode.ordinal());
                         Object obj = composerImpl.rememberedValue();
-                        if (bl3 || obj == resf) {
+                        if (bl3 || obj == empty) {
                             obj = new DispatchTask(coroutineScope, ephemerideApp, displayMode, 25);
                             composerImpl.updateRememberedValue(obj);
                         }
@@ -127,7 +127,7 @@ public final class ReminderOptionsContent implements Function2 {
                         boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).defaultReminder == minutes;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(minutes);
                         Object obj = composerImpl.rememberedValue();
-                        if (bl3 || obj == resf) {
+                        if (bl3 || obj == empty) {
                             obj = new SetMinutesAction(coroutineScope, ephemerideApp, minutes, 1);
                             composerImpl.updateRememberedValue(obj);
                         }
@@ -165,7 +165,7 @@ public final class ReminderOptionsContent implements Function2 {
                         boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).weekStart == dayOfWeek;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(dayOfWeek.ordinal());
                         Object obj = composerImpl.rememberedValue();
-                        if (bl3 || obj == resf) {
+                        if (bl3 || obj == empty) {
                             obj = new DispatchTask(coroutineScope, ephemerideApp, dayOfWeek, 26);
                             composerImpl.updateRememberedValue(obj);
                         }
@@ -191,7 +191,7 @@ public final class ReminderOptionsContent implements Function2 {
                         boolean selected = ((CalendarSettings)colorAnimationResult.getValue()).snoozeMinutes == minutes;
                         boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp) | composerImpl.changedInt(minutes);
                         Object obj = composerImpl.rememberedValue();
-                        if (bl3 || obj == resf) {
+                        if (bl3 || obj == empty) {
                             obj = new SetMinutesAction(coroutineScope, ephemerideApp, minutes, 0);
                             composerImpl.updateRememberedValue(obj);
                         }

@@ -61,7 +61,7 @@ public final class RepeatOptionsContent implements Function2 {
         // with its own types.
         int variant = this.variant;
         NodeFactory nodeFactory = Applier.NODE_FACTORY;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        EmptyValue empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -14,7 +14,7 @@ public class ResultContract {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean idChanged = composerImpl.changed(eventId);
         Object item = composerImpl.rememberedValue();
-        if (idChanged || item == ComposerEmpty.VALUE) {
+        if (idChanged || item == ComposerEmpty.EMPTY) {
             EventData event = loadEvent(viewModel, eventId);
             item = event == null ? null : new ItemModel(event, event.start, event.end);
             composerImpl.updateRememberedValue(item);

@@ -66,7 +66,7 @@ public final class ReviewContentLambda implements TriFunction {
 
         Modifiers chain = Modifiers.EMPTY;
 
-        FontFamilyProvider empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
 
         Object viewModel = this.viewModel;
         Object details = this.details;

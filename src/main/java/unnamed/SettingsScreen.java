@@ -229,7 +229,7 @@ public final class SettingsScreen {
     /** remember { init() }. */
     static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> init) {
         Object value = c.rememberedValue();
-        if (value == ComposerEmpty.VALUE) {
+        if (value == ComposerEmpty.EMPTY) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

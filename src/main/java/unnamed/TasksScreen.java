@@ -30,14 +30,14 @@ public final class TasksScreen {
         Object revision = FlowStates.collectAsState(viewModel.revisionFlow, composer).getValue();
         boolean changed = composer.changed(revision);
         Object loaded = composer.rememberedValue();
-        if (changed || loaded == ComposerEmpty.VALUE) {
+        if (changed || loaded == ComposerEmpty.EMPTY) {
             loaded = new Object[]{database.taskListDao().getAll(), database.taskDao().getAll()};
             composer.updateRememberedValue(loaded);
         }
         List<TaskListRow> lists = (List<TaskListRow>) ((Object[]) loaded)[0];
         List<TaskRow> tasks = (List<TaskRow>) ((Object[]) loaded)[1];
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = ComposeStrings.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
@@ -104,7 +104,7 @@ public final class TasksScreen {
     private static void editor(CalendarViewModel viewModel, EntryDraft draft, List<TaskListRow> lists, MutableState editing,
             ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = new MutableState[]{ComposeStrings.mutableStateOf(draft.title), ComposeStrings.mutableStateOf(draft.notes),
                 ComposeStrings.mutableStateOf(false), ComposeStrings.mutableStateOf(draft.dueLocal), ComposeStrings.mutableStateOf(false),
                 ComposeStrings.mutableStateOf(draft.hasTime), ComposeStrings.mutableStateOf(draft.reminder),

@@ -76,7 +76,7 @@ public abstract class TooltipUi {
         if (composerImpl.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
             TransitionHandle transition = TransitionUtils.updateTransition(tooltipInfo.state, "tooltip transition", composerImpl, 48);
             Object stateValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // Both remembered values are created only on first composition. The width state starts
             // out null.
             if (stateValue == empty) {

@@ -101,7 +101,7 @@ public final class WidgetConfigContent implements Function2 {
                     // activity changes or nothing has been stored yet.
                     boolean activityChanged = ((ComposerImpl) composer3).changed(activity);
                     Object activityCallback = ((ComposerImpl) composer3).rememberedValue();
-                    Object empty = ComposerEmpty.VALUE;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (activityChanged || activityCallback == empty) {
                         activityCallback = new ConfigCallback(activity, 1);
                         ((ComposerImpl) composer3).updateRememberedValue(activityCallback);

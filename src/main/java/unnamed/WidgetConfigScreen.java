@@ -23,7 +23,7 @@ public final class WidgetConfigScreen {
             ClickCallback onCancel, Function0 onSave, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-1742305281);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = ComposeStrings.mutableStateOf(state);
             composer.updateRememberedValue(remembered);
         }

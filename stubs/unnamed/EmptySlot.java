@@ -1,8 +1,0 @@
-// Stands in for Compose runtime's Composer.Empty marker type (another name for it).
-package unnamed;
-
-/**
- * Another name of the empty-slot marker type (see EmptyValue).
- */
-public interface EmptySlot {
-}
