@@ -7,7 +7,7 @@ import android.graphics.Typeface;
  * Makes Android typefaces for a weight and a style (0 normal, 1 italic).
  */
 public interface TypefaceFactory {
-    Typeface createDefaultTypeface(TextColorValue weight, int style);
+    Typeface createDefaultTypeface(FontWeight weight, int style);
 
-    Typeface createNamedTypeface(NamedFontFamily family, TextColorValue weight, int style);
+    Typeface createNamedTypeface(NamedFontFamily family, FontWeight weight, int style);
 }

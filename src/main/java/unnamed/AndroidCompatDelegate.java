@@ -56,17 +56,17 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
     /**
      * The shared DEFAULT or DEFAULT_BOLD instance is returned only for style 0 with NORMAL or BOLD
      * and no family name. Otherwise a family typeface is built (DEFAULT when the name is null),
-     * textColorValue.value is applied as the weight, and the result is italic only when n == 1.
+     * fontWeight.value is applied as the weight, and the result is italic only when n == 1.
      */
-    public static Typeface createTypeface(String str, TextColorValue textColorValue, int n) {
-        if (n == 0 && DateUtils.areEqual(textColorValue, TextColorValue.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int n) {
+        if (n == 0 && DateUtils.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (n == 0 && DateUtils.areEqual(textColorValue, TextColorValue.BOLD) && (str == null || str.length() == 0)) {
+        if (n == 0 && DateUtils.areEqual(fontWeight, FontWeight.BOLD) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         Typeface typeface = str == null ? Typeface.DEFAULT : Typeface.create(str, 0);
-        return Typeface.create(typeface, textColorValue.value, n == 1);
+        return Typeface.create(typeface, fontWeight.value, n == 1);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
     }
 
     @Override
-    public Typeface createDefaultTypeface(TextColorValue textColorValue, int n) {
-        return createTypeface(null, textColorValue, n);
+    public Typeface createDefaultTypeface(FontWeight fontWeight, int n) {
+        return createTypeface(null, fontWeight, n);
     }
 
     @Override
@@ -193,8 +193,8 @@ public class AndroidCompatDelegate implements SpaceArrangement, ColumnArrangemen
     }
 
     @Override
-    public Typeface createNamedTypeface(NamedFontFamily family, TextColorValue textColorValue, int n) {
-        return createTypeface(family.name, textColorValue, n);
+    public Typeface createNamedTypeface(NamedFontFamily family, FontWeight fontWeight, int n) {
+        return createTypeface(family.name, fontWeight, n);
     }
 
     @Override

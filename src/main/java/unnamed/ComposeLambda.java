@@ -246,7 +246,7 @@ public final class ComposeLambda implements Callback2 {
                         // The end date is appended only when it falls after the start date, so a
                         // same-day item shows one date.
                         Texts.text(DateFormats.formatDateLabel(localDate).concat(model.endDate().compareTo(model.startDate()) > 0 ? "  →  ".concat(DateFormats.formatDateLabel(model.endDate())) : ""),
-                                null, 0L, 0L, TextColorValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+                                null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
                         Texts.text(DateFormats.formatTimeRange(model), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                         boolean allDay = eventData.allDay;
                         ZoneId zoneId = eventData.zone;

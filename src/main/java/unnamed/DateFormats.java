@@ -305,14 +305,14 @@ public abstract class DateFormats {
                 262126
             );
             String text = statusDescriptor.label;
-            TextColorValue sizeClass = TextColorValue.MEDIUM;
-            // The label uses the colour picked above and the MEDIUM value.
+            FontWeight fontWeight = FontWeight.MEDIUM;
+            // The label uses the colour picked above and the MEDIUM weight.
             Texts.text(
                 text,
                 null,
                 contentColour,
                 ComposeStrings.sp(14),
-                sizeClass,
+                fontWeight,
                 null,
                 0L,
                 null,

@@ -120,7 +120,7 @@ public final class ListItemRenderer implements IndexedContentFunction {
                     else {
                         localizedString = eventData.title;
                     }
-                    Texts.text(localizedString, null, 0L, 0L, TextColorValue.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    Texts.text(localizedString, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     final LocalDate localDate = eventData.start.toLocalDate();
                     localDate.getClass();
                     final String formatWithPattern = DateFormats.formatWithPattern(localDate, AppHelpers.getLocalizedString(new Object[0], 2131689762));

@@ -137,7 +137,7 @@ public final class ReviewContentLambda implements TriFunction {
                     // values.
                     Object[] formatArgs = new Object[5];
                     CalendarModel model = config.model;
-                    Texts.text(prefix.concat(CalendarText.describe(date, model)), null, 0L, 0L, TextColorValue.HIGHLIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+                    Texts.text(prefix.concat(CalendarText.describe(date, model)), null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
                     formatArgs[0] = 12;
                     formatArgs[1] = 28;
                     HeaderEntry header = model.header;
@@ -419,7 +419,7 @@ public final class ReviewContentLambda implements TriFunction {
                         // 24-hour time.
                         String when = Instant.ofEpochMilli(timeMillis).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE d MMM HH:mm", Locale.getDefault()));
                         when.getClass();
-                        Texts.text(InlineHelpers.join(when, " — ", item2.title), null, 0L, 0L, TextColorValue.MUTED, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+                        Texts.text(InlineHelpers.join(when, " — ", item2.title), null, 0L, 0L, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
 
                         String itemDetails = item2.details;
                         TextStyle2 descriptionStyle = ((TextStyles) impl.consume(LocalTypography.KEY)).smallStyle;
