@@ -50,7 +50,7 @@ public final class ReminderOptionsContent implements Function2 {
                     // same slots are read each time.
                     boolean bl3 = composerImpl.changed(coroutineScope) | composerImpl.changed(ephemerideApp);
                     Object obj = composerImpl.rememberedValue();
-                    // resf marks an empty slot. The callback is rebuilt only then or when its
+                    // empty marks an empty slot. The callback is rebuilt only then or when its
                     // inputs changed; otherwise the stored one is reused.
                     if (bl3 || obj == empty) {
                         obj = new ToggleAction(13, coroutineScope, ephemerideApp);
