@@ -3,7 +3,6 @@ package unnamed;
 import androidx.glance.appwidget.components.ComposableSingletons$TitleBarKt;
 
 import java.time.ZoneId;
-import java.util.ArrayList;
 
 import kotlin.Unit;
 

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AccentColor;
 import unnamed.AccentColors;
 import unnamed.AppHelpers;
 import unnamed.CollectionSizer;
