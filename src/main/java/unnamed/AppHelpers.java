@@ -350,7 +350,7 @@ public abstract class AppHelpers {
 		Context appCtx = AppHelpers.getAppContext();
 		if (appCtx == null) {
 			String str = args.length == 0 ? "" : ArrayFunctions.joinToString(args, "(", 57);
-			return IntConcat.concat("#", format, str);
+			return StringConcat.joinInt("#", format, str);
 		}
 		if (args.length == 0) {
 			return appCtx.getString(format);
